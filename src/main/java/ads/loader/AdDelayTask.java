@@ -1,0 +1,15 @@
+package ads.loader;
+
+/**
+ * 广告延迟任务
+ */
+class AdDelayTask implements Runnable {
+    final LoadController manager;
+    AdDelayTask(LoadController i) {
+        manager = i;
+    }
+
+    public void run() {
+        manager.onDelayElapsed();
+    }
+}

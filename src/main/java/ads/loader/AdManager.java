@@ -1,0 +1,925 @@
+package ads.loader;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.sdk.AppLovinSdk;
+import com.seltenix.advertisement.model.AdSlotList;
+import com.seltenix.advertisement.model.NativeAdItem;
+import com.seltenix.template.TemplateStrings;
+import com.tenjin.android.TenjinSDK;
+
+import core.analytics.tracking.EventReporter;
+import velvaDex.pointerClaPixel.clientRelational.TenjinEventManager;
+import core.config.remote.ConfigReader;
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
+import core.util.app.BusyState;
+import core.util.app.globalConfiguration;
+import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+public class AdManager extends LoadController<NativeAdItem> {
+
+    private MaxNativeAdLoader nativeLoader0;
+    private MaxNativeAdLoader nativeLoader1;
+    private MaxNativeAdLoader nativeLoader2;
+    private MaxNativeAdLoader nativeLoader3;
+    private MaxInterstitialAd interstitialAd;
+    private MaxInterstitialAd secondInterstitialAd;
+    private MaxRewardedAd rewardedAd;
+    private MaxAdView bannerAd;
+private final String adUnitPrefix = TemplateStrings.get("");
+    String logTag = AdManager.class.getName();
+
+    public AdManager(Activity activity, int pageId) {
+        this.pageId = pageId;
+        this.configKey = TemplateStrings.get("");
+        this.adConfig = new AdConfig();
+        applyConfig(activity);
+    }
+
+
+    @Override
+    protected void initSdk() {
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.networkName);
+        AppLovinSdk.getInstance(activity).getSettings().setMuted(true);
+        AppLovinSdk.getInstance(activity).setMediationProvider(TemplateStrings.get(""));
+        if (DeviceUtils.hasMarkerFile(activity)) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
+            AppLovinSdk.getInstance(activity).showMediationDebugger();
+        }
+        AppLovinSdk.initializeSdk(activity, new AppLovinInitListener(this));
+        this.markDestroyed();
+    }
+    @Override
+    protected boolean prepareInterstitial(Activity activity) {
+        boolean switchPrintAdCounts = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + switchPrintAdCounts);
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.networkName);
+        if (switchPrintAdCounts && !TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.placement) && interstitialAd == null) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            interstitialAd = new MaxInterstitialAd(adConfig.placement, globalConfiguration.currentActivity);
+            interstitialAd.setListener(interstitialListener);
+            interstitialAd.setRevenueListener(new AppLovinRevenueListenerB(this, activity));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean prepareSecondInterstitial(Activity activity) {
+        if (!TextUtils.isEmpty(adConfig.interstitialUnitId)&&activity!=null) {
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.interstitialUnitId);
+            secondInterstitialAd = new MaxInterstitialAd(adConfig.interstitialUnitId, globalConfiguration.currentActivity);
+            secondInterstitialAd.setListener(secondInterstitialListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean prepareRewarded(Activity activity) {
+        boolean businessLoop = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + businessLoop);
+        if (businessLoop) {
+            LogHelper.logDebug(logTag, TemplateStrings.get(""));
+            if (!TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.rewardedUnitId)) {
+                LogHelper.logDebug(logTag, TemplateStrings.get("") + adConfig.rewardedUnitId);
+                rewardedAd = MaxRewardedAd.getInstance(adConfig.rewardedUnitId, activity);
+                rewardedAd.setListener(rewardedListener);
+                rewardedAd.setRevenueListener(new AppLovinRevenueListenerA(this, activity));
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+
+    private void trackAdImpression(final Activity activity, MaxAd ad) {
+        try {
+            if (RemoteConfig.isFlagAi()) {
+                TenjinSDK tenjinSDK = TenjinEventManager.getInstance().getTenjinInstance(activity);
+                if (tenjinSDK != null) {
+                    tenjinSDK.eventAdImpressionAppLovin(ad);
+                }
+            }
+        } catch (Throwable exx) {
+            exx.printStackTrace();
+            LogHelper.logWarning(logTag, exx.getMessage());
+        }
+    }
+
+    private MaxAdListener interstitialListener = new MaxAdListener() {
+        @Override
+        public void onAdLoaded(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + ad.getNetworkName());
+            reportStartTiming(getPageKey());
+        }
+
+        @Override
+        public void onAdLoadFailed(String adUnitId, MaxError error) {
+            onShowFailed2(getPageKey(),  error.getCode());
+        }
+
+        @Override
+        public void onAdDisplayed(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            enterFullscreen();
+        }
+
+        @Override
+        public void onAdHidden(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            onHideReset();
+            scheduleNextLoad();
+        }
+
+        @Override
+        public void onAdClicked(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            onFullscreenClick();
+        }
+
+        @Override
+        public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + error.getAdLoadFailureInfo());
+            onBackgroundEvent();
+        }
+    };
+
+
+    private MaxAdListener secondInterstitialListener = new MaxAdListener() {
+        @Override
+        public void onAdLoaded(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            reportSeekTiming(getPageKey());
+        }
+
+        @Override
+        public void onAdLoadFailed(String adUnitId, MaxError error) {
+            scheduleConnectRetry(error.getMessage(), error.getCode());
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + adUnitId + error.getAdLoadFailureInfo());
+        }
+
+        @Override
+        public void onAdDisplayed(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            showVideo();
+        }
+
+        @Override
+        public void onAdHidden(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            onHideFinished();
+        }
+
+        @Override
+        public void onAdClicked(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            onHideAction();
+        }
+
+        @Override
+        public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + error.getAdLoadFailureInfo());
+        }
+    };
+
+    private MaxRewardedAdListener rewardedListener = new MaxRewardedAdListener() {
+        @Override
+        public void onRewardedVideoStarted(MaxAd ad) {
+            LogHelper.logError(logTag, TemplateStrings.get(""));
+        }
+
+        @Override
+        public void onRewardedVideoCompleted(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            EventReporter.report(TemplateStrings.get(""), null);
+        }
+
+        @Override
+        public void onUserRewarded(MaxAd ad, MaxReward reward) {
+            LogHelper.logError(logTag, TemplateStrings.get(""));
+            EventReporter.report(TemplateStrings.get(""), null);
+            pauseListening();
+        }
+
+        @Override
+        public void onAdLoaded(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            reportCloseTiming(getPageKey());
+            EventReporter.report(TemplateStrings.get(""), TemplateStrings.get("") + loadSummary + TemplateStrings.get("") + EventReporter.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
+        }
+
+        @Override
+        public void onAdLoadFailed(String adUnitId, MaxError error) {
+            onSyncFailure(getPageKey(),  error.getCode());
+            LogHelper.logError(logTag, TemplateStrings.get("") + adUnitId + error.getAdLoadFailureInfo());
+            EventReporter.report(TemplateStrings.get(""), String.valueOf(error.getCode()) + TemplateStrings.get("") + loadSummary);
+        }
+
+        @Override
+        public void onAdDisplayed(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            EventReporter.report(TemplateStrings.get(""), EventReporter.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
+            release();
+        }
+
+        @Override
+        public void onAdHidden(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            initOverlay();
+            EventReporter.report(TemplateStrings.get(""), null);
+        }
+
+        @Override
+        public void onAdClicked(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            restoreOverlay();
+            EventReporter.report(TemplateStrings.get(""), EventReporter.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
+        }
+
+        @Override
+        public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+            LogHelper.logError(logTag, TemplateStrings.get("") + error.getAdLoadFailureInfo());
+            hideWithDelay();
+        }
+    };
+
+    private MaxAdViewAdListener bannerListener = new MaxAdViewAdListener() {
+
+        @Override
+        public void onAdExpanded(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        }
+
+        @Override
+        public void onAdCollapsed(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        }
+
+        @Override
+        public void onAdLoaded(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            shutdown(getPageKey());
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + ad.getNetworkName());
+        }
+
+        @Override
+        public void onAdLoadFailed(String adUnitId, MaxError error) {
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + adUnitId + error.getCode() + TemplateStrings.get("") + error.getMessage());
+            onLoadFailed2(getPageKey(),  error.getCode());
+        }
+
+        @Override
+        public void onAdDisplayed(MaxAd ad) {
+            bannerLoading2 = false;
+            logEmptyLoad(getPageKey());
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        }
+
+        @Override
+        public void onAdHidden(MaxAd ad) {
+            handleLoadFailure(getPageKey());
+            bannerLoading2 = false;
+        }
+
+        @Override
+        public void onAdClicked(MaxAd ad) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            logEmptyShow(getPageKey());
+        }
+
+        @Override
+        public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + error.getMessage());
+        }
+
+
+    };
+
+    @Override
+    protected boolean prepareBanner(Activity activity) {
+        if (globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get("")) && !TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.bannerUnitId) && bannerAd == null && !offerwallStarted) {
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.bannerUnitId);
+            bannerAd = new MaxAdView(adConfig.bannerUnitId, activity);
+            bannerAd.setListener(bannerListener);
+            bannerAd.setRevenueListener(new AdRevenueForwarder(this, activity));
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            return true;
+        }
+        return false;
+    }
+    private AdListener2 createNativeListener(final int slot) {
+
+        return new AdListener2(slot) {
+
+
+            @Override
+            public void onNativeLoadInternal(int postion, int slot, MaxAd ad) {
+                onNativeLoad(slot,ad);
+            }
+
+            @Override
+            public void onNativeClickInternal(int position, int slot, MaxAd ad) {
+                onNativeClick(slot,ad);
+            }
+
+            @Override
+            public void onNativeFailInternal(MaxError error, int position, int slot) {
+                onNativeFail2(error,position,slot);
+            }
+        };
+    }
+
+    @Override
+    public boolean loadNativeAdSlot0(final Activity activity) {
+        if (adConfig.waterfall.length > 0 && !TextUtils.isEmpty(adConfig.waterfall[0])) {
+            nativeLoader0 = new MaxNativeAdLoader(adConfig.waterfall[0], activity);
+            nativeLoader0.setNativeAdListener(createNativeListener(0));
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.waterfall[0]);
+            nativeLoader0.setRevenueListener(new AdRevenueListener(this, activity));
+            return true;
+        }
+        LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        return false;
+    }
+
+
+    @Override
+    public boolean loadNativeAdSlot1(final Activity activity) {
+        if (adConfig.waterfall.length > 1 && !TextUtils.isEmpty(adConfig.waterfall[1])) {
+            nativeLoader1 = new MaxNativeAdLoader(adConfig.waterfall[1], activity);
+            nativeLoader1.setNativeAdListener(createNativeListener(1));
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.waterfall[1]);
+            nativeLoader1.setRevenueListener(new MaxAdRevenueListener() {
+                @Override
+                public void onAdRevenuePaid(MaxAd ad) {
+                    trackAdImpression(activity, ad);
+                }
+            });
+            return true;
+        }
+        LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        return false;
+    }
+
+    @Override
+    public boolean loadNativeAdSlot2(final Activity activity) {
+        if (adConfig.waterfall.length > 2 && !TextUtils.isEmpty(adConfig.waterfall[2])) {
+            nativeLoader2 = new MaxNativeAdLoader(adConfig.waterfall[2], activity);
+            nativeLoader2.setNativeAdListener(createNativeListener(2));
+            nativeLoader2.setRevenueListener(new MaxAdRevenueListener() {
+                @Override
+                public void onAdRevenuePaid(MaxAd ad) {
+                    trackAdImpression(activity, ad);
+                }
+            });
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.waterfall[2]);
+            return true;
+        }
+        LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        return false;
+    }
+
+    @Override
+    public boolean loadNativeAdSlot3(final Activity activity) {
+        if (!TextUtils.isEmpty(adConfig.nativeUnitId)) {
+            nativeLoader3 = new MaxNativeAdLoader(adConfig.nativeUnitId, activity);
+            nativeLoader3.setRevenueListener(new MaxAdRevenueListener() {
+                @Override
+                public void onAdRevenuePaid(MaxAd ad) {
+                    trackAdImpression(activity, ad);
+                }
+            });
+            nativeLoader3.setNativeAdListener(createNativeListener(3));
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.nativeUnitId);
+            return true;
+        }
+        LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        return false;
+    }
+
+    @Override
+    public boolean canShowAds() {
+        // The remote limit mode decides which ad sources count; any other mode only checks the banner
+        switch (RemoteConfig.getLimitE()) {
+            case 0:
+                return isSlotOpen(0, 3) || RemoteConfig.isFlagE() || bannerAd != null;
+            case 2:
+                return isSlotOpen(0, 3) || RemoteConfig.isFlagE();
+        }
+
+        return bannerAd != null;
+    }
+
+    @Override
+    public synchronized boolean isInterstitialReady4() {
+        return interstitialLoaded && interstitialAd != null && interstitialReady;
+    }
+
+    @Override
+    public synchronized boolean isSplashReady(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public synchronized boolean isRewardedReady4() {
+        return bootstrapStarted && rewardedAd != null && true == isDisplayed2 && rewardedAd.isReady();
+    }
+
+    @Override
+    protected void loadInterstitial() {
+        LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get(""));
+        if (interstitialAd != null) {
+            interstitialAd.loadAd();
+        } else {
+            LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get(""));
+        }
+    }
+
+    @Override
+    protected void loadRewardedAd() {
+        LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get(""));
+        if (rewardedAd != null) {
+            rewardedAd.loadAd();
+        } else {
+            LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get(""));
+        }
+    }
+
+
+
+    @Override
+    public void loadNativeAd(int pageId, int retryCount) {
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + pageId + TemplateStrings.get("") + retryCount);
+        MaxNativeAdLoader loader = getNativeLoader(retryCount);
+        if (loader != null) {
+            loader.loadAd();
+        } else {
+            setFlag(retryCount, false);
+            LogHelper.logWarning(logTag, TemplateStrings.get("") + retryCount);
+        }
+    }
+
+
+    @Override
+    protected void loadBanner2() {
+        LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        if (bannerAd != null) {
+            bannerAd.loadAd();
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        } else {
+            LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get(""));
+        }
+    }
+
+    @Override
+    protected void showInterstitial2() {
+        LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get(""));
+        try {
+            if (interstitialAd != null && interstitialAd.isReady()) {
+                interstitialAd.showAd();
+            } else {
+                LogHelper.logInfo(logTag, TemplateStrings.get("") + interstitialAd.isReady());
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogHelper.logError(logTag, TemplateStrings.get("") + ex.getMessage());
+            onBackgroundEvent();
+        }
+    }
+
+
+
+    @Override
+    public void renderNativeAd(final NativeAdHolder<NativeAdItem> holder) {
+        try {
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + holder.getUnitId());
+            RefreshController adViewModel = new RefreshController(activity, holder.getRetryCount());
+            holder.setItem(adViewModel);
+            holder.getBanner().setUnitId(holder.getUnitId());
+            if (holder.getContainer() != null) {
+                holder.getContainer().removeAllViews();
+            }
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getRetryCount());
+            View adView = adViewModel.createView(activity);
+            bindClickListener(holder);
+            if (holder.getRetryCount() == 2) {
+                ViewGroup parent = (ViewGroup) holder.getContainer().getParent();
+                parent.removeView(holder.getContainer());
+                attachPopup(holder.getContainer(), parent);
+            }
+            try {
+                adViewModel.bindAd(adView, holder);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                LogHelper.logError(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + ex.getMessage());
+                holder.setPaused(true);
+                removeEntry(holder.getPageId(), holder.getRetryCount(), "", TemplateStrings.get("") + ex.getMessage());
+                if (popupWindow != null && popupWindow.isShowing()) {
+                    popupWindow.dismiss();
+                    popupWindow = null;
+                }
+                return;
+            }
+            if (!holder.isPaused() && holder.getBanner().getChildViews().size() != 0) {
+                LogHelper.logInfo(logTag, TemplateStrings.get(""));
+                holder.setPaused(true);
+                scheduleLoad(holder.getPageId(), holder.getRetryCount(), true, true);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogHelper.logError(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + ex.getMessage());
+            holder.setPaused(true);
+            removeEntry(holder.getPageId(), holder.getRetryCount(), "", TemplateStrings.get("") + ex.getMessage());
+            if (popupWindow != null && popupWindow.isShowing()) {
+                popupWindow.dismiss();
+                popupWindow = null;
+            }
+            if (holder.getContainer() != null && holder.getContainer().getParent() != null) {
+                ((ViewGroup) holder.getContainer().getParent()).removeView(holder.getContainer());
+            }
+        }
+    }
+
+    @Override
+    public void destroyAd(NativeAdItem ad) {
+
+        if (ad != null) {
+            int position = ad.getPosition();
+            MaxNativeAdLoader loader = getNativeLoader(position);
+            loader.destroy(ad.getAd());
+            ad.setAd(null);
+        }
+    }
+
+    abstract class AdListener2 extends MaxNativeAdListener {
+        private final int slot;
+
+        public AdListener2(int retryCount) {
+            this.slot = retryCount;
+        }
+
+        @Override
+        public void onNativeAdClicked(MaxAd ad) {
+            int pageId = getAdSlotPosition(slot, ad);
+            onNativeClickInternal(pageId, slot, ad);
+
+
+        }
+
+        @Override
+        public void onNativeAdLoaded(MaxNativeAdView maxAd, MaxAd ad) {
+            onNativeLoadInternal(0, slot, ad);
+            LogHelper.logInfo(logTag, slot + TemplateStrings.get("") + ad.getNetworkName());
+        }
+
+        @Override
+        public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+            onNativeFailInternal(error, 0,slot);
+        }
+
+        public abstract void onNativeClickInternal(int pageId, int retryCount, MaxAd ad);
+
+        public abstract void onNativeLoadInternal(int pageId, int retryCount, MaxAd ad);
+
+        public abstract void onNativeFailInternal(MaxError error, int pageId,int retryCount);
+    }
+    public void bindClickListener(final NativeAdHolder<NativeAdItem> holder) {
+        holder.getBanner().setClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                LogHelper.logInfo(logTag, TemplateStrings.get(""));
+                if (holder.getRetryCount() == 3) {
+                    BusyState.clearBusy();
+                    handleFinish(holder.getPageId(), holder.getRetryCount());
+                    return;
+                }
+                if (popupWindow != null) {
+                    popupWindow.dismiss();
+                    popupWindow = null;
+                }
+                handleFinish(holder.getPageId(), holder.getRetryCount());
+                onStatusEvent(activity, holder.getPageId(), holder.getRetryCount());
+            }
+        });
+    }
+
+
+    @Override
+    protected void showSecondInterstitial() {
+        LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        try {
+            if (secondInterstitialAd != null) {
+                LogHelper.logInfo(logTag, TemplateStrings.get(""));
+                secondInterstitialAd.showAd();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogHelper.logError(logTag, ex.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadSecondInterstitial() {
+        LogHelper.logInfo(logTag, TemplateStrings.get(""));
+        try {
+            if (secondInterstitialAd != null) {
+                LogHelper.logInfo(logTag, TemplateStrings.get(""));
+                secondInterstitialAd.loadAd();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogHelper.logError(TemplateStrings.get(""), ex.getMessage());
+        }
+    }
+
+
+    @Override
+    public boolean isHideRequested() {
+        return hideRequested;
+    }
+
+    @Override
+    protected void showRewarded() {
+        try {
+            float ratio = parseWidthRatio(globalConfiguration.currentActivity);
+            if (ratio <= 100 && ratio > 0) {
+                hideWithDelay();
+            } else if (rewardedAd != null && rewardedAd.isReady() && activity != null) {
+                rewardedAd.showAd();
+            } else {
+                LogHelper.logInfo(logTag, TemplateStrings.get("") + ((rewardedAd == null) ? TemplateStrings.get("") : rewardedAd.isReady()));
+            }
+        } catch (Exception ex) {
+            LogHelper.logError(logTag, TemplateStrings.get("") + ex.getMessage());
+        }
+    }
+
+
+    @Override
+    protected void showBanner2() {
+        retryCount = 1;
+        if (bannerAd == null) {
+            LogHelper.logError(logTag, TemplateStrings.get(""));
+            return;
+        }
+        bannerAd.setVisibility(View.VISIBLE);
+        bannerAd.startAutoRefresh();
+        LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get("") + bannerLoading2);
+        bannerLoading2 = false;
+    }
+
+    @Override
+    protected void hideBanner() {
+        super.hideBanner();
+        if (bannerAd == null) {
+            LogHelper.logError(logTag, TemplateStrings.get(""));
+            return;
+        }
+        bannerAd.stopAutoRefresh();
+    }
+
+
+
+    @Override
+    public Object getBannerView() {
+        return bannerAd;
+    }
+
+
+
+
+    @Override
+    public void destroyAllAds() {
+        if (interstitialAd != null) {
+            interstitialAd = null;
+        }
+        if (rewardedAd != null) {
+            rewardedAd = null;
+        }
+        if (bannerAd != null) {
+            bannerAd = null;
+        }
+        AdSlotList<NativeAdItem> adList0 = getSlotList(0);
+        AdSlotList<NativeAdItem> adList1 = getSlotList(1);
+        AdSlotList<NativeAdItem> adList2 = getSlotList(2);
+        AdSlotList<NativeAdItem> adList3 = getSlotList(3);
+        if (nativeLoader0 != null) {
+            for (NativeAdHolder<NativeAdItem> ad : adList0.items) {
+                if (ad.getItem() != null) {
+                    nativeLoader0.destroy(ad.getItem().getAd());
+                    ad.getItem().setAd(null);
+                }
+
+            }
+
+            nativeLoader0.destroy();
+        }
+
+        if (nativeLoader1 != null) {
+            for (NativeAdHolder<NativeAdItem> ad : adList1.items) {
+                if (ad.getItem() != null) {
+                    nativeLoader1.destroy(ad.getItem().getAd());
+                    ad.getItem().setAd(null);
+                }
+
+            }
+
+            nativeLoader1.destroy();
+        }
+
+        if (nativeLoader2 != null) {
+            for (NativeAdHolder<NativeAdItem> ad : adList2.items) {
+                if (ad.getItem() != null) {
+                    nativeLoader2.destroy(ad.getItem().getAd());
+                    ad.getItem().setAd(null);
+                }
+
+            }
+            nativeLoader2.destroy();
+        }
+
+        if (nativeLoader3 != null) {
+            for (NativeAdHolder<NativeAdItem> ad : adList3.items) {
+                if (ad.getItem() != null) {
+                    nativeLoader3.destroy(ad.getItem().getAd());
+                    ad.getItem().setAd(null);
+                }
+
+            }
+
+            nativeLoader3.destroy();
+        }
+
+    }
+
+    @Override
+    protected void applyConfig(Activity activity) {
+        super.applyConfig(activity);
+        adConfig.networkName = ConfigReader.read(TemplateStrings.get(""), activity);
+    }
+
+    public MaxNativeAdLoader getNativeLoader(int slot) {
+        MaxNativeAdLoader nativeLoader;
+        switch (slot) {
+            case 0:
+                nativeLoader = nativeLoader0;
+                break;
+            case 1:
+                nativeLoader = nativeLoader1;
+                break;
+            case 2:
+                nativeLoader = nativeLoader2;
+                break;
+
+            case 3:
+                nativeLoader = nativeLoader3;
+                break;
+            default:
+                nativeLoader = null;
+        }
+        return nativeLoader;
+    }
+
+    protected int getAdSlotPosition(int retryCount, MaxAd ad) {
+        AdSlotList<NativeAdItem> adList = getSlotList(retryCount);
+        if (adList == null) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            return 0;
+        }
+        if (adList.items == null) {
+            LogHelper.logInfo(logTag, TemplateStrings.get(""));
+            return 0;
+        }
+        for (NativeAdHolder<NativeAdItem> data : adList.items) {
+            if (data != null && data.getItem() != null && data.getItem().getAd() == ad) {
+                return data.getPageId();
+            }
+        }
+        return 0;
+    }
+
+
+    @Override
+    protected void loadSplashAd() {
+
+    }
+
+    @Override
+    protected void showSplashAd() {
+
+    }
+
+    @Override
+    protected void loadAppOpenAd() {
+
+    }
+
+    @Override
+    protected void showAppOpenAd() {
+
+    }
+
+    @Override
+    protected void loadOfferwall() {
+
+    }
+
+    @Override
+    protected void showOfferwall(Activity activity) {
+
+    }
+
+    @Override
+    protected void loadRewardedInterstitial() {
+
+    }
+
+    @Override
+    protected boolean prepareAppOpenAd(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void pauseAds() {
+
+    }
+
+    @Override
+    public void resumeAds() {
+
+    }
+
+    @Override
+    protected void showRewardedInterstitial() {
+
+    }
+
+    @Override
+    public void onAppForeground() {
+
+    }
+
+    @Override
+    public void onAppBackground() {
+
+    }
+
+    @Override
+    protected void loadSecondRewarded() {
+
+    }
+
+    @Override
+    protected void showSecondRewarded(Activity activity) {
+
+    }
+
+    @Override
+    public void resetState() {
+
+    }
+
+    @Override
+    protected boolean prepareOfferwall(Activity activity) {
+        return false;
+    }
+
+
+    @Override
+    protected boolean prepareSplashAd(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean prepareRewardedInterstitial(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean prepareSecondRewarded(Activity activity) {
+        return false;
+    }
+
+}

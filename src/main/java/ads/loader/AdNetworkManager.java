@@ -1,0 +1,768 @@
+package ads.loader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import sdk.common.util.MessageHelper;
+import sdk.common.util.ResourceReader;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
+import velvaDex.operatingPorDemarshal.processLoadCo.RateLimiter;
+import sdk.core.config.globalConfiguration;
+import sdk.analytics.event.EventReporter;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+public class AdNetworkManager extends LoadController {
+
+    private final String adTag = com.seltenix.template.StringDecoder.decode("");
+    String className = AdNetworkManager.class.getName();
+    long primaryAdLoadTime = 0;
+    long secondaryAdLoadTime = 0;
+    private long primaryAppOpenLoadedAt = 0;
+    private long secondaryAppOpenLoadedAt = 0;
+    //请求
+    public static AdRequest defaultRequest;
+    public static AdRequest bannerRequest;
+    public static AdRequest rewardedRequest;
+    //banner
+    private AdView bannerAdView;
+    //回调
+    private AppOpenAd.AppOpenAdLoadCallback primaryAppOpenCallback = new PrimaryAppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback defaultAppOpenCallback = new AppOpenLoadCallback(this);
+
+    //开启页面
+    AppOpenAd primaryAppOpenAd;
+    private AppOpenAd secondaryAppOpenAd;
+    private AppOpenAd tertiaryAppOpenAd;
+    AppOpenAd quaternaryAppOpenAd;
+
+    private AppOpenAd.AppOpenAdLoadCallback secondaryAppOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+
+        @Override
+        public void onAdLoaded(AppOpenAd appOpenAd) {
+            tertiaryAppOpenAd = appOpenAd;
+            primaryAppOpenLoadedAt = new Date().getTime();
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            reportRenderTiming(getPageKey());
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + loadAdError.getMessage());
+            onAckFailure("" + loadAdError.getCode(), loadAdError.getMessage());
+        }
+    };
+
+    private AppOpenAd.AppOpenAdLoadCallback tertiaryAppOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+
+        @Override
+        public void onAdLoaded(AppOpenAd appOpenAd) {
+            secondaryAppOpenAd = appOpenAd;
+            secondaryAppOpenLoadedAt = new Date().getTime();
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            reportBootTiming(getPageKey());
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + loadAdError.getMessage());
+            onSecondaryAppOpenLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
+        }
+    };
+    //开屏广告回调
+    private FullScreenContentCallback primaryAdCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            primaryAppOpenAd = null;
+            clearBanner();
+            MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            primaryAppOpenAd = null;
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + adError.getMessage());
+            onBatchStop();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            onBatchStart();
+
+        }
+    };
+
+    private FullScreenContentCallback secondaryAdCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            quaternaryAppOpenAd = null;
+            clearFeedContainer();
+            MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            quaternaryAppOpenAd = null;
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + adError.getMessage());
+            onSecondaryAppOpenShowFailed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            onSecondaryAppOpenImpression();
+
+        }
+    };
+
+    private FullScreenContentCallback tertiaryAdCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            tertiaryAppOpenAd = null;
+            clearSplashContainer();
+            MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            tertiaryAppOpenAd = null;
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + adError.getMessage());
+            onTertiaryAppOpenShowFailed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            onTertiaryAppOpenImpression();
+
+        }
+    };
+
+    private FullScreenContentCallback quaternaryAdCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            secondaryAppOpenAd = null;
+            onQuaternaryAppOpenDismissed();
+            MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            secondaryAppOpenAd = null;
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + adError.getMessage());
+            onQuaternaryAppOpenShowFailed();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
+            onQuaternaryAppOpenImpression();
+
+        }
+    };
+
+    InterstitialAd interstitialAd;
+    FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+            onInterstitialDismissed();
+            onInterstitialFinished();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode("") + adError.getCode());
+            onBackgroundEvent();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            interstitialAd = null;
+            LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), EventReporter.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.placement));
+            enterFullscreen();
+
+        }
+    };
+
+    private AdListener bannerListener = new AdListener() {
+
+        @Override
+        public void onAdLoaded() {
+            //广告已加载
+            shutdown(getPageKey());
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + loadDuration + com.seltenix.template.StringDecoder.decode("") + EventReporter.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.bannerUnitId));
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError adError) {
+            //请求报错
+            onLoadFailed(getPageKey(), adError.getCode());
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode("") + adError.getCode());
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), String.valueOf(adError.getCode()) + com.seltenix.template.StringDecoder.decode("") + loadDuration);
+        }
+
+        // 在广告打开叠加层并覆盖用户时调用。
+        @Override
+        public void onAdOpened() {
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), EventReporter.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.bannerUnitId));
+        }
+
+        // 当用户即将返回应用程序时调用。
+        @Override
+        public void onAdClosed() {
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+        }
+    };
+
+    RewardedAd rewardedAd;
+    FullScreenContentCallback rewardedCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            LogHelper.logDebug(className, com.seltenix.template.StringDecoder.decode(""));
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+            release();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + adError.getCode());
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
+            onSyncFailure(getPageKey(), adError.getCode());
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), adError.getCode() + com.seltenix.template.StringDecoder.decode("") + rewardedLoadDuration);
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            rewardedAd = null;
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+            initOverlay();
+        }
+    };
+
+    public void initAds(Context context) {
+        try {
+
+            defaultRequest = new AdRequest.Builder().build();
+            if (!TextUtils.isEmpty(adConfig.bannerUnitId)) {
+                bannerRequest = new AdRequest.Builder().build();
+            }
+            if (!TextUtils.isEmpty(adConfig.rewardedUnitId)) {
+                rewardedRequest = new AdRequest.Builder().build();
+            }
+            configureTestDevices(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void configureTestDevices(Context context) {
+        if (context == null) {
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        if (DeviceUtils.hasMarkerFile(context)) {
+            LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+            try {
+                String text = ResourceReader.readString(com.seltenix.template.StringDecoder.decode(""), context);
+                String[] deviceIds = text.split(com.seltenix.template.StringDecoder.decode(""));
+
+                for (int i = 0; i < deviceIds.length; i++) {
+                    LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + deviceIds[i]);
+
+                }
+
+                List<String> testDeviceIds = Arrays.asList(deviceIds);
+                RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+                MobileAds.setRequestConfiguration(configuration);
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.logError(className, e.getMessage());
+            }
+
+
+        }
+    }
+
+    public AdNetworkManager(Activity context, int adType) {
+        adFormat = adType;
+        tagName = com.seltenix.template.StringDecoder.decode("");
+        adConfig = new AdConfig();
+        applyConfig(context);
+        initAds(context);
+        setActive(true);
+
+    }
+
+    @Override
+    protected void initSdk() {
+        MobileAds.initialize(activity, new AdMobInitListener(this));
+        afterSdkInit();
+    }
+
+    @Override
+    protected boolean isInterstitialEnabled(Activity context) {
+        boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + enabled);
+        return enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.placement);
+    }
+
+    @Override
+    protected boolean isPrimaryAppOpenEnabled(Activity context) {
+        boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + enabled + adConfig.defaultAppOpenUnitId);
+        if (enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.defaultAppOpenUnitId)) {
+            LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+            primaryAppOpenEnabled = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isSecondaryAppOpenEnabled(Activity context) {
+        boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + enabled + adConfig.primaryAppOpenUnitId);
+        if (enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.primaryAppOpenUnitId)) {
+            secondaryAppOpenEnabled = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isTertiaryAppOpenEnabled(Activity context) {
+        boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + enabled + adConfig.secondaryAppOpenUnitId);
+        if (enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.secondaryAppOpenUnitId)) {
+            tertiaryAppOpenEnabled = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isQuaternaryAppOpenEnabled(Activity context) {
+        boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + enabled + adConfig.tertiaryAppOpenUnitId);
+        if (enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.tertiaryAppOpenUnitId)) {
+            quaternaryAppOpenEnabled = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isRewardedEnabled(Activity context) {
+        boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + enabled);
+        if(enabled) {
+            LogHelper.logDebug(className, com.seltenix.template.StringDecoder.decode(""));
+            if(!TextUtils.isEmpty(adConfig.rewardedUnitId)) {
+                LogHelper.logDebug(className, com.seltenix.template.StringDecoder.decode(""));
+                return true;
+            }
+        }else {
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isExitEnabled(Activity context) {
+        return false;
+    }
+
+    @Override
+    public boolean isOfferEnabled(Activity context) {
+        return false;
+    }
+
+    @Override
+    public boolean isSplashEnabled(Activity context) {
+        return false;
+    }
+
+    @Override
+    public boolean isNativeEnabled(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected boolean isVideoEnabled(Activity context) {
+        return false;
+    }
+
+    @Override
+    public boolean isBannerEnabled(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected boolean isFeedEnabled(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected void onActivityReady(Activity context) {
+    }
+
+    @Override
+    protected void onLoadReady() {
+    }
+
+    @Override
+    protected void loadInterstitial() {
+        try
+        {
+            LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + adConfig.placement);
+
+            InterstitialAd.load(globalConfiguration.currentActivity, adConfig.placement, defaultRequest, new InterstitialLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void loadRewarded() {
+        try {
+            RewardedAd.load(globalConfiguration.currentActivity, adConfig.rewardedUnitId, rewardedRequest, new RewardedAdCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void loadDefaultAppOpen() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        try {
+            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.defaultAppOpenUnitId, defaultRequest, 2, defaultAppOpenCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logInfo(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadPrimaryAppOpen() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        try {
+            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.primaryAppOpenUnitId, defaultRequest, 1, primaryAppOpenCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logInfo(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadSecondaryAppOpen() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        try {
+            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.secondaryAppOpenUnitId, defaultRequest, 2, secondaryAppOpenCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logInfo(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadTertiaryAppOpen() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        try {
+            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.tertiaryAppOpenUnitId, defaultRequest, 1, tertiaryAppOpenCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logInfo(className, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void dispatchDestroy() {
+
+    }
+
+    @Override
+    protected void dispatchCleanup() {
+
+    }
+
+    @Override
+    protected void onDisplay(Activity context) {
+
+    }
+
+    @Override
+    protected void showPrimaryAppOpen() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        if (primaryAppOpenAd == null) {
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        primaryAppOpenAd.setFullScreenContentCallback(primaryAdCallback);
+        primaryAppOpenAd.show(globalConfiguration.currentActivity);
+    }
+
+    @Override
+    protected void showSecondaryAppOpen() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        if (quaternaryAppOpenAd == null) {
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        quaternaryAppOpenAd.setFullScreenContentCallback(secondaryAdCallback);
+        quaternaryAppOpenAd.show(globalConfiguration.currentActivity);
+    }
+
+    @Override
+    protected void showTertiaryAppOpen() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        if (tertiaryAppOpenAd == null) {
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        tertiaryAppOpenAd.setFullScreenContentCallback(tertiaryAdCallback);
+        tertiaryAppOpenAd.show(globalConfiguration.currentActivity);
+    }
+
+    @Override
+    protected void showQuaternaryAppOpen() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        if (secondaryAppOpenAd == null) {
+            LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        secondaryAppOpenAd.setFullScreenContentCallback(quaternaryAdCallback);
+        secondaryAppOpenAd.show(globalConfiguration.currentActivity);
+    }
+
+    @Override
+    public void dispatchPause() {
+
+    }
+
+    @Override
+    public void dispatchStop() {
+
+    }
+
+    @Override
+    public void dispatchResume() {
+
+    }
+
+    @Override
+    public void dispatchStart() {
+
+    }
+
+    @Override
+    public void dispatchCreate() {
+
+    }
+
+    @Override
+    public void initBanner(Activity context) {
+
+        if(bannerInitialized) {
+            if ((bannerRequest != null) && !TextUtils.isEmpty(adConfig.bannerUnitId)) {
+                loadVideo();
+            }
+            return;
+        }
+        boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + enabled);
+        if (!enabled || (bannerRequest == null) || bannerAdView != null || TextUtils.isEmpty(adConfig.bannerUnitId)) {
+            //开关关闭或unitid未配置
+            return;
+        }
+        bannerAdView = new AdView(globalConfiguration.currentActivity);
+        bannerAdView.setAdUnitId(adConfig.bannerUnitId);
+        LogHelper.logError(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + adConfig.bannerUnitId);
+        MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+        bannerAdView.setAdSize(AdSize.BANNER);
+        bannerAdView.setAdListener(bannerListener);
+        bannerInitialized = true;
+        //加载banner广告
+        loadVideo();
+    }
+
+    @Override
+    public void attachView(RelativeLayout parent, RelativeLayout.LayoutParams lp) {
+        if (parent != null && bannerAdView != null && lp != null) {
+            parent.removeView(bannerAdView);
+            parent.addView(bannerAdView, lp);
+        }
+    }
+
+    @Override
+    public boolean isBannerReady2() {
+        return bannerAdView != null && true == bannerReady;
+    }
+
+    @Override
+    public boolean isInterstitialReady3() {
+
+        return (interstitialAd != null && interstitialLoaded && interstitialAllowed);
+
+    }
+
+    @Override
+    public boolean isRewardedReady3() {
+        if(rewardedAd != null && rewardedEnabled) {
+            LogHelper.logError(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+            return true;
+        }
+        LogHelper.logError(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        return false;
+
+    }
+
+    @Override
+    public void loadVideo() {
+        LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
+        if (!reconnect(getPageKey())) {
+            return;
+        }
+        super.loadVideo();
+        bannerReady = false;
+
+        if (bannerAdView != null) {
+            bannerAdView.loadAd(bannerRequest);
+            recordLoadStart(getPageKey());
+            LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void showInterstitial() {
+        LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+        if (interstitialAd != null) {
+            interstitialAd.show(globalConfiguration.currentActivity);
+        }
+    }
+
+    @Override
+    public void postRelease() {
+        super.postRelease();
+        if (rewardedAd != null) {
+            rewardedAd.show(globalConfiguration.currentActivity, new OnUserEarnedRewardListener() {
+
+                @Override
+                public void onUserEarnedReward(RewardItem adItem) {
+                    LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
+                    EventReporter.report(com.seltenix.template.StringDecoder.decode(""), EventReporter.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.rewardedUnitId));
+                    pauseListening();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onTrackEvent(int eventType, int pagekey) {
+
+    }
+
+    @Override
+    public void setAdData(Object args) {
+
+    }
+
+    @Override
+    public void onViewHolderBound(AdViewHolder args) {
+
+    }
+
+    @Override
+    public void startPreload() {
+        RateLimiter.enabled = true;
+        if(bannerAdView != null) {
+            bannerAdView.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    @Override
+    public void addBannerView(RelativeLayout parent, RelativeLayout.LayoutParams lp) {
+        if (bannerAdView != null && parent != null && lp != null) {
+            parent.removeView(bannerAdView);
+            parent.addView(bannerAdView, lp);
+        }
+    }
+
+    @Override
+    public Object getBannerView() {
+        if (bannerAdView != null) {
+            return bannerAdView;
+        }
+        return null;
+    }
+
+    @Override
+    public void releaseAds() {
+        if(rewardedAd != null) {
+            rewardedAd = null;
+        }
+        if(interstitialAd != null) {
+            interstitialAd = null;
+        }
+        if(bannerAdView != null) {
+            bannerAdView = null;
+        }
+
+    }
+
+}

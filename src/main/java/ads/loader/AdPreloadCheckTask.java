@@ -1,0 +1,44 @@
+package ads.loader;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
+import sdk.core.util.log.Logger;
+
+class AdPreloadCheckTask implements Runnable {
+    final LoadController controller;
+    final int adType;
+
+    AdPreloadCheckTask(LoadController controller, int adType) {
+        this.controller = controller;
+        this.adType = adType;
+    }
+
+    @Override
+    public void run() {
+        if (!RemoteConfig.isAdLoadingBlocked()) {
+            if ((!RemoteConfig.isTypeZeroBlocked() && !this.controller.loading || this.adType != 0)
+                    && (!RemoteConfig.isTypeOneBlocked() || this.adType != 1)
+                    && (!RemoteConfig.isTypeTwoBlocked() || this.adType != 2)) {
+                LoadController target;
+                int type;
+                if (!RemoteConfig.isEnabled()) {
+                    target = this.controller;
+                    type = this.adType;
+                    // types 3, 4 and 5 are requested with -2000 instead of 0
+                    target.requestAd(type != 3 && type != 4 && type != 5 ? 0 : -2000, type, 0L);
+                    return;
+                }
+                int currentType = this.adType;
+                if (currentType != 3 && currentType != 4 && currentType != 5) {
+                    target = this.controller;
+                    type = this.adType;
+                    target.requestAd(type != 3 && type != 4 && type != 5 ? 0 : -2000, type, 0L);
+                    return;
+                }
+            }
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+
+    }
+}

@@ -1,0 +1,108 @@
+package ads.loader;
+
+import android.widget.FrameLayout;
+
+/**
+ * 广告位数据包装类，存储关联数据、监听器、容器与状态标记
+ */
+public class AdViewHolder<T> {
+    private T item;             // 广告数据
+    private AdBannerView listener;   // 对应的监听器
+    private int index = -1;     // 索引
+    private int retryCount = 0; // 重试次数
+    private FrameLayout container; // 广告承载容器
+    private boolean loading = false; //是否正在加载
+    private boolean ready = false; // 广告是否准备就绪
+    private boolean visible = false; // 广告是否可见
+    private boolean paused = false; //标记当前广告是否处于暂停
+    private String unitId;  // 单元 ID
+
+    // 单元 ID 获取
+    public String getUnitId() {
+        return unitId;
+    }
+    //设置
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
+
+    // 数据获取与设置
+    public T getItem() {
+        return item;
+    }
+    public void setItem(T item) {
+        this.item = item;
+    }
+
+    // 监听器获取与设置
+    public AdBannerView getListener() {
+        return listener;
+    }
+    public void setListener(AdBannerView listener) {
+        this.listener = listener;
+    }
+
+    // 索引管理
+    public int getIndex() {
+        return index;
+    }
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    // 重试次数统计
+    public int getRetryCount() {
+        return retryCount;
+    }
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    // 容器管理
+    public FrameLayout getContainer() {
+        return container;
+    }
+    public void setContainer(FrameLayout container) {
+        this.container = container;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isPausedState() {
+        return paused;
+    }
+
+    public void setPausedState(boolean paused) {
+        this.paused = paused;
+    }
+}

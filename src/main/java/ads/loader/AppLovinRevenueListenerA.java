@@ -1,0 +1,21 @@
+package ads.loader;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+
+class AppLovinRevenueListenerA implements MaxAdRevenueListener {
+    final AdManager manager;
+    final Activity activity;
+
+    AppLovinRevenueListenerA(AdManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdRevenuePaid(MaxAd ad) {
+        AdManager.reportAdRevenue(this.manager, this.activity, ad);
+    }
+}

@@ -1,0 +1,43 @@
+package ads.loader;
+
+import android.view.View;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.seltenix.template.StringDecoder;
+
+import core.base.config.globalConfiguration;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+class FacebookInitListener implements AudienceNetworkAds.InitListener{
+    final FacebookAdManager owner;
+
+    FacebookInitListener(FacebookAdManager alienManager){
+        owner = alienManager;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult result) {
+
+        LogHelper.logInfo(owner.logTag, StringDecoder.decode(""));
+
+        try {
+
+            if (owner.bannerAdView == null) {
+
+                owner.bannerAdView = new AdView(globalConfiguration.currentActivity.getApplicationContext(), owner.adConfig.placementId, AdSize.BANNER_HEIGHT_50);
+                owner.bannerLoadConfig = owner.bannerAdView.buildLoadAdConfig().withAdListener(owner.bannerListener)
+                        .build();
+
+                owner. bannerAdView.setVisibility(View.INVISIBLE);
+
+                LogHelper.logInfo(owner.logTag, StringDecoder.decode(""));
+            }
+
+        } catch (Exception ex) {
+            LogHelper.logInfo(owner.logTag, StringDecoder.decode("") + ex.toString());
+            ex.printStackTrace();
+        }
+    }
+}

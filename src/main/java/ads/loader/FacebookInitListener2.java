@@ -1,0 +1,26 @@
+package ads.loader;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.seltenix.template.StringDecoder;
+
+import sdk.core.util.log.Logger;
+import sdk.core.config.AppGlobals;
+
+class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
+    final FacebookAdManager manager;
+
+    FacebookInitListener2(FacebookAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult result) {
+        Logger.debug(this.manager.logTag, StringDecoder.decode(""));
+        if (this.manager.interstitialAd == null) {
+            this.manager.interstitialAd = new InterstitialAd(AppGlobals.currentActivity.getApplicationContext(), this.manager.adConfig.placementId);
+            this.manager.interstitialLoadConfig = this.manager.interstitialAd.buildLoadAdConfig().withAdListener(this.manager.interstitialListener).build();
+        }
+
+    }
+}

@@ -1,0 +1,109 @@
+package ads.loader;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+import sdk.tracking.events.EventTracker;
+
+class InterstitialEventListener implements InterstitialAdListener {
+    final FacebookAdManager manager;
+
+    InterstitialEventListener(FacebookAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        LogHelper.logInfo(
+                manager.logTag,
+                StringDecoder.decode("")
+        );
+        EventTracker.trackEvent(
+                StringDecoder.decode(""),
+                EventTracker.formatMessage(
+                        manager.getPageKey(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        manager.adConfig.placementKey
+                )
+        );
+        manager.enterFullscreen();
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        LogHelper.logWarning(
+                manager.logTag,
+                StringDecoder.decode("")
+        );
+        EventTracker.trackEvent(
+                StringDecoder.decode(""),
+                null
+        );
+        manager.clearAd();
+        manager.reloadAfterDismiss();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        manager.onLoadFailed(manager.getPageKey(), adError.getErrorCode());
+        EventTracker.trackEvent(
+                StringDecoder.decode(""),
+                String.valueOf(adError.getErrorCode()) +
+                        StringDecoder.decode("") + manager.showDuration
+        );
+        LogHelper.logInfo(
+                manager.logTag,
+                StringDecoder.decode("") + adError.getErrorCode()
+        );
+        LogHelper.logInfo(
+                manager.logTag,
+                StringDecoder.decode("") + adError.getErrorMessage()
+        );
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        manager.reportLoadTiming(manager.getPageKey());
+        LogHelper.logInfo(
+                manager.logTag,
+                StringDecoder.decode("")
+        );
+        EventTracker.trackEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode("") + manager.showDuration +
+                        StringDecoder.decode("") +
+                        EventTracker.formatMessage(
+                                manager.getPageKey(),
+                                StringDecoder.decode(""),
+                                StringDecoder.decode(""),
+                                manager.adConfig.placementKey
+                        )
+        );
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        EventTracker.trackEvent(
+                StringDecoder.decode(""),
+                EventTracker.formatMessage(
+                        manager.getPageKey(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        manager.adConfig.placementKey
+                )
+        );
+        manager.onFullscreenClick();
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        LogHelper.logInfo(
+                manager.logTag,
+                StringDecoder.decode("")
+        );
+    }
+}

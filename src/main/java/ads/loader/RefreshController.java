@@ -1,0 +1,764 @@
+package ads.loader;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Html;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
+import com.seltenix.advertisement.R;
+import com.seltenix.advertisement.model.AdSettings2;
+import com.seltenix.advertisement.model.NativeAdItem;
+import com.seltenix.template.StringDecoder;
+
+import sdk.common.base.display.ScreenUtils;
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
+import sdk.util.ui.tools.DensityUtils;
+import sdk.util.ui.tools.Logger;
+import sdk.util.view.ViewHelper;
+import sdk.analytics.event.EventReporter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RefreshController extends AdBannerView {
+    final static String TAG = "";
+    JSONObject[] slotJsons;
+    AdSettings2[] slots;
+    private static final String[] slotKeys = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+    JSONObject config;
+    private int minLeft = 0;
+    private int minTop = 0;
+    private int maxRight = 0;
+    private int maxBottom = 0;
+
+    public RefreshController(Context context, int adType) {
+        super(context, adType);
+
+        slotJsons = new JSONObject[slotKeys.length];
+        slots = new AdSettings2[slotKeys.length];
+    }
+
+    public View createView(Context context) {
+        if (!TextUtils.isEmpty(slotId)) {
+            //模板广告
+            rootView = new RelativeLayout(context);
+            return rootView;
+        }
+
+        if (rootView == null) {
+            int layoutId;
+            if (adType == 0) {
+                layoutId = R.layout.ad_banner;
+                Logger.logDebug(TAG, StringDecoder.decode(""));
+            } else if (adType == 1) {
+                layoutId = R.layout.ad_interstitial;
+                Logger.logDebug(TAG, StringDecoder.decode(""));
+            } else if (adType == 2) {
+                layoutId = R.layout.ad_popup;
+                Logger.logDebug(TAG, StringDecoder.decode(""));
+            } else if (adType == 3) {
+                layoutId = R.layout.ad_compact;
+                Logger.logDebug(TAG, StringDecoder.decode(""));
+            } else {
+                Logger.logWarning(TAG, StringDecoder.decode("") + adType);
+                layoutId = R.layout.ad_banner;
+            }
+            rootView = LayoutInflater.from(context).inflate(layoutId, null);
+        }
+
+        if (rootView.getParent() != null)
+            ((ViewGroup) (rootView.getParent())).removeView(rootView);
+        return rootView;
+    }
+
+    public void bindAd(View parentView, AdItemHolder<NativeAdItem> adItemView) {
+        if (!TextUtils.isEmpty(slotId)) {
+            //模板广告
+            Logger.logDebug(TAG, StringDecoder.decode("") + slotId);
+            Logger.logDebug(TAG, AdTypes.keyForSlot(adType) + StringDecoder.decode("") + adItemView.getItem().getAd().getNetworkName());
+            buildCustomLayout(adItemView.getItem().getAd().getNativeAd());
+        } else {
+            //外部布局广告
+            switch (adType) {
+                case 0:
+                    fillTemplateAd(adItemView.getItem().getAd());
+                    break;
+                case 1:
+                    fillAdView(parentView, adItemView.getItem().getAd());
+                    break;
+                case 2:
+                    fillNativeAdView(parentView, adItemView.getItem().getAd());
+                    break;
+                case 3:
+                    fillCompactAd(parentView, adItemView.getItem().getAd());
+                    break;
+                default:
+                    Logger.logError(TAG, StringDecoder.decode("") + adType);
+                    break;
+            }
+        }
+
+        if (rootView == null) return;
+
+        if (adItemView.getItem().getLoader() != null && adItemView.getItem().getAd() != null) {
+            Logger.logDebug(TAG, StringDecoder.decode("") + adType);
+            // 配置原生广告视图
+            MaxNativeAdView nativeAdView = new MaxNativeAdView(createViewBinder(rootView), rootView.getContext());
+
+            // 应用原生广告
+            adItemView.getContainer().addView(nativeAdView, createLayoutParams());
+            adItemView.getItem().getLoader().render(nativeAdView, adItemView.getItem().getAd());
+        }
+    }
+
+    private void fillAdView(View parentView, MaxAd ad) {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNetworkName());
+        if (isDebugMode() == true) {
+            parentView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+        }
+        childViews.clear();
+
+        TextView titleTextView = (TextView) parentView.findViewById(R.id.ad_title);
+        Button callToActionButton = (Button) parentView.findViewById(R.id.ad_call_to_action);
+        FrameLayout mediaContainer = (FrameLayout) parentView.findViewById(R.id.ad_media_container);
+        FrameLayout iconContainer = (FrameLayout) parentView.findViewById(R.id.ad_icon_container);
+        ImageView iconImageView = (ImageView) parentView.findViewById(R.id.ad_icon);
+        childViews.add(mediaContainer);
+        // 设置文本视图
+        titleTextView.setText("");
+        iconContainer.removeAllViews();
+        iconImageView.setImageDrawable(null);
+        callToActionButton.setVisibility(View.INVISIBLE);
+        iconImageView.setVisibility(View.INVISIBLE);
+        iconContainer.setVisibility(View.INVISIBLE);
+        if (closeIcon != null) {
+            closeIcon.setVisibility(View.VISIBLE);
+        }
+        mediaContainer.setOnClickListener(new ButtonClickListener(this, callToActionButton));
+
+
+        View iconView = ad.getNativeAd().getIconView();
+        ImageView adIconImage = new ImageView(context);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
+        );
+        layoutParams.gravity = Gravity.START;
+        if (iconView == null) {
+            iconContainer.addView(adIconImage, layoutParams);
+            adIconImage.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            childViews.add(adIconImage);
+            Logger.logDebug(TAG, StringDecoder.decode(""));
+        } else {
+            Logger.logDebug(TAG, StringDecoder.decode(""));
+            iconContainer.addView(iconView, layoutParams);
+        }
+
+        titleTextView.setText(ad.getNativeAd().getTitle());
+        childViews.add(titleTextView);
+    }
+
+    private void fillTemplateAd(MaxAd ad) {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNetworkName());
+        List<View> clickableViews = new ArrayList<>();
+        childViews.clear();
+        // 获取广告视图和组件
+        TextView titleTextView = rootView.findViewById(R.id.ad_title);
+        TextView bodyTextView = rootView.findViewById(R.id.ad_body);
+        Button callToActionButton = rootView.findViewById(R.id.ad_call_to_action);
+        TextView adTag = rootView.findViewById(R.id.ad_tag);
+        FrameLayout mediaContainer = rootView.findViewById(R.id.ad_media_container);
+        FrameLayout iconContainer = rootView.findViewById(R.id.ad_icon_container);
+        View optVg = rootView.findViewById(R.id.ad_options);
+        TextView closeText = rootView.findViewById(R.id.ad_advertiser);
+        closeText.setText(Html.fromHtml(StringDecoder.decode("")));
+        closeText.setVisibility(View.GONE);
+
+        clickableViews.add(callToActionButton);
+
+
+
+        // 设置文本视图
+        titleTextView.setText("");
+        bodyTextView.setText("");
+        callToActionButton.setText("");
+        adTag.setText("");
+        mediaContainer.removeAllViews();
+        iconContainer.removeAllViews();
+        titleTextView.setVisibility(View.VISIBLE);
+        callToActionButton.setVisibility(View.VISIBLE);
+        iconContainer.setVisibility(View.VISIBLE);
+        optVg.setVisibility(View.VISIBLE);
+        if (closeIcon != null) {
+            closeIcon.setVisibility(View.VISIBLE);
+        }
+
+
+        // 处理图标容器
+        View iconView = ad.getNativeAd().getIconView();
+        final View mediaView = ad.getNativeAd().getMediaView();
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + mediaView + StringDecoder.decode("") + (ad.getNativeAd().getMainImage() != null ? ad.getNativeAd().getMainImage().getUri() : null));
+        ImageView iconImageView = new ImageView(context);
+        if (iconView == null) {
+            iconContainer.addView(iconImageView);
+            iconImageView.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            childViews.add(iconImageView);
+        } else {
+            iconContainer.addView(iconView);
+        }
+
+        // 配置媒体视图
+
+        if (mediaView != null) {
+            if (mediaView.getParent() != null)
+                ((ViewGroup) (mediaView.getParent())).removeView(mediaView);
+            mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        } else if (ad.getNativeAd().getMainImage() == null) {
+            Logger.logWarning(TAG, StringDecoder.decode(""));
+            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        } else {
+            ImageView mainImage = new ImageView(context);
+            mainImage.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+            mainImage.setLayoutParams(lp);
+            mediaContainer.addView(mainImage, lp);
+            childViews.add(mainImage);
+        }
+
+        titleTextView.setText(ad.getNativeAd().getTitle());
+        bodyTextView.setText(ad.getNativeAd().getBody());
+
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNativeAd().getTitle());
+        // 处理行动号召按钮
+        if (!TextUtils.isEmpty(ad.getNativeAd().getTitle())) {
+            callToActionButton.setVisibility(View.VISIBLE);
+            callToActionButton.setText(ad.getNativeAd().getCallToAction());
+        } else {
+            callToActionButton.setVisibility(View.GONE);
+        }
+
+        // 处理广告标签
+        if (!TextUtils.isEmpty(ad.getNetworkName())) {
+            adTag.setText(ad.getNetworkName() != null ? ad.getNetworkName() : "");
+            adTag.setVisibility(View.VISIBLE);
+        } else {
+            adTag.setVisibility(View.GONE);
+        }
+
+        childViews.add(titleTextView);
+        //为这部分广告设置关闭按钮
+        if (closeIcon == null) {
+            int iconSize = DensityUtils.dpToPx(context, 15.0F);
+            closeIcon = createIconView(context, iconSize);
+        }
+
+        if (clickListener != null) {
+            closeIcon.setOnClickListener(clickListener);
+        }
+
+        ViewHelper.hideView(mediaContainer, closeIcon);
+    }
+
+
+    private void buildCustomLayout(MaxNativeAd ad) {
+        Logger.logDebug(TAG, StringDecoder.decode("") + ad.getTitle());
+        childViews.clear();
+        ((ViewGroup) rootView).removeAllViews();
+        RelativeLayout root = new RelativeLayout(context);
+        ((ViewGroup) (rootView)).addView(root, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+
+        if (slots[0] != null) {
+            Logger.logDebug(TAG, StringDecoder.decode("") + slots[0].toString());
+            //主媒体图标
+            FrameLayout mediaContainer = new FrameLayout(context);
+            mediaContainer.setId(R.id.ad_media_content);
+            View view = null;
+            if (ad != null) {
+                view = ad.getMediaView();
+            }
+
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+            layoutParams.width = slots[0].width;
+            layoutParams.height = slots[0].retryCount;
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.bottomMargin = slots[0].top - minTop;
+            layoutParams.setMarginStart(slots[0].refreshIntervalSeconds - minLeft);
+            layoutParams.setMarginEnd(0);
+            layoutParams.topMargin = 0;
+
+            root.addView(mediaContainer, layoutParams);
+            if (closeIcon != null) {
+                ViewHelper.hideView(mediaContainer, closeIcon);
+            }
+            if (RemoteConfig.isCloseIconDisabled() == false) {
+                //添加关闭按钮
+                if (closeIcon == null) {
+                    int iconSize = DensityUtils.dpToPx(context, 15.0F);
+                    closeIcon = createIconView(context, iconSize);
+                }
+
+                if (clickListener != null) {
+                    closeIcon.setOnClickListener(clickListener);
+                }
+
+                ViewHelper.hideView(mediaContainer, closeIcon);
+            }
+
+            if (view != null) {
+                if (view.getParent() != null)
+                    ((ViewGroup) (view.getParent())).removeView(view);
+
+                Logger.logDebug(TAG, StringDecoder.decode("") + view.toString());
+                mediaContainer.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            } else if (ad.getMainImage() == null) {
+                Logger.logWarning(TAG, StringDecoder.decode(""));
+                EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            } else {
+                ImageView mainImage = new ImageView(context);
+                mainImage.setImageDrawable(ad.getMainImage().getDrawable());
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+                mainImage.setLayoutParams(lp);
+                mediaContainer.addView(mainImage, lp);
+                childViews.add(mainImage);
+            }
+        }
+        Logger.logDebug(TAG, StringDecoder.decode(""));
+        ImageView adChoice = new ImageView(context);
+        FrameLayout.LayoutParams vLp = new FrameLayout.LayoutParams(DensityUtils.dpToPx(context, 48.0F), DensityUtils.dpToPx(context, 20.0F));
+        adChoice.setLayoutParams(vLp);
+        adChoice.setScaleType(ImageView.ScaleType.FIT_XY);
+        vLp.gravity = Gravity.BOTTOM;
+        adChoice.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ad_logo));
+
+        root.addView(adChoice, vLp);
+        if (slots[1] != null) {
+            Logger.logDebug(TAG, StringDecoder.decode("") + slots[1].toString());
+            FrameLayout mediaContainer = new FrameLayout(context);
+            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams1.width = slots[1].width;
+            layoutParams1.height = slots[1].retryCount;
+            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams1.setMarginStart(slots[1].refreshIntervalSeconds - minLeft);
+            layoutParams1.topMargin = 0;
+            layoutParams1.setMarginEnd(0);
+            layoutParams1.bottomMargin = slots[1].top - minTop;
+
+            root.addView(mediaContainer, layoutParams1);
+
+            //Icon
+            View iconView = ad.getIconView();
+            ImageView iconImageView = new ImageView(context);
+            if (iconView == null) {
+                mediaContainer.addView(iconImageView);
+                iconImageView.setImageDrawable(ad.getIcon().getDrawable());
+                childViews.add(iconImageView);
+            } else {
+                iconView.setId(R.id.ad_icon);
+                mediaContainer.addView(iconView);
+            }
+        }
+
+        if (slots[2] != null) {
+            Logger.logDebug(TAG, StringDecoder.decode("") + slots[2]);
+            //TextView TitleView
+            TextView titleTextView = new TextView(context);
+            titleTextView.setText(ad.getTitle());
+            titleTextView.setTextColor(Color.parseColor(slots[2].placementId));
+            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[2].retryCount);
+            titleTextView.setSingleLine();
+            titleTextView.setGravity(Gravity.START);
+            titleTextView.setEllipsize(TextUtils.TruncateAt.END);
+            titleTextView.setIncludeFontPadding(false);
+            titleTextView.setWidth(slots[2].width);
+            titleTextView.setId(R.id.ad_title);
+            titleTextView.setHeight((int) (slots[2].retryCount * 1.2));
+
+            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams1.width = slots[2].width;
+            layoutParams1.height = (int) (slots[2].retryCount * 1.2);
+            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams1.setMarginStart(slots[2].refreshIntervalSeconds - minLeft);
+            layoutParams1.topMargin = 0;
+            layoutParams1.setMarginEnd(0);
+            layoutParams1.bottomMargin = (int) (slots[2].top - slots[2].retryCount * 0.1 - minTop);
+            root.addView(titleTextView, layoutParams1);
+
+        }
+        if (slots[3] != null) {
+            Logger.logDebug(TAG, StringDecoder.decode("") + slots[3]);
+            // TextView BodyView
+            TextView bodyTextView = new TextView(context);
+            bodyTextView.setText(ad.getBody());
+            bodyTextView.setTextColor(Color.parseColor(slots[3].placementId));
+            bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[3].retryCount);
+            bodyTextView.setSingleLine();
+            bodyTextView.setGravity(Gravity.START);
+            bodyTextView.setEllipsize(TextUtils.TruncateAt.END);
+            bodyTextView.setIncludeFontPadding(false);
+            bodyTextView.setId(R.id.ad_body);
+            bodyTextView.setWidth(slots[3].width);
+            bodyTextView.setHeight((int) (slots[3].retryCount * 1.2));
+
+            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams1.width = slots[3].width;
+            layoutParams1.height = (int) (slots[3].retryCount * 1.2);
+            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams1.setMarginStart(slots[3].refreshIntervalSeconds - minLeft);
+            layoutParams1.topMargin = 0;
+            layoutParams1.setMarginEnd(0);
+            layoutParams1.bottomMargin = (int) (slots[3].top - slots[3].retryCount * 0.1 - minTop);
+            root.addView(bodyTextView, layoutParams1);
+        }
+
+        if (slots[4] != null) {
+            // action Button
+            Button callActionButton = new Button(context);
+            callActionButton.setText(TextUtils.isEmpty(ad.getCallToAction()) ? StringDecoder.decode("") : ad.getCallToAction());
+
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(Color.parseColor(slots[4].adUnitId));
+            drawable.setCornerRadius(25);
+            callActionButton.setBackground(drawable);
+
+            callActionButton.setTextColor(Color.parseColor(slots[4].placementId));
+            callActionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[4].retryCount / 2);
+            callActionButton.setSingleLine();
+            callActionButton.setEllipsize(TextUtils.TruncateAt.END);
+            callActionButton.setGravity(Gravity.CENTER);
+            callActionButton.setHeight(slots[4].retryCount);
+            callActionButton.setWidth(slots[4].width);
+            callActionButton.setId(R.id.ad_call_to_action);
+
+            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams1.width = slots[4].width;
+            layoutParams1.height = slots[4].retryCount;
+            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams1.setMargins(slots[4].refreshIntervalSeconds - minLeft, 0, 0, slots[4].top - minTop);
+            root.addView(callActionButton, layoutParams1);
+
+            childViews.add(callActionButton);
+        }
+    }
+
+    private void fillNativeAdView(View parentView, MaxAd ad) {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNativeAd().getTitle());
+        childViews.clear();
+
+        RelativeLayout nativeAdContainer = parentView.findViewById(R.id.native_ad_container);
+        LinearLayout rootLayout = parentView.findViewById(R.id.ad_intro);
+
+        TextView titleTextView = parentView.findViewById(R.id.ad_title);
+        TextView bodyTextView = parentView.findViewById(R.id.ad_body);
+        Button callToActionButton = parentView.findViewById(R.id.ad_call_to_action);
+        TextView adTag = parentView.findViewById(R.id.ad_tag);
+        FrameLayout mediaContainer = parentView.findViewById(R.id.ad_media_content);
+        FrameLayout iconContainer = parentView.findViewById(R.id.ad_icon_container);
+        View optVg = parentView.findViewById(R.id.ad_options);
+        TextView offerWall = parentView.findViewById(R.id.ad_offer_wall);
+        TextView closeText = parentView.findViewById(R.id.ad_advertiser);
+        closeText.setText(Html.fromHtml(StringDecoder.decode("")));
+        List<View> clickableViews = new ArrayList<>();
+        closeText.setVisibility(View.GONE);
+        clickableViews.add(callToActionButton);
+        ScaleAnimation animation = (ScaleAnimation) AnimationUtils.loadAnimation(context, R.anim.ad_button_scale);
+        callToActionButton.startAnimation(animation);
+
+
+        // 设置文本视图
+        titleTextView.setText("");
+        bodyTextView.setText("");
+        callToActionButton.setText("");
+        adTag.setText("");
+        titleTextView.setText("");
+        mediaContainer.removeAllViews();
+        iconContainer.removeAllViews();
+        closeText.setVisibility(View.GONE);
+        titleTextView.setVisibility(View.INVISIBLE);
+        bodyTextView.setVisibility(View.VISIBLE);
+        callToActionButton.setVisibility(View.VISIBLE);
+        iconContainer.setVisibility(View.INVISIBLE);
+        optVg.setVisibility(View.INVISIBLE);
+        adTag.setVisibility(View.INVISIBLE);
+
+
+        // 处理图标容器
+        View iconView = ad.getNativeAd().getIconView();
+        final View mediaView = ad.getNativeAd().getMediaView();
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + mediaView + StringDecoder.decode("") + (ad.getNativeAd().getMainImage() != null ? ad.getNativeAd().getMainImage().getUri() : null));
+        ImageView iconImageView = new ImageView(context);
+        if (iconView == null) {
+            iconContainer.addView(iconImageView);
+            iconImageView.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+        } else {
+            iconContainer.addView(iconView);
+        }
+
+        // 配置媒体视图
+        if (mediaView != null) {
+            if (mediaView.getParent() != null)
+                ((ViewGroup) (mediaView.getParent())).removeView(mediaView);
+            mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        } else if (ad.getNativeAd().getMainImage() == null) {
+            Logger.logWarning(TAG, StringDecoder.decode(""));
+            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        } else {
+            ImageView mainImage = new ImageView(context);
+            mainImage.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+            mainImage.setLayoutParams(lp);
+            mediaContainer.addView(mainImage, lp);
+            childViews.add(mainImage);
+        }
+
+        titleTextView.setText(ad.getNativeAd().getTitle());
+        bodyTextView.setText(TextUtils.isEmpty(ad.getNativeAd().getBody()) ? ad.getNativeAd().getTitle() : ad.getNativeAd().getBody());
+        callToActionButton.setText(!TextUtils.isEmpty(ad.getNativeAd().getCallToAction()) ? ad.getNativeAd().getCallToAction() : StringDecoder.decode(""));
+        childViews.add(callToActionButton);
+        childViews.add(nativeAdContainer);
+
+
+        scheduleRefresh();
+    }
+
+
+    private void fillCompactAd(View parentView, MaxAd ad) {
+        childViews.clear();
+
+        TextView titleTextView = parentView.findViewById(R.id.ad_title);
+        TextView bodyTextView = parentView.findViewById(R.id.ad_body);
+        Button callToActionButton = parentView.findViewById(R.id.ad_call_to_action);
+        TextView adTag = parentView.findViewById(R.id.ad_tag);
+        FrameLayout mediaContainer = parentView.findViewById(R.id.ad_media_container);
+        ImageView iconImageView = parentView.findViewById(R.id.ad_icon);
+
+        // 设置文本视图
+        titleTextView.setText("");
+        bodyTextView.setText("");
+        callToActionButton.setText("");
+        adTag.setText("");
+        titleTextView.setText("");
+        mediaContainer.removeAllViews();
+
+
+        final View mediaView = ad.getNativeAd().getMediaView();
+
+        configureButton(callToActionButton);
+
+        if (RemoteConfig.isCompactCloseEnabled() && !RemoteConfig.isCloseIconDisabled()) {
+            if (closeIcon == null) {
+                int iconSize = DensityUtils.dpToPx(context, 15.0F);
+                closeIcon = createIconView(context, iconSize);
+            }
+
+
+            if (clickListener != null) {
+                closeIcon.setOnClickListener(clickListener);
+            }
+
+            FrameLayout fl_ad_container = rootView.findViewById(R.id.ad_close_container);
+            ViewHelper.hideView(fl_ad_container, closeIcon);
+        }
+
+
+        titleTextView.setVisibility(View.VISIBLE);
+        bodyTextView.setVisibility(View.VISIBLE);
+        callToActionButton.setVisibility(View.VISIBLE);
+        iconImageView.setVisibility(View.VISIBLE);
+        if (mediaView != null) {
+            if (mediaView.getParent() != null)
+                ((ViewGroup) (mediaView.getParent())).removeView(mediaView);
+            mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        } else {
+            ImageView mainImage = new ImageView(context);
+            mainImage.setScaleType(ImageView.ScaleType.FIT_XY);
+            mainImage.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+            mainImage.setLayoutParams(lp);
+            mediaContainer.addView(mainImage, lp);
+            childViews.add(mainImage);
+        }
+
+        if (ad.getNativeAd().getIcon() != null)
+            iconImageView.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+
+        titleTextView.setText(ad.getNativeAd().getTitle());
+        bodyTextView.setText(ad.getNativeAd().getBody());
+        callToActionButton.setText(ad.getNativeAd().getCallToAction());
+
+        // 处理广告标签
+        if (!TextUtils.isEmpty(ad.getNetworkName())) {
+            adTag.setText(ad.getNetworkName() != null ? ad.getNetworkName() : "");
+            adTag.setVisibility(View.VISIBLE);
+        } else {
+            adTag.setVisibility(View.GONE);
+        }
+
+        childViews.add(titleTextView);
+        childViews.add(bodyTextView);
+        childViews.add(callToActionButton);
+    }
+
+    final void layoutCloseIcon() {
+        int iconSize = DensityUtils.dpToPx(context, 15.0F);
+        View touchListener = new View(context);
+        double scale = nextRefreshDelay();
+        closeIcon = createIconView(context, iconSize);
+
+        if (clickListener != null) {
+            touchListener.setOnClickListener(clickListener);
+        }
+
+        if (rootView instanceof ViewGroup) {
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            FrameLayout mediaContainer = rootView.findViewById(R.id.ad_close_container);
+            LinearLayout adIntro = rootView.findViewById(R.id.ad_intro);
+            int adBtmWidth = (int) (iconSize * scale);
+            FrameLayout.LayoutParams iconLayout = new FrameLayout.LayoutParams(adBtmWidth, adBtmWidth);
+
+            if (scale <= 1) {
+                iconLayout.gravity = Gravity.CENTER;
+            } else {
+                int offset = DensityUtils.dpToPx(context, 10.0F);
+                int scaleOffset = ((adBtmWidth - iconSize) / 2) * -1;
+                RelativeLayout.LayoutParams mediaLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                mediaLayout.topMargin = offset + scaleOffset;
+                mediaLayout.rightMargin = offset + scaleOffset;
+                mediaLayout.addRule(RelativeLayout.ALIGN_TOP, adIntro.getId());
+                mediaLayout.addRule(RelativeLayout.ALIGN_RIGHT, adIntro.getId());
+                mediaContainer.setLayoutParams(mediaLayout);
+
+                FrameLayout.LayoutParams iconIntroLayout = new FrameLayout.LayoutParams(iconSize, iconSize);
+                iconIntroLayout.gravity = Gravity.CENTER;
+                closeIcon.setLayoutParams(iconIntroLayout);
+            }
+
+            if (isDebugMode() == true) {
+                touchListener.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+            }
+            touchListener.setLayoutParams(iconLayout);
+
+            ViewHelper.hideViewDelayed(mediaContainer, closeIcon, 0L);
+            ViewHelper.hideViewDelayed(mediaContainer, touchListener, 0L);
+        }
+    }
+
+    private void scheduleRefresh() {
+        ViewHelper.runOnUiDelayed(new RefreshTask3(this), RemoteConfig.getRefreshDelay());
+    }
+
+    @Override
+    public void setSlotId(String slotId) {
+        super.setSlotId(slotId);
+        if (TextUtils.isEmpty(slotId)) {
+            return;
+        }
+
+        int height = ScreenUtils.getScreenHeight();
+        int width = ScreenUtils.getScreenWidth();
+        minLeft = width;
+        minTop = height;
+
+        try {
+            config = new JSONObject(slotId);
+            double dWidth = config.getDouble(StringDecoder.decode(""));
+            double dHeight = config.getDouble(StringDecoder.decode(""));
+            double wScale = width / dWidth;
+            double hScale = height / dHeight;
+            Logger.logDebug(TAG, StringDecoder.decode("") + wScale);
+            Logger.logDebug(TAG, StringDecoder.decode("") + hScale);
+            Logger.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), dWidth, dHeight, height, width));
+
+            //解析每一个子布局
+            for (int i = 0; i < slotKeys.length; i++) {
+                slotJsons[i] = config.optJSONObject(slotKeys[i]);
+
+                try {
+                    if (slotJsons[i] != null) {
+                        slots[i] = new AdSettings2();
+                        slots[i].width = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        slots[i].retryCount = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        slots[i].refreshIntervalSeconds = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        slots[i].top = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        slots[i].placementId = slotJsons[i].optString(StringDecoder.decode(""));
+                        slots[i].adUnitId = slotJsons[i].optString(StringDecoder.decode(""));
+                        minLeft = Math.min(slots[i].refreshIntervalSeconds, minLeft);
+                        minTop = Math.min(slots[i].top, minTop);
+                        maxRight = Math.max(slots[i].refreshIntervalSeconds + slots[i].width, maxRight);
+                        maxBottom = Math.max(slots[i].top + slots[i].retryCount, maxBottom);
+                        Logger.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].width, slots[i].retryCount, slots[i].refreshIntervalSeconds, slots[i].top));
+                        Logger.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    Logger.logError(StringDecoder.decode("") + i + e.getMessage());
+                    return;
+                }
+
+            }
+            maxRight -= minLeft;
+            maxBottom -= minTop;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+
+    @Override
+    public List<View> getChildViews() {
+        return childViews;
+    }
+
+    public ViewGroup.LayoutParams createLayoutParams() {
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
+        );
+
+        if (adType == 0 && !TextUtils.isEmpty(slotId)) {
+            Logger.logDebug(TAG, StringDecoder.decode("") + maxRight + StringDecoder.decode("") + maxBottom + StringDecoder.decode("") + minLeft + StringDecoder.decode("") + minTop);
+            layoutParams = new FrameLayout.LayoutParams(maxRight, maxBottom);
+            layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
+            layoutParams.setMarginEnd(0);
+            layoutParams.setMarginStart(minLeft);
+            layoutParams.topMargin = 0;
+            layoutParams.bottomMargin = minTop;
+        }
+
+        return layoutParams;
+    }
+
+    public MaxNativeAdViewBinder createViewBinder(View adView) {
+        return new MaxNativeAdViewBinder.Builder(adView)
+                .setTitleTextViewId(R.id.ad_title)
+                .setBodyTextViewId(R.id.ad_body)
+                .setAdvertiserTextViewId(R.id.ad_advertiser)
+                .setIconImageViewId(R.id.ad_icon)
+                .setMediaContentViewGroupId(R.id.ad_media_content)
+                .setOptionsContentViewGroupId(R.id.ad_options_content)
+                .setCallToActionButtonId(R.id.ad_call_to_action)
+                .build();
+    }
+
+}

@@ -1,0 +1,43 @@
+package ads.loader;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+import core.analytics.events.EventLogger;
+
+class RewardedAdCallback extends RewardedAdLoadCallback {
+        final AdNetworkManager owner;
+
+
+        RewardedAdCallback(AdNetworkManager manager) {
+            this.owner = manager;
+        }
+
+
+        @Override
+        public void onAdLoaded(RewardedAd ad) {
+            onAdReady(ad);
+        }
+
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError error) {
+            LogHelper.logDebug(this.owner.className, error.getMessage());
+            this.owner.rewardedAd = null;
+            AdNetworkManager adNetworkManager = this.owner;
+            adNetworkManager.onSyncFailure(adNetworkManager.getPageKey(), error.getCode());
+            EventLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + EventLogger.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
+        }
+
+
+        public void onAdReady(RewardedAd rewardedAd) {
+            this.owner.rewardedAd = rewardedAd;
+            this.owner.rewardedAd.setFullScreenContentCallback(this.owner.rewardedCallback);
+            AdNetworkManager adNetworkManager = this.owner;
+            adNetworkManager.reportCloseTiming(adNetworkManager.getPageKey());
+            EventLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + EventLogger.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
+        }
+    }

@@ -1,0 +1,424 @@
+package ads.loader;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.ads.UnityAdsShowOptions;
+
+import core.analytics.events.EventReporter;
+import core.base.config.globalConfiguration;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+import core.ui.widget.MessageHelper;
+
+public class UnityAdsAdapter extends LoadController {
+
+    private static final String rewardedPlacementId = StringDecoder.decode("");
+    private static final String interstitialPlacementId = StringDecoder.decode("");
+
+    private IUnityAdsLoadListener loadListener;
+    private IUnityAdsShowListener showListener;
+
+    private final String placementKey = StringDecoder.decode("");
+    String logTag = UnityAdsAdapter.class.getName();
+
+    public UnityAdsAdapter(Activity context, int pageId) {
+        this.pageId = pageId;
+        this.configKey = StringDecoder.decode("");
+        this.adConfig = new AdConfig();
+        applyConfig(context);
+    }
+
+    public void createListeners() {
+        loadListener = new UnityLoadListener(this);
+        showListener = new IUnityAdsShowListener() {
+            @Override
+            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+                LogHelper.logError(logTag, StringDecoder.decode("") + placementId + StringDecoder.decode("") + error + StringDecoder.decode("") + message);
+                // string switch on the placement id: matched by hash first, then by value
+                int placementType;
+                if (placementId.hashCode() == 112202875 && placementId.equals(StringDecoder.decode(""))) {
+                    placementType = 0;
+                } else if (placementId.hashCode() == 778580237 && placementId.equals(StringDecoder.decode(""))) {
+                    placementType = 1;
+                } else {
+                    placementType = -1;
+                }
+                switch (placementType) {
+                    case 1:
+                        hideWithDelay();
+                        break;
+                    case 0:
+                        onBackgroundEvent();
+                        break;
+                    default:
+                        LogHelper.logError(logTag, StringDecoder.decode("") + placementId);
+                        break;
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowStart(String placementId) {
+                int placementType;
+                if (placementId.hashCode() == 112202875 && placementId.equals(StringDecoder.decode(""))) {
+                    placementType = 0;
+                } else if (placementId.hashCode() == 778580237 && placementId.equals(StringDecoder.decode(""))) {
+                    placementType = 1;
+                } else {
+                    placementType = -1;
+                }
+                switch (placementType) {
+                    case 1:
+                        release();
+                        break;
+                    case 0:
+                        enterFullscreen();
+                        break;
+                    default:
+                        LogHelper.logError(logTag, StringDecoder.decode("") + placementId);
+                        break;
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowClick(String placementId) {
+                int placementType;
+                if (placementId.hashCode() == 112202875 && placementId.equals(StringDecoder.decode(""))) {
+                    placementType = 0;
+                } else if (placementId.hashCode() == 778580237 && placementId.equals(StringDecoder.decode(""))) {
+                    placementType = 1;
+                } else {
+                    placementType = -1;
+                }
+                switch (placementType) {
+                    case 1:
+                        restoreOverlay();
+                        break;
+                    case 0:
+                        onFullscreenClick();
+                        break;
+                    default:
+                        LogHelper.logError(logTag, StringDecoder.decode("") + placementId);
+                        break;
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
+                LogHelper.logVerbose(logTag, StringDecoder.decode("") + placementId);
+                int placementType;
+                if (placementId.hashCode() == 112202875 && placementId.equals(StringDecoder.decode(""))) {
+                    placementType = 0;
+                } else if (placementId.hashCode() == 778580237 && placementId.equals(StringDecoder.decode(""))) {
+                    placementType = 1;
+                } else {
+                    placementType = -1;
+                }
+                switch (placementType) {
+                    case 1:
+                        onRewardedClosed();
+                        if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+                            pauseListening();
+                        }
+                        break;
+                    case 0:
+                        clearAdState();
+                        notifyAdHidden();
+                        if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+                            resumeListening();
+                        }
+                        break;
+                    default:
+                        LogHelper.logError(logTag, StringDecoder.decode("") + placementId);
+                        break;
+                }
+            }
+        };
+    }
+
+    @Override
+    protected boolean isAdReady(Activity context) {
+        return globalConfiguration.isSwitchEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    protected void initAds() {
+
+        boolean enabled = globalConfiguration.isSwitchEnabled(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + enabled);
+        if (!enabled) {
+            return;
+        }
+
+        if (!TextUtils.isEmpty(adConfig.adUnitId)) {
+
+            createListeners();
+
+            UnityAds.initialize(activity, adConfig.adUnitId, false, new IUnityAdsInitializationListener() {
+                @Override
+                public void onInitializationComplete() {
+
+                    UnityAdsAdapter.this.markDestroyed();
+                    UnityAdsAdapter.this.loadExit(UnityAdsAdapter.this.activity);
+                    UnityAdsAdapter.this.show(UnityAdsAdapter.this.activity);
+                    UnityAdsAdapter.this.loadAppOpen(UnityAdsAdapter.this.activity);
+                }
+
+                @Override
+                public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+
+                }
+            });
+            this.markDestroyed();
+        }
+    }
+
+    @Override
+    protected boolean isAdsEnabled(Activity context) {
+        return globalConfiguration.isSwitchEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public boolean isRewardedReady2() {
+        return rewardedReady;
+    }
+
+    @Override
+    public boolean isInterstitialReady2() {
+        return isDisplayed2;
+    }
+
+
+    @Override
+    public void loadRewarded() {
+        rewardedReady = false;
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
+        UnityAds.load(rewardedPlacementId, loadListener);
+    }
+
+    @Override
+    public void loadInterstitial2() {
+        isDisplayed2 = false;
+        LogHelper.logInfo(logTag, StringDecoder.decode(""));
+        UnityAds.load(interstitialPlacementId, loadListener);
+    }
+
+    @Override
+    public void showRewarded() {
+        UnityAds.show(globalConfiguration.currentActivity, rewardedPlacementId, new UnityAdsShowOptions(), showListener);
+    }
+
+    @Override
+    public void postRelease() {
+        float freqValue = parseWidthRatio(globalConfiguration.currentActivity);
+        if (freqValue <= 100 && freqValue > 0) {
+            EventReporter.report(StringDecoder.decode(""), null);
+            MessageHelper.showMessage(StringDecoder.decode(""));
+        } else {
+            super.postRelease();
+        }
+    }
+
+    @Override
+    public void showInterstitial() {
+        UnityAds.show(globalConfiguration.currentActivity, interstitialPlacementId, showListener);
+    }
+
+    @Override
+    protected void resetState() {
+
+    }
+
+    @Override
+    public boolean isSlotAvailable(int position, int slotType) {
+        return false;
+    }
+
+    @Override
+    public boolean canShow(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected void pauseAd() {
+
+    }
+
+    @Override
+    public boolean isPaused(Activity context) {
+        return false;
+    }
+
+    @Override
+    public void preloadAll(Activity context) {
+
+    }
+
+    @Override
+    protected void onAdLoaded() {
+
+    }
+
+    @Override
+    public boolean isLoadable(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected void onLoadFailed() {
+
+    }
+
+    @Override
+    public boolean isLoadFailed(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected void onAdFailed() {
+
+    }
+
+    @Override
+    protected void onAdFailedFor(Activity context) {
+
+    }
+
+    @Override
+    protected void onAdExpired() {
+
+
+    }
+
+    @Override
+    protected boolean isExpired(Activity context) {
+        return false;
+    }
+
+    @Override
+    public View getAdView() {
+        return null;
+    }
+
+    @Override
+    public boolean isShowing() {
+        return false;
+    }
+
+    @Override
+    public void onAdStarted() {
+
+    }
+
+    @Override
+    public void onAdPaused() {
+
+    }
+
+    @Override
+    protected void resetAd() {
+
+    }
+
+    @Override
+    public void setBannerSize(int width, int height) {
+
+    }
+
+    @Override
+    public void onStatusEvent(Activity context, int slotId, int action) {
+
+    }
+
+    @Override
+    public void onLoadEvent(Activity context, int slotId, int scenario, String callerTag) {
+
+    }
+
+    @Override
+    public void setAdTarget(Object target) {
+
+    }
+
+    @Override
+    public void addAdView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int screenWidth, int leftMargin) {
+
+    }
+
+    @Override
+    public void bindViewHolder(AdViewHolder container) {
+
+    }
+
+    @Override
+    public boolean hasBanner(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onAdRewarded() {
+
+    }
+
+    @Override
+    public void onAdRequested() {
+
+    }
+
+    @Override
+    public void onAdDismissed() {
+
+    }
+
+    @Override
+    protected boolean isFrozen(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected void destroyAd() {
+
+    }
+
+    @Override
+    protected void destroyAdFor(Activity context) {
+
+    }
+
+    @Override
+    public void onAdReset() {
+
+    }
+
+    @Override
+    protected boolean isLoading(Activity context) {
+        return false;
+    }
+
+    @Override
+    public void onAdTimeout() {
+
+    }
+
+    @Override
+    protected boolean isCached(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected boolean isClicked(Activity context) {
+        return false;
+    }
+
+    @Override
+    protected boolean isAvailable(Activity context) {
+        return false;
+    }
+}

@@ -1,0 +1,102 @@
+package com.engine.helper.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+public class ScrollableImageView extends View {
+
+    /**
+     * Paint buffer
+     */
+    private Paint paint = new Paint();
+
+    /**
+     * Container for the original bitmap
+     */
+    private Bitmap sourceBitmap;
+
+    /**
+     * Vertical scroll
+     */
+    private int scrollY = 0;
+
+    /**
+     * Horizontal scroll
+     */
+    private int scrollX = 0;
+    /**
+     * Container for the cropped region of original bitmap
+     */
+    private Bitmap viewportBitmap;
+
+
+    public ScrollableImageView(Context context)
+    {
+        this(context, null);
+    }
+
+    public ScrollableImageView(Context context, AttributeSet attr)
+    {
+        this(context, attr, 0);
+    }
+
+    public ScrollableImageView(Context context, AttributeSet attr, int defStyle) {
+        super(context, attr, defStyle);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+
+        if (viewportBitmap != null)
+            canvas.drawBitmap(
+                    viewportBitmap, 0, 0, paint
+            );
+    }
+
+    /**
+     * Crops the visible region of the source bitmap at the given offset and redraws.
+     * @param xx vertical offset
+     * @param y horizontal offset
+     */
+    public void panBy(float xx, double y)
+    {
+        // if something went wrong - do nothing
+        if (getHeight() <= 0 || getWidth() <= 0 || sourceBitmap == null)
+            return;
+
+
+        Log.i(StringDecoder.decode(""), StringDecoder.decode("") + scrollY + StringDecoder.decode("") + xx
+                + StringDecoder.decode("") + sourceBitmap.getHeight() + StringDecoder.decode("") + getHeight());
+
+        Log.i(StringDecoder.decode(""), StringDecoder.decode("") + scrollX + StringDecoder.decode("") + y
+                + StringDecoder.decode("") + sourceBitmap.getWidth() + StringDecoder.decode("") + getWidth());
+
+        // keep the X and Y offsets inside the bitmap
+        if (scrollY + xx < 0 || scrollY + xx > sourceBitmap.getHeight() - getHeight()
+                || scrollX + y < 0 || scrollX + y > sourceBitmap.getWidth() - getWidth())
+            return;
+
+        viewportBitmap = Bitmap.createBitmap(
+                sourceBitmap, (int) y + scrollX,  (int) xx + scrollY,
+                getWidth(), getHeight()
+        );
+
+        // redraw picture
+        invalidate();
+    }
+
+    public void setBitmap(Bitmap bmp)
+    {
+        sourceBitmap = bmp;
+        viewportBitmap = Bitmap.createBitmap(bmp);
+        invalidate();
+    }
+
+}

@@ -1,0 +1,3 @@
+package di.provider;
+
+public @interface Marker {}

@@ -1,0 +1,4 @@
+package org.alvevan.api.meta;
+
+public @interface Marker {
+}

@@ -1,0 +1,14 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+import android.util.Log;
+
+class BrowserLogger{
+    private static final String TAG=com.seltenix.template.StringDecoder.decode("");
+    final Tab view;
+
+    private BrowserLogger(Tab tab){view=tab;}
+
+    public void log(final String message){
+        Log.i(TAG, message);
+    }
+}

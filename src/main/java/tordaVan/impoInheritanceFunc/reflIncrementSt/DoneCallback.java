@@ -1,0 +1,5 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+public interface DoneCallback {
+    void onDone();
+}

@@ -1,0 +1,121 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+import tordaVan.impoInheritanceFunc.net.DownloadRequest;
+import tordaVan.impoInheritanceFunc.net.DownloadListener;
+import tordaVan.impoInheritanceFunc.net.DownloadResponse;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * 文件下载回调，实现 DownloadListener。
+ */
+class FileDownloadCallback implements DownloadListener {
+
+    final DownloadTask task;
+
+    FileDownloadCallback(DownloadTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onFailure(DownloadRequest request, IOException e) {
+        task.callback.onResult(task.id, 0, e.toString(), null);
+    }
+
+    @Override
+    public void onResponse(DownloadRequest request, DownloadResponse response) throws IOException {
+        InputStream in = null;
+        FileOutputStream out = null;
+        try {
+            byte[] buffer = new byte[4096];
+            if (response.code() < 200 || response.code() > 206) {
+                task.callback.onResult(task.id, -2, response.message(), null);
+            } else {
+                long totalSize = response.body().contentLength();
+                if (task.url.length() > 0) {
+                    if (!DownloadRegistry.sharedFlags.containsKey(task.key)) {
+                        if (totalSize > 0) {
+                            DownloadRegistry.sharedFlags.put(task.key, true);
+                        } else {
+                            DownloadRegistry.sharedFlags.put(task.key, false);
+                        }
+                    }
+                }
+
+                long readTotal = task.resumeOffset;
+                in = response.body().byteStream();
+
+                if (task.url.length() <= 0) {
+                    ByteArrayOutputStream bout;
+                    if (totalSize > 0) {
+                        bout = new ByteArrayOutputStream((int)totalSize);
+                    } else {
+                        bout = new ByteArrayOutputStream(4096);
+                    }
+                    int cnt;
+                    while ((cnt = in.read(buffer)) != -1) {
+                        readTotal += (long)cnt;
+                        bout.write(buffer, 0, cnt);
+                        task.callback.reportProgress(task.id, (long)cnt, readTotal, totalSize);
+                    }
+                    task.callback.onResult(task.id, 0, null, bout.toByteArray());
+                    task.callback.drainQueue();
+                } else {
+                    if (task.resumeOffset <= 0) {
+                        out = new FileOutputStream(task.tempFile, false);
+                    } else {
+                        out = new FileOutputStream(task.tempFile, true);
+                    }
+                    int cnt;
+                    while ((cnt = in.read(buffer)) != -1) {
+                        readTotal += (long)cnt;
+                        out.write(buffer, 0, cnt);
+                        task.callback.reportProgress(task.id, (long)cnt, readTotal, totalSize);
+                    }
+                    out.flush();
+                    String error = null;
+                    if (task.targetFile.exists()) {
+                        if (task.targetFile.isDirectory()) {
+                        } else {
+                            if (!task.targetFile.delete()) {
+                                error = StringDecoder.decode("") + task.targetFile.getAbsolutePath();
+                            } else {
+                                task.tempFile.renameTo(task.targetFile);
+                            }
+                        }
+                    } else {
+                        task.tempFile.renameTo(task.targetFile);
+                    }
+                    if (error == null) {
+                        task.callback.onResult(task.id, 0, null, null);
+                        task.callback.drainQueue();
+                    } else {
+                        task.callback.onResult(task.id, 0, error, null);
+                    }
+                }
+            }
+        }
+        catch (IOException e) {
+            e.printStackTrace();
+            task.callback.onResult(task.id, 0, e.toString(), null);
+        }
+        finally {
+            try {
+                if (in != null)
+                    in.close();
+                if (out != null)
+                    out.close();
+            }
+            catch (IOException ex) {
+                LogHelper.log(StringDecoder.decode(""), ex.toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+final class FrameIntervalTask implements Runnable {
+    final float frameRate;
+
+    FrameIntervalTask(float frame) {
+        this.frameRate = frame;
+    }
+
+    @Override
+    public void run() {
+        serHierarchyIn.frameInterval = (long) (1.0f / this.frameRate * 1000.0f);
+    }
+}

@@ -1,0 +1,16 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+final class GoBackRunnable implements Runnable {
+
+  final int index;
+
+  GoBackRunnable(final int index) {
+    this.index = index;
+  }
+
+  @Override
+  public void run() {
+    final TextItem item = (TextItem) ViewRegistry.views.get(index);
+    if (item != null) item.goBack();
+  }
+}

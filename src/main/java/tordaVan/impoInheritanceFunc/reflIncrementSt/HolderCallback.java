@@ -1,0 +1,37 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+import android.view.SurfaceHolder;
+
+class HolderCallback implements SurfaceHolder.Callback {
+
+    final VideoPlayerView player;
+
+    HolderCallback(VideoPlayerView videoView) {
+        player = videoView;
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
+        // resume playback only when playing is wanted and the surface matches the video size
+        boolean isptr = player.targetState == 3;
+        boolean istr = player.videoWidth == w && player.videoHeight == h;
+        if (player.mediaPlayer != null && isptr && istr) {
+            if (player.seekPosition != 0) {
+                player.seekTo(player.seekPosition);
+            }
+            player.start();
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        player.surfaceHolder = holder;
+        player.openVideo();
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        player.surfaceHolder = null;
+        player.release(true);
+    }
+}

@@ -1,0 +1,7 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+public interface MessageSink {
+    void maImportAss(String first, String second);
+
+    void post(Runnable runnable);
+}

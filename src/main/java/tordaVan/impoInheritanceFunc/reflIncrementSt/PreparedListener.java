@@ -1,0 +1,31 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+import android.media.MediaPlayer;
+
+class PreparedListener implements MediaPlayer.OnPreparedListener {
+    final VideoSurfaceView view;
+
+    PreparedListener(VideoSurfaceView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mediaPlayer) {
+        this.view.currentState = 2;
+        if (this.view.onPreparedListener != null) {
+            this.view.onPreparedListener.onPrepared(this.view.mediaPlayer);
+        }
+        this.view.videoWidth = mediaPlayer.getVideoWidth();
+        this.view.videoHeight = mediaPlayer.getVideoHeight();
+        int i = this.view.seekWhenPrepared;
+        if (i != 0) {
+            this.view.seekTo(i);
+        }
+        if (this.view.videoWidth != 0 && this.view.videoHeight != 0) {
+            this.view.applyVideoSize();
+        }
+        if (this.view.targetState == 3) {
+            this.view.start();
+        }
+    }
+}

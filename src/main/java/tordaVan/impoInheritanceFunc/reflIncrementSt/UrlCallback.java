@@ -1,0 +1,5 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+public interface UrlCallback {
+    void onUrl(String first, String second);
+}

@@ -1,0 +1,148 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+import android.os.Looper;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.inputmethod.InputMethodManager;
+
+import com.seltenix.template.StringDecoder;
+
+public class heapLifetime {
+
+    private static float density = 5f;
+    static final String logTag = heapLifetime.class.getSimpleName();
+    static HostActivity host;
+    static SparseArray<InputField> inputViews;
+    static GameActivity activity;
+    private static int nextViewId;
+
+    public static void fontBit(int arg0) {
+        fontBuBit(arg0);
+    }
+
+    public static void immutabilitySpec(int arg0, String arg1) {
+        immutabilityRobustnessSpecification(arg0, arg1);
+    }
+
+    public static void flash(int arg0, String arg1, int arg2) {
+        suFlash(arg0, arg1, arg2);
+    }
+
+    private static native void fontBuBit(int arg0);
+
+    private static native void immutabilityRobustnessSpecification(int arg0, String arg1);
+
+    private static native void suFlash(int arg0, String arg1, int arg2);
+
+    public heapLifetime(HostActivity host1) {
+        super();
+
+        host = host1;
+        activity = (GameActivity) GameActivity.getContext();
+        inputViews = new SparseArray<InputField>();
+    }
+
+    public static int qjnud9boud(final float v) {
+        return (int) (v * density);
+    }
+
+    public static int loCaOpaq(final int x, final int y, final int w, final int h, final float sizeRatio) {
+        final int viewId = nextViewId;
+        activity.runOnUiThread(new EditorHost(sizeRatio, x, y, w, h, viewId));
+        return nextViewId++;
+    }
+
+    public static void lifetimeEfficiency(final int viewId) {
+        activity.runOnUiThread(new LifetimeEfficiencyTask(viewId));
+    }
+
+    public static void palOperation(final int viewId, final String text, float sizeRatio) {
+        activity.runOnUiThread(new SetFontTask(viewId, text, sizeRatio));
+    }
+
+    public static void instIntImmutable(final int viewId, final int centerX, final int centerY, final int value, final int inputType) {
+        activity.runOnUiThread(new SetInputTypeTask(viewId, inputType, centerX, centerY, value));
+    }
+
+    public static void biFuSt(final int viewId, final String hint) {
+        activity.runOnUiThread(new SetHintTask(viewId, hint));
+    }
+
+    public static void dynamicDestBor(final int viewId, final int color, final int radiusX, final int radiusY, final int type) {
+        activity.runOnUiThread(new SetHintColorTask(viewId, type, color, radiusX, radiusY));
+    }
+
+    public static void registerCustom(final int viewId, final int type) {
+        activity.runOnUiThread(new SetTypeTask(viewId, type));
+    }
+
+    public static void globalPaInteracts(final int viewId, final boolean enable) {
+        activity.runOnUiThread(new SetEnabledTask(viewId, enable));
+    }
+
+    public static void signComp(final int viewId, final String text) {
+        activity.runOnUiThread(new SetTextTask(viewId, text));
+    }
+
+    public static void plaCuLis(final int viewId, final int gravity) {
+        activity.runOnUiThread(new PlaybackTask(viewId, gravity));
+    }
+
+    public static void deductionCo(final int viewId, final int inidentCount) {
+        activity.runOnUiThread(new SetIndentTask(viewId, inidentCount));
+    }
+
+    public static void coverPrefixInline(final int viewId, final int imeOptions) {
+        activity.runOnUiThread(new SetImeOptionsTask(viewId, imeOptions));
+    }
+
+    public static void signalConLinker(final int viewId, final int color) {
+        activity.runOnUiThread(new SetColorTask(viewId, color));
+    }
+
+    public static void eveAttr(final int viewId, final int radiusX, final int radiusY, final int radiusZ, final int radiusW) {
+        activity.runOnUiThread(new SetRadiusTask(viewId, radiusX, radiusY, radiusZ, radiusW));
+    }
+
+    public static void overrideBitmapPar(final int viewId) {
+        activity.runOnUiThread(new GroupTask(viewId));
+    }
+
+    static void showKeyboard(final int viewId) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Log.e(logTag, StringDecoder.decode(""));
+            return;
+        }
+
+        final InputMethodManager immr = (InputMethodManager) GameActivity.getContext().getSystemService(StringDecoder.decode(""));
+
+        final InputField editor = inputViews.get(viewId);
+        if (editor != null) {
+            editor.requestFocus();
+            activity.getGameView().requestLayout();
+            immr.showSoftInput(editor, 0);
+            activity.getGameView().setKeyboardShown(true);
+        }
+    }
+
+    static void hideKeyboard(final int viewId) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Log.e(logTag, StringDecoder.decode(""));
+            return;
+        }
+
+        final InputMethodManager imm = (InputMethodManager) GameActivity.getContext().getSystemService(StringDecoder.decode(""));
+
+        final InputField editor = inputViews.get(viewId);
+        if (editor != null) {
+            imm.hideSoftInputFromWindow(editor.getWindowToken(), 0);
+            activity.getGameView().setKeyboardShown(false);
+            activity.getGameView().requestFocus();
+            activity.onKeyboardHidden();
+        }
+    }
+
+    public static void rangBracket(final int viewId) {
+        activity.runOnUiThread(new RangBracketTask(viewId));
+    }
+}

@@ -1,0 +1,16 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+final class BindingTask implements Runnable {
+	final String name;
+	final int value;
+
+	BindingTask(String name, int value) {
+		this.name = name;
+		this.value = value;
+	}
+
+	@Override
+	public void run() {
+		menuTemporary.bindValue(name, value);
+	}
+}

@@ -1,0 +1,21 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+import android.content.DialogInterface;
+
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+
+	final ExitDialogTask owner;
+
+	ExitConfirmListener(ExitDialogTask owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+		if (parallelFirmSe.listener != null) {
+			parallelFirmSe.listener.confirmExit();
+		}
+		parallelFirmSe.releaseResources();
+	}
+}

@@ -1,0 +1,66 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+
+final class ExitDialogTask implements Runnable {
+
+	@Override
+	public void run() {
+		final Activity activity = menuTemporary.getActivity();
+
+		final PackageManager pm = activity.getPackageManager();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+		builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+		builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+		builder.setMessage(parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), activity));
+		builder.setCancelable(false);
+		builder.setNegativeButton(parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), activity),
+				new ExitDismissListener(this));
+		builder.setPositiveButton(parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), activity),
+				new ExitConfirmListener(this));
+		final AlertDialog dialog = builder.create();
+
+		if (!activity.isFinishing()) {
+			ErrorReporter.logDebug(StringDecoder.decode(""),
+					StringDecoder.decode("") + activity.isFinishing());
+			try {
+				dialog.show();
+
+				final WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
+				final DisplayMetrics displaymetrics = new DisplayMetrics();
+				wm.getDefaultDisplay().getMetrics(displaymetrics);
+				final WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+				if (displaymetrics.heightPixels > displaymetrics.widthPixels) {
+					params.width = (int) (displaymetrics.widthPixels * 0.9);
+				} else {
+					params.width = (int) (displaymetrics.widthPixels * 0.5);
+				}
+				ErrorReporter.logDebug(
+						StringDecoder.decode(""),
+						StringDecoder.decode("") + displaymetrics.widthPixels + StringDecoder.decode("") + params.width);
+				dialog.getWindow().setAttributes(params);
+
+			} catch (final Exception e) {
+				ErrorReporter.logDebug(StringDecoder.decode(""),
+						StringDecoder.decode("") + e.toString());
+				e.printStackTrace();
+			}
+			if (parallelFirmSe.listener != null) {
+				parallelFirmSe.listener.showDialog();
+			}
+
+		} else {
+			ErrorReporter.logDebug(StringDecoder.decode(""),
+					StringDecoder.decode("") + activity.isFinishing());
+		}
+	}
+
+}

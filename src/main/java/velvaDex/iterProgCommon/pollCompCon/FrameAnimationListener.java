@@ -1,0 +1,28 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+final class FrameAnimationListener implements Animation.AnimationListener {
+    final FrameLayout layout;
+
+    FrameAnimationListener( final FrameLayout layout )
+    {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        ActivityHelper.finishListener.onFinish();
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        ActivityHelper.pendingShow = true;
+        ActivityHelper.fadeView(this.layout, ActivityHelper.fadeImage);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

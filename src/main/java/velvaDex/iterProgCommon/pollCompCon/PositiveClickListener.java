@@ -1,0 +1,19 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+import android.content.DialogInterface;
+
+class PositiveClickListener implements DialogInterface.OnClickListener 
+{
+    final DialogMessageTask task;
+    
+    PositiveClickListener( DialogMessageTask task )
+    {
+        this.task = task;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) 
+    {
+        assConceptGame.reportResult( assConceptGame.selectedIndex, 1 );
+    }
+}

@@ -1,0 +1,32 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+final class RemoveViewAnimationListener implements Animation.AnimationListener {
+    final View view;
+
+    RemoveViewAnimationListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        ActivityHelper.rootLayout.removeView(this.view);
+        ActivityHelper.rootLayout.removeView(ActivityHelper.backgroundImage);
+        ActivityHelper.backgroundImage = null;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+}

@@ -1,0 +1,5 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+public interface TaskPoster {
+    void post(Runnable task);
+}

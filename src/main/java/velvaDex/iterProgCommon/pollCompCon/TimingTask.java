@@ -1,0 +1,23 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+
+final class TimingTask implements Runnable {
+	final int first;
+	final int second;
+
+	TimingTask(int first, int second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public void run() {
+		ErrorReporter.logDebug(assConceptGame.class.getName(),
+				StringDecoder.decode("") + String.valueOf(first) + StringDecoder.decode("") + String.valueOf(second));
+
+		assConceptGame.setTiming(first, second);
+	}
+}

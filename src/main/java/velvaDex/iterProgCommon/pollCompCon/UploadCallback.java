@@ -1,0 +1,5 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+public interface UploadCallback {
+	public void uploadMsg(String messageBody);
+}

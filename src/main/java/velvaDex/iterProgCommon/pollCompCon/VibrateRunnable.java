@@ -1,0 +1,31 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+class VibrateRunnable implements Runnable {
+	final VibrationSession session;
+	final long[] pattern;
+
+	VibrateRunnable(VibrationSession session, long[] pattern) {
+		this.session = session;
+		this.pattern = pattern;
+	}
+
+	@Override
+	public void run() {
+		try {
+			final Vibrator vibrator = (Vibrator) session.activity.getSystemService(StringDecoder.decode(""));
+			vibrator.cancel();
+			if (menuTemporary.animState != -1) {
+				vibrator.vibrate(pattern, (session.repeat) ? 0 : -1);
+				menuTemporary.startTime = System.currentTimeMillis();
+			} else {
+				menuTemporary.patternTotal = 0;
+			}
+		} catch (final NullPointerException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package velvaDex.iterProgCommon.pollCompCon.chNatDocu;
+
+public interface ChangeListener {
+    void onChanged();
+}

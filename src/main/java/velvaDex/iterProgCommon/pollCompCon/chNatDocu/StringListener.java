@@ -1,0 +1,5 @@
+package velvaDex.iterProgCommon.pollCompCon.chNatDocu;
+
+public interface StringListener {
+    void onString(String sp);
+}

@@ -1,0 +1,23 @@
+package velvaDex.iterProgCommon.pollCompCon.collectionMuPers;
+
+import android.os.Handler;
+import android.os.Message;
+
+class EventBusCallback implements Handler.Callback {
+
+    final EventBus bus;
+
+    EventBusCallback(EventBus bus) {
+        this.bus = bus;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if(bus.listeners != null && !bus.listeners.isEmpty()) {
+            for(EventListener listener : bus.listeners) {
+                listener.onEvent(msg.what, msg.obj);
+            }
+        }
+        return false;
+    }
+}

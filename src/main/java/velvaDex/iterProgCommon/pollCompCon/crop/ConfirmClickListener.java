@@ -1,0 +1,67 @@
+package velvaDex.iterProgCommon.pollCompCon.crop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import velvaDex.iterProgCommon.pollCompCon.ConfigStore;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+class ConfirmClickListener implements View.OnClickListener {
+
+    final CropActivity owner;
+
+    ConfirmClickListener(CropActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+
+            LogHelper.log(StringCipher.decode(""),
+                    StringCipher.decode(""));
+            Bitmap source = owner.zoomView.captureCroppedBitmap();
+
+            Bitmap result = CropActivity.cropBitmap(source, owner.cropSize, owner.outputSize);
+
+            int bSize = CropActivity.getBitmapSize(result) / 1024;
+
+            String saveTargetPath;
+
+            // 不足1KB时按最高质量保存
+            if (bSize < 0.5) {
+                LogHelper.log(StringCipher.decode(""),
+                        StringCipher.decode("") + bSize);
+                saveTargetPath = CropActivity.saveBitmap(owner, result, 100);
+            } else {
+                try {
+
+                    owner.quality = Integer.valueOf(ConfigStore.getValue(
+                            StringCipher.decode("")));
+
+                    LogHelper.log(StringCipher.decode(""),
+                            StringCipher.decode("") + owner.quality);
+                } catch (Exception e) {
+                    LogHelper.log(StringCipher.decode(""),
+                            e.getMessage());
+                    e.printStackTrace();
+                }
+                saveTargetPath = CropActivity.saveBitmap(owner, result, owner.quality);
+            }
+
+            Intent intent = new Intent();
+            intent.putExtra(StringCipher.decode(""), saveTargetPath);
+            owner.setResult(Activity.RESULT_OK, intent);
+            owner.finish();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.log(StringCipher.decode(""), e.getMessage());
+            owner.finish();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package velvaDex.iterProgCommon.pollCompCon.http.download;
+
+class EmptyHolder {
+}

@@ -1,0 +1,4 @@
+package velvaDex.iterProgCommon.pollCompCon.model;
+
+public class EmptyModel {
+	}

@@ -1,0 +1,5 @@
+package velvaDex.iterProgCommon.pollCompCon;
+
+public class mutablePaiRval {
+    public static native void binaryMod();
+}

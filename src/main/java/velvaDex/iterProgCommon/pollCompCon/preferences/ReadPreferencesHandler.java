@@ -1,0 +1,73 @@
+package velvaDex.iterProgCommon.pollCompCon.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+class ReadPreferencesHandler implements CallHandler {
+    final PreferencesProvider provider;
+
+    ReadPreferencesHandler(PreferencesProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Bundle handle(String prefername, Bundle params) {
+        if (params == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        }
+        Context context = provider.getContext();
+        if (context == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        }
+        String key = params.getString(StringDecoder.decode(""));
+        SharedPreferences prefs = context.getSharedPreferences(prefername, Context.MODE_PRIVATE);
+        int type = params.getInt(StringDecoder.decode(""));
+        Bundle result;
+        switch (type) {
+            case 5: {
+                boolean d = prefs.getBoolean(key, params.getBoolean(StringDecoder.decode("")));
+                params.putBoolean(StringDecoder.decode(""), d);
+                result = params;
+            } break;
+            case 2: {
+                int d = prefs.getInt(key, params.getInt(StringDecoder.decode("")));
+                params.putInt(StringDecoder.decode(""), d);
+                result = params;
+            } break;
+            case 3: {
+                long d = prefs.getLong(key, params.getLong(StringDecoder.decode("")));
+                params.putLong(StringDecoder.decode(""), d);
+                result = params;
+            } break;
+            case 4: {
+                float d = prefs.getFloat(key, params.getFloat(StringDecoder.decode("")));
+                params.putFloat(StringDecoder.decode(""), d);
+                result = params;
+            } break;
+            case 1: {
+                String d = prefs.getString(key, params.getString(StringDecoder.decode("")));
+                params.putString(StringDecoder.decode(""), d);
+                result = params;
+            } break;
+            case 6: {
+                Set<String> d = prefs.getStringSet(key, null);
+                ArrayList<String> data = null;
+                if (d != null){
+                    data = new ArrayList<String>(d);
+                }
+                params.putStringArrayList(StringDecoder.decode(""), data);
+                result = params;
+            } break;
+            default:
+                throw new IllegalArgumentException(StringDecoder.decode("") + type);
+        }
+        return result;
+    }
+
+}

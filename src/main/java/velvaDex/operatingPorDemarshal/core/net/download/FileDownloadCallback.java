@@ -1,0 +1,72 @@
+package velvaDex.operatingPorDemarshal.core.net.download;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class FileDownloadCallback implements Callback {
+    final DownloadManager manager;
+    final DownloadCallback callback;
+    final String url;
+    final String folder;
+
+    FileDownloadCallback(DownloadManager manager, DownloadCallback callback, String folder, String url) {
+        this.manager = manager;
+        this.callback = callback;
+        this.folder = folder;
+        this.url = url;
+    }
+
+    @Override
+    public void onFailure(Call call, final IOException e) {
+        callback.onError(e);
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        InputStream is = null;
+        byte[] buf = new byte[1024 * 2];
+        FileOutputStream os = null;
+        int sum = 0;
+        String fileName;
+        long totalLen = 0l;
+        long readLen = 0;
+
+        fileName = manager.createFile(folder);
+        try {
+            is = response.body().byteStream();
+            totalLen = response.body().contentLength();
+            File file = new File(fileName, manager.fileNameOf(url));
+            if (file.exists() && file.length() == totalLen) {
+                callback.onSuccess(new byte[0]);
+                return;
+            }
+            os = new FileOutputStream(file);
+            while ((sum = is.read(buf)) != -1) {
+                os.write(buf, 0, sum);
+                readLen = readLen + sum;
+                callback.onProgress((int) ((readLen / (float) totalLen) * 100));
+            }
+            os.flush();
+            callback.onSuccess(new byte[0]);
+        } catch (final Exception e) {
+            callback.onError((Exception) e);
+        } finally {
+            manager.calls.remove(url);
+            try {
+                if (is != null) is.close();
+            } catch (IOException e) {
+            }
+            try {
+                if (os != null) os.close();
+            } catch (IOException e) {
+            }
+
+        }
+    }
+}

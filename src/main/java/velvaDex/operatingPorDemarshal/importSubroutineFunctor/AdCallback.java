@@ -1,0 +1,6 @@
+package velvaDex.operatingPorDemarshal.importSubroutineFunctor;
+
+public interface AdCallback {
+
+	public void onResult(boolean result);
+}

@@ -1,0 +1,7 @@
+package velvaDex.operatingPorDemarshal.importSubroutineFunctor;
+
+class NoOpAdControllerHolder {
+    static NoOpAdController instance = new NoOpAdController();
+    private NoOpAdControllerHolder() {
+    }
+}

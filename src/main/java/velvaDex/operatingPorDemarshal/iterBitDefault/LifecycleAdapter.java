@@ -1,0 +1,26 @@
+package velvaDex.operatingPorDemarshal.iterBitDefault;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.scopeCo.DisplayListener;
+
+class LifecycleAdapter implements DisplayListener {
+    final MainActivity v2Owner;
+
+    LifecycleAdapter(MainActivity mainActivity) {
+        this.v2Owner = mainActivity;
+    }
+
+    @Override
+    public void onShown() {
+        ErrorReporter.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.v2Owner.pauseAll();
+    }
+
+    @Override
+    public void onClosed() {
+        ErrorReporter.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.v2Owner.resumeAll();
+    }
+}

@@ -1,0 +1,23 @@
+package velvaDex.operatingPorDemarshal.iterBitDefault;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+
+final class MenuDeviceTask implements Runnable {
+
+	final String message;
+
+	final int code;
+
+	MenuDeviceTask(String message, int code) {
+		this.message = message;
+		this.code = code;
+	}
+
+	@Override
+	public void run() {
+		ErrorReporter.logDebug(baMenu.logTag, StringDecoder.decode("") + message);
+		baMenu.menuDevice(code, message);
+	}
+}

@@ -1,0 +1,18 @@
+package velvaDex.operatingPorDemarshal.iterBitDefault;
+
+import velvaDex.operatingPorDemarshal.processLoadCo.LifecycleDispatcher;
+import velvaDex.operatingPorDemarshal.scopeCo.ScreenController;
+
+class ResumeTask implements Runnable {
+    final MainActivity activity;
+
+    ResumeTask(MainActivity mainActivity2) {
+        this.activity = mainActivity2;
+    }
+
+    @Override
+    public void run() {
+        LifecycleDispatcher.dispatchResume();
+        ScreenController.getInstance().onResume();
+    }
+}

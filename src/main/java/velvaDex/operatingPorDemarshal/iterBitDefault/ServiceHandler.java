@@ -1,0 +1,42 @@
+package velvaDex.operatingPorDemarshal.iterBitDefault;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.PrefsStore;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
+
+class ServiceHandler extends Handler {
+	final MessengerService service;
+
+	ServiceHandler(MessengerService s) {
+		service = s;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		if (msg == null || msg.arg1 != 1000) { // Ensure its valid data
+			return;
+		}
+		if (msg.getData() == null) {
+			return;
+		}
+		String result = (String) msg.getData().get(StringDecoder.decode(""));
+		LogHelper.logDebug(service.logTag, StringDecoder.decode("") + result);
+		iterateConcreteRep.saveValue(StringDecoder.decode(""), result);
+		if (defaultCom.current() != null) {
+			PrefsStore.getInstance(service.getApplicationContext());
+			LogHelper.logDebug(service.logTag, StringDecoder.decode(""));
+			SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+			editor.putBoolean(StringDecoder.decode(""), false);
+			editor.commit();
+			LogHelper.logDebug(service.logTag, StringDecoder.decode(""));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package velvaDex.operatingPorDemarshal.netlib.http;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+final class StringResponseCallback implements Callback{
+
+    final ResponseListener listener;
+
+    StringResponseCallback(ResponseListener listener){
+        this.listener = listener;
+    }
+    @Override
+    public void onFailure(Call call, IOException e) {
+        listener.onFailure(-1,e.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        if(response.isSuccessful()){
+            String res = new String(response.body().string().getBytes(), StringDecoder.decode(""));
+            listener.onSuccess(res);
+        }else {
+            listener.onFailure(response.code(), response.message());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package velvaDex.operatingPorDemarshal.notice;
+
+public interface ItemClickCallback {
+    void onItemClick(int i);
+}

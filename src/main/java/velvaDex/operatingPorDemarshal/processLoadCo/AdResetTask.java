@@ -1,0 +1,35 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import com.seltenix.template.TemplateStrings;
+
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+import sdk.ads.core.loader.LoadController;
+
+final class AdResetTask implements Runnable {
+    final boolean keepLoaded;
+
+    AdResetTask(boolean z) { keepLoaded = z; }
+
+    @Override
+    public void run() {
+        LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode(""));
+        ProgressScheduler.cancelTicks();
+        if (RateLimiter.paused && RateLimiter.enabled && !RemoteConfig.isFlagSet()) {
+            RateLimiter.resetTimer();
+        }
+        if (!keepLoaded) {
+            LoadController.adsEnabled = false;
+            LogHelper.logInfo(ProgressScheduler.logTag, TemplateStrings.decode(""));
+        } else {
+            LogHelper.logInfo(ProgressScheduler.logTag, TemplateStrings.decode(""));
+        }
+        RateLimiter.paused = false;
+        RateLimiter.enabled = false;
+        for (LoadController controller : AdRuntime.modules.values()) {
+            LogHelper.logInfo(ProgressScheduler.logTag, TemplateStrings.decode("") + controller.getPageKey());
+            controller.reset();
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import android.app.Activity;
+
+import com.seltenix.advertisement.AdSdkBridge;
+import com.seltenix.template.StringDecoder;
+
+import app.common.util.device.miGuard;
+import app.common.util.KeyValueStore;
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
+import app.ads.logging.output.ErrorReporter;
+import app.analytics.event.ReportHelper;
+
+import ads.loader.core.control.LoadController;
+
+/**
+ * 开屏广告调度入口（单例）：校验展示条件、检查各广告单元的缓存状态，
+ * 并把加载、重试任务提交到 UI 线程执行。
+ */
+public class AppOpenAdManager extends AdSdkBridge {
+
+    static String TAG = StringDecoder.decode("");
+    static int clickCount=0;
+    static int loadCount=0;
+
+    /**
+     * 通过单例发起一次加载
+     */
+    public static void preload(Activity srcContext) {
+        getInstance().loadFor(srcContext);
+    }
+
+    /**
+     * 立即加载一次，并安排一次延迟加载。
+     */
+    public static void initialize(Activity srcContext) {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        preload(srcContext);
+        preloadDelayed(0);
+    }
+    public static void destroyAll() {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        for (LoadController item : globalConfiguration.adUnits.values()) {
+            item.release();
+        }
+    }
+
+    /**
+     * 延迟加载：按固定延迟在 UI 线程上调度重试任务与加载任务。
+     * @param delayMilliseconds long 传给任务的延迟毫秒数
+     */
+    @Override
+    public void loadDelayed(long delayMilliseconds) {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        long delayLimit = AppOpenAdManager.getDelayMs();
+        scheduleRetry(delayMilliseconds, delayLimit);
+        scheduleLoad(delayMilliseconds, delayLimit);
+    }
+
+    private static AppOpenAdManager instance;
+    private static final int TIMEOUT_SECONDS = 30;
+    private static final long DEFAULT_DELAY_MS =2000;
+    public static long getDelayMs() {
+        return DEFAULT_DELAY_MS;
+    }
+
+    private AppOpenAdManager() {
+    }
+
+    public static AppOpenAdManager getInstance() {
+        if (instance == null) {
+            synchronized (AppOpenAdManager.class) {
+                if (instance == null) {
+                    instance = new AppOpenAdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * 在 UI 线程上延迟 delayLimit 毫秒执行重试任务。
+     * @param delayMilliseconds long 传给任务的延迟毫秒数
+     */
+    public void scheduleRetry(long delayMilliseconds, long delayLimit) {
+        globalConfiguration.runOnUiDelayed(new AdRetryTask(this, delayMilliseconds, delayLimit), delayLimit);
+    }
+
+    public void scheduleLoad(long delayMilliseconds, long delayLimit) {
+        globalConfiguration.runOnUiDelayed(new AdLoadTask(this, delayMilliseconds, delayLimit), delayLimit);
+    }
+    public static void preloadDelayed(long delayMilliseconds) {
+        getInstance().loadDelayed(delayMilliseconds);
+    }
+    /**
+     * 校验是否满足最小展示间隔。
+     */
+    public static boolean checkInterval() {
+
+        // 最短展示间隔：秒转换为毫秒，解析失败时按 1 秒处理
+        int minmum_show_interval;
+        try{
+            minmum_show_interval = Integer.parseInt( RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode("")) );
+        }catch (NumberFormatException throwable){
+            throwable.printStackTrace();;
+            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            minmum_show_interval=1;
+        }
+        minmum_show_interval = minmum_show_interval * 1000;
+
+        long lastShowTime = LoadController.impressionCount;
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < lastShowTime + minmum_show_interval) {
+
+            ErrorReporter.logError(TAG, String.format(StringDecoder.decode(""), minmum_show_interval));
+            // 记录间隔秒数与剩余等待秒数
+            ErrorReporter.logInfo(TAG,  StringDecoder.decode("") + minmum_show_interval / 1000 + StringDecoder.decode("") +
+                    (LoadController.impressionCount + minmum_show_interval - nowTime) / 1000 + StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 加载广告入口：校验参数后提交至 UI 线程。
+     * @param srcContext Activity 为 null 时放弃本次加载
+     */
+    @Override
+    public void loadFor(Activity srcContext) {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        if (srcContext == null) {
+            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            return;
+        }
+        globalConfiguration.runOnUi(new ClientCheckTask(this));
+    }
+
+    /**
+     * 满足展示条件且已有可用缓存时，把后续处理提交到 UI 线程。
+     */
+    @Override
+    public void load() {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        if (!canShow()) {
+            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (!isReady()) {
+            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            return;
+        }
+        globalConfiguration.runOnUi(new ConfigSelectTask(this));
+
+    }
+
+    /**
+     * 供外部判定当前是否满足展示条件。
+     */
+    public static boolean isAvailable() {
+        return getInstance().canShow();
+    }
+
+    public boolean canShow() {
+        if (!globalConfiguration.isNotExpired()) {
+            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            return false;
+        }
+        if(!StringDecoder.decode("").equals( KeyValueStore.getValue(StringDecoder.decode("")) )){
+            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            return false;
+        }
+        if (!LoadController.canShow()) {
+            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            return false;
+        }
+        String aoalockboard = RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!StringDecoder.decode("").equals(aoalockboard)) {
+            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            return false;
+        }
+
+        if (miGuard.isManifestLandscape()) {
+            if (LoadController.hasBufferedText()) {
+                ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+                SessionReporter.getInstance();
+                SessionReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                return false;
+            }
+        } else {
+            if (LoadController.isAckElapsed()) {
+                SessionReporter.getInstance();
+                SessionReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * 广告加载后的收尾工作。
+     * @param adLoaderv2 LoadController 对应的广告单元
+     * @param isReady   boolean 是否为有效可用的广告
+     */
+    private void postProcess(LoadController adLoaderv2, boolean isReady) {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode("") + adLoaderv2.getPageKey());
+        ReportHelper.collect(StringDecoder.decode(""), StringDecoder.decode(""));
+        LoadController.resetRetries();
+        if (isReady) {
+            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            adLoaderv2.postStateCheck();
+        } else {
+            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            adLoaderv2.postCleanup();
+        }
+    }
+
+    /**
+     * 遍历全部广告单元，判定当前是否存在可展示的缓存广告。
+     */
+    @Override
+    public boolean isAdReady() {
+        for (LoadController loader : globalConfiguration.adUnits.values()) {
+            if (miGuard.isManifestLandscape()) {
+                if (loader.hasRetryCount2() && (loader.isVisible() || globalConfiguration.getDisplayMode() == AdMode.FOREGROUND)) {
+                    ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                    return true;
+                }
+            } else {
+                if (loader.hasRetry() && (loader.isVisible() || globalConfiguration.getDisplayMode() == AdMode.FOREGROUND)) {
+                    ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                    return true;
+                }
+            }
+        }
+
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        return false;
+    }
+
+    /**
+     * 通过单例立即执行 load()
+     */
+    public static void loadNow() {
+        getInstance().load();
+    }
+
+
+    /**
+     * 对外暴露的缓存就绪状态，便于其他模块按需判断。
+     */
+    public static synchronized boolean isReady() {
+        return getInstance().isAdReady();
+    }
+
+    public static void onResume() {
+
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    public static void onPause() {
+
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+    }
+}

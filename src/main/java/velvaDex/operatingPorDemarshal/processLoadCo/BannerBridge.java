@@ -1,0 +1,104 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.core.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.processLoadCo.banner.BannerController;
+
+import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityHolder;
+
+import java.util.Locale;
+
+public class BannerBridge {
+   static BannerController helper = new BannerController();
+   private static final String TAG = BannerBridge.class.getName();
+   private static boolean initialized = false;
+
+   public static BannerController getHelper() {
+      return helper;
+   }
+
+   public static void init() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      Activity activity = ActivityHolder.getActivity();
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         helper.init(activity);
+      } else {
+         activity.runOnUiThread(new ActivityLaunchTask(activity));
+      }
+
+   }
+
+   public static void release() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      Activity activity = ActivityHolder.getActivity();
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         helper.release(activity);
+      } else {
+         activity.runOnUiThread(new ReleaseTask(activity));
+      }
+
+   }
+
+   public static void pause() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+   }
+
+   public static void resume() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+   }
+
+   public static void placeBanner(int syncX1, int row, boolean isSystemLevel, int col, int startX, int endX, int endY) {
+      ErrorReporter.logInfo(TAG, String.format(StringDecoder.decode(""), syncX1, row, col, startX, endX, endY));
+      Activity activity = ActivityHolder.getActivity();
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         helper.placeBanner(syncX1, row, isSystemLevel, col - 1, startX - 1, endX, endY);
+      } else {
+         activity.runOnUiThread(new GlobalSuspendRunnable(syncX1, row, isSystemLevel, col, startX, endX, endY));
+      }
+
+   }
+
+   // Callers pass 1-based positions; the controller takes 0-based ones
+   public static void show(int row, int col) {
+      ErrorReporter.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
+      Activity activity = ActivityHolder.getActivity();
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         helper.show(activity, row - 1, col - 1, "", false);
+      } else {
+         activity.runOnUiThread(new StatementRunnable(activity, row, col));
+      }
+
+   }
+
+   public static void show(int row, int col, String msg) {
+      ErrorReporter.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col, msg));
+      Activity activity = ActivityHolder.getActivity();
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         helper.show(activity, row - 1, col - 1, msg, false);
+      } else {
+         activity.runOnUiThread(new ShowDialogTask(activity, row, col, msg));
+      }
+
+   }
+
+   public static void printAt(int row, int col) {
+      ErrorReporter.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
+      Activity activity = ActivityHolder.getActivity();
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         helper.reset(activity, row - 1, col - 1);
+      } else {
+         activity.runOnUiThread(new PrintPosRunnable(activity, row, col));
+      }
+
+   }
+
+   public static boolean isPositionValid(int row, int col) {
+      boolean positionValid = helper.isPositionValid(row - 1, col - 1);
+      ErrorReporter.logInfo(TAG, StringDecoder.decode("") + positionValid);
+      return positionValid;
+   }
+}

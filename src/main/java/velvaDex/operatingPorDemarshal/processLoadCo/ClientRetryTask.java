@@ -1,0 +1,38 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import com.seltenix.template.StringCipher;
+
+import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+
+import ads.mediation.core.loader.LoadController;
+
+// Requests loading on ready modules; the first other module triggers a single delayed show
+class ClientRetryTask implements Runnable {
+    final SplashAdManager manager;
+    final long startTime;
+    final long timeoutMs;
+
+    ClientRetryTask(SplashAdManager clientmanager, long timestamp, long timoutms) {
+        manager = clientmanager;
+        startTime = timestamp;
+        timeoutMs = timoutms;
+    }
+
+    @Override
+    public void run() {
+        ErrorReporter.logInfo(SplashAdManager.TAG, StringCipher.decrypt(""));
+        boolean isShowAdInvokedAfterFallback = false;
+        for (LoadController adController : globalConfiguration.modules.values()) {
+            if (adController.isRewardedReady() && !adController.isLoadRequested()) {
+                adController.setLoadRequested(true);
+                adController.loadAfter(startTime);
+            } else {
+                ErrorReporter.logInfo(SplashAdManager.TAG, StringCipher.decrypt("") + adController.getPageKey() + StringCipher.decrypt("") + adController.isInterstitialReady() + StringCipher.decrypt("") + adController.isRewardedReady() + StringCipher.decrypt(""));
+                if (!isShowAdInvokedAfterFallback) {
+                    manager.showWithDelay(startTime, timeoutMs);
+                    isShowAdInvokedAfterFallback = true;
+                }
+            }
+        }
+    }
+}

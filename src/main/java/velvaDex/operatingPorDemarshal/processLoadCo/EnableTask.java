@@ -1,0 +1,13 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+final class EnableTask implements Runnable {
+
+
+    EnableTask() {
+    }
+
+    @Override
+    public void run() {
+        WorkerMonitor.requestProgressFlag(true);
+    }
+}

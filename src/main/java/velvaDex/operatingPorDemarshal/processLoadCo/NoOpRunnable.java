@@ -1,0 +1,7 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+/** Runnable that does nothing. */
+final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {}
+}

@@ -1,0 +1,24 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import com.seltenix.template.TemplateStrings;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+import sdk.ads.core.loader.LoadController;
+
+/**
+ * Completion callback that logs and asks ProgressManager for progress.
+ */
+class ReloadCallback implements LoadController.CompleteCallback {
+    final InitTask owner;
+
+    ReloadCallback(InitTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onComplete() {
+        LogHelper.logInfo(ProgressManager.logTag, TemplateStrings.decode(""));
+        ProgressManager.requestProgress(false, true);
+    }
+}

@@ -1,0 +1,14 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import sdk.core.ads.loader.LoadController;
+
+final class ResetStatesTask implements Runnable {
+    @Override
+    public void run() {
+        for (LoadController ad : memPrintHyperlink.modules.values()) {
+            ad.startAll();
+        }
+
+        RateLimiter.paused = false;
+    }
+}

@@ -1,0 +1,79 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
+import velvaDex.operatingPorDemarshal.core.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.processLoadCo.banner.TaskScheduler;
+
+import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityHolder;
+
+public class SchedulerBridge {
+   static TaskScheduler helper = new TaskScheduler();
+   private static final String TAG = SchedulerBridge.class.getName();
+
+   public static void start() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      Activity activity = ActivityHolder.getActivity();
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         helper.start(activity);
+      } else {
+         activity.runOnUiThread(new StartTask(activity));
+      }
+
+   }
+
+   public static void stop() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      Activity activity = ActivityHolder.getActivity();
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         helper.stop(activity);
+      } else {
+         activity.runOnUiThread(new ActivityCallbackTask(activity));
+      }
+
+   }
+
+   public static void pause() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+   }
+
+   public static void resume() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+   }
+
+   // The configured delay is in seconds; one second when it cannot be parsed
+   public static long getDelayMillis() {
+      float seconds;
+      try {
+         seconds = Float.parseFloat(RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode("")));
+      } catch (NumberFormatException e) {
+         e.printStackTrace();
+         ErrorReporter.logError(TAG, StringDecoder.decode(""));
+         seconds = 1.0F;
+      }
+
+      return (long)(seconds * 1000.0F);
+   }
+
+   public static void scheduleCheck() {
+      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      long delayMillis = getDelayMillis();
+      long delayMillis2 = OverlayBase.overlayShown ? 0L : delayMillis;
+      OverlayBase.runOnUiDelayed(new ActivityCheckRunnable(), delayMillis2);
+   }
+
+   public static boolean hasActiveTask() {
+      boolean usePopup = Boolean.parseBoolean(RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode("")));
+      if (usePopup) {
+         return BannerBridge.getHelper().isPositionValid(-1001, 2);
+      } else {
+         boolean hasTask = helper.hasActiveTask();
+         ErrorReporter.logInfo(TAG, StringDecoder.decode("") + hasTask);
+         return hasTask;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+class SchedulerCallTask implements Runnable {
+
+    final ActivityCheckRunnable owner;
+
+
+    SchedulerCallTask(ActivityCheckRunnable activityCheckRunnable) {
+        owner = activityCheckRunnable;
+    }
+
+    @Override
+    public void run() {
+        TickScheduler.helper.tick();
+    }
+}

@@ -1,0 +1,264 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.seltenix.advertisement.SplashAdBase;
+import com.seltenix.template.StringDecoder;
+
+import app.common.config.screen.ScreenInfo;
+import app.common.config.storage.PrefsStore;
+import app.common.config.ConfigReader;
+import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
+import app.sdk.support.util.ErrorReporter;
+import app.analytics.events.EventReporter;
+
+import ads.loader.platform.base.LoadController;
+
+public class SplashAdManager extends SplashAdBase {
+    public static final long SHORT_DELAY = 100;
+    private static SplashAdManager instance;
+    public static final long LONG_DELAY = 4000;
+    private static final long DEFAULT_DELAY = 1000;
+    static String TAG = StringDecoder.decode("");
+    private Activity activity;
+    private static boolean destroyed = false;
+    private View splashView;
+    private static long splashDelay = LONG_DELAY;
+
+    private SplashAdManager() {
+    }
+
+    public static long getSplashDelay() {
+        return splashDelay;
+    }
+
+    public static void setSplashDelay(long sd) {
+        splashDelay = sd;
+    }
+
+    public static SplashAdManager getInstance() {
+        if (instance == null) {
+            synchronized (SplashAdManager.class) {
+                if (instance == null) {
+                    instance = new SplashAdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void releaseAll() {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        for (LoadController createController : AdRuntime.adUnits.values()) {
+            createController.release();
+        }
+    }
+
+    private void loadSplashDelay() {
+        String value = ConfigReader.readConfig(StringDecoder.decode(""), activity);
+        if (TextUtils.isEmpty(value)) {
+            ErrorReporter.logDebug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        try {
+            splashDelay = Long.parseLong(value);
+            ErrorReporter.logInfo(TAG, StringDecoder.decode("") + splashDelay);
+        } catch (Exception e) {
+            e.printStackTrace();
+            ErrorReporter.logError(TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    public void load(long delay) {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        showWithDelay(delay, DEFAULT_DELAY);
+        loadWithDelay(delay, DEFAULT_DELAY);
+    }
+
+    public void showWithDelay(long showDelay, long loadDelay) {
+        if (!isAdEnabled(activity))
+        {
+            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (LoadController.globalFlag) {
+            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        AdRuntime.runOnUiDelayed(new ReportSweepTask(this,showDelay, loadDelay), loadDelay);
+    }
+
+    public void loadWithDelay(long showDelay, long loadDelay) {
+        if (!isAdEnabled(activity))
+        {
+            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (LoadController.globalFlag) {
+            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        AdRuntime.runOnUiDelayed(new ClientRetryTask(this,showDelay, loadDelay), loadDelay);
+    }
+
+    @Override
+    public void loadFor(Activity newActivity) {
+        activity = newActivity;
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        if (activity == null) {
+            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (!isAdEnabled(activity))
+        {
+            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        AdRuntime.runOnUi(new RetryTask(this));
+    }
+
+    final void startSplash() {
+        loadSplashDelay();
+        load(0);
+        logDebug();
+        AdRuntime.runOnUiDelayed(new CleanupTask(this), splashDelay);
+    }
+
+    // Stored preferences win; the activity's configuration is the fallback
+    private boolean isAdEnabled(Activity activity1) {
+        String adsStatus = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
+        String vipStatus = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
+        if (TextUtils.isEmpty(adsStatus)) {
+            adsStatus = ConfigReader.readConfig(StringDecoder.decode(""), activity1);
+        }
+        if (TextUtils.isEmpty(vipStatus)) {
+            vipStatus = ConfigReader.readConfig(StringDecoder.decode(""), activity1);
+        }
+        ErrorReporter.logInfo(TAG, StringDecoder.decode("") + adsStatus + StringDecoder.decode("") + vipStatus);
+        if (StringDecoder.decode("").equals(adsStatus) && !StringDecoder.decode("").equals(vipStatus)) {
+            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            return true;
+        }
+        return false;
+    }
+
+    public boolean canShowAd(LoadController loadController) {
+        if (ScreenInfo.isManifestLandscape() && !loadController.supportsLandscape()) {
+            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void load() {
+        if (activity == null) {
+            return;
+        }
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        if (!isAdReady()) {
+            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            return;
+        }
+        boolean show = DeviceUtils.isAppInForeground(activity);
+        if (!show) {
+            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (ScreenInfo.isManifestLandscape()) {
+            if(LoadController.isBufferedAtText()){
+                ErrorReporter.logError(TAG, StringDecoder.decode(""));
+                return;
+            }
+        } else {
+            if(LoadController.isAckElapsed()){
+                ErrorReporter.logError(TAG, StringDecoder.decode(""));
+                return;
+            }
+        }
+        if(destroyed){
+            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            EventReporter.report(StringDecoder.decode(""), "");
+            return;
+        }
+        AdRuntime.runOnUi(new CandidateSelectTask(this));
+    }
+
+    private ViewGroup findContentView(Activity activity1) {
+        if (activity1 == null) {
+            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            return null;
+        }
+        View findViewById = activity1.findViewById(android.R.id.content);
+        if (findViewById == null) {
+            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            return null;
+        } else if (!(findViewById instanceof ViewGroup)) {
+            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            return null;
+        } else {
+            return (ViewGroup) findViewById;
+        }
+    }
+
+    private void logDebug() {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    final void markDestroyed() {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LoadController.globalFlag = true;
+        destroyed = true;
+    }
+
+    private void displayAd(LoadController loadController, boolean isLandscape) {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode("") + loadController.getPageKey());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        if (isLandscape) {
+            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            loadController.postBackCheck();
+        } else {
+            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            loadController.postDialogCheck();
+        }
+    }
+
+    @Override
+    public boolean hasActiveAd() {
+        for (LoadController createController : AdRuntime.adUnits.values()) {
+            if (ScreenInfo.isManifestLandscape()) {
+                if (createController.hasConnectAttempts()) {
+                    ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                    return true;
+                }
+            } else {
+                if (createController.hasLastState()) {
+                    ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void showDefault() {
+        SplashAdManager.getInstance().load();
+    }
+
+    public static synchronized boolean isAdReady() {
+        return SplashAdManager.getInstance().hasActiveAd();
+    }
+
+    public static void logEvent() {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    public static void logStatus() {
+        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,23 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+import ads.sdk.mediation.loader.LoadController;
+
+final class StartAllTask implements Runnable {
+
+    @Override
+    public void run() {
+        try {
+            for (LoadController loader : AdContext.modules.values()) {
+                LogHelper.logInfo(AdManager.TAG, loader.getPageKey() + StringDecoder.decode(""));
+                loader.loadNative();
+            }
+        } catch (Exception e) {
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package velvaDex.operatingPorDemarshal.processLoadCo;
+
+import ads.loader.LoadController;
+
+final class TimeoutSetter implements Runnable {
+    final int seconds;
+
+    TimeoutSetter(int seconds) {
+        this.seconds = seconds;
+    }
+
+    @Override
+    public void run() {
+        AdScheduler.penaltyMillis = seconds * 1000;
+        if (AdScheduler.penaltyMillis >= 290 && !LoadController.cancelled) {
+            LoadController.elapsedA = System.currentTimeMillis();
+            LoadController.cancelled = true;
+        }
+    }
+}

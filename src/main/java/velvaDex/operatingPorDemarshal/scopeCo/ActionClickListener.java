@@ -1,0 +1,26 @@
+package velvaDex.operatingPorDemarshal.scopeCo;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.scopeCo.helper.WebLinkDialog;
+import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+
+class ActionClickListener implements View.OnClickListener {
+	final ZoomImageDialog zoomImageDialog;
+	final String url;
+
+	ActionClickListener(ZoomImageDialog zoomImageDialog, String adUrl) {
+		this.zoomImageDialog = zoomImageDialog;
+		url = adUrl;
+	}
+
+	@Override
+	public void onClick(View v) {
+		arrowMechOver.getInstance().dismiss();
+		WebLinkDialog.openLink(zoomImageDialog.context, url);
+		iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+	}
+
+}

@@ -1,0 +1,230 @@
+package velvaDex.operatingPorDemarshal.scopeCo;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.os.Message;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.OrientationCallback;
+import velvaDex.iterProgCommon.pollCompCon.datagramStaBoo.ImagePickerHelper;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
+import velvaDex.operatingPorDemarshal.common.util.AesUtils;
+import velvaDex.operatingPorDemarshal.base.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.scopeCo.ProgressNotice;
+import velvaDex.operatingPorDemarshal.common.util.RsaUtils;
+import velvaDex.operatingPorDemarshal.core.net.download.DownloadManager;
+import velvaDex.operatingPorDemarshal.scopeCo.callback.PollingClient;
+import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.scSuppInitialization;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.concurrent.CountDownLatch;
+
+public class AdRepository extends PollingClient implements OrientationCallback {
+    static final String TAG = "velvaDex.operatingPorDemarshal.scopeCo.dr0w9";
+    protected String itemId = null;
+    boolean initialized = false;
+    boolean cancelled = false;
+    AdRepository() {
+        if (appKey.equals("")) {
+            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            return;
+        }
+        scSuppInitialization.getInstance().addCallback(this);
+        ErrorReporter.logVerbose(TAG, StringDecoder.decode(""));
+        if (ErrorReporter.hasStoragePermission()) {
+            sessionKey = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
+        } else {
+            sessionKey = ErrorReporter.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
+        }
+        File sd = new File(sessionKey);
+        if (!sd.exists()) {
+            sd.mkdirs();
+        }
+        userId = StringDecoder.decode("");
+        ImagePickerHelper.prepareDirectory(ErrorReporter.getAppContext(), sessionKey);
+        itemId = defaultCom.passDed(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onChanged() {
+        ErrorReporter.logVerbose(TAG, StringDecoder.decode(""));
+        getInstance().onReady();
+    }
+
+    public static AdRepository getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    public AdItem getItem() {
+        if (appKey.equals("")) {
+            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            return null;
+        }
+        ErrorReporter.logVerbose(TAG, StringDecoder.decode("") + itemId);
+        return velvaDex.operatingPorDemarshal.scopeCo.support.AdItemCache.findById(itemId);
+    }
+
+    @Override
+    public void onReady() {
+        if (!appKey.equals("") && !TextUtils.isEmpty(signingKey)) {
+            handler.sendEmptyMessage(1);
+            return;
+        }
+        ErrorReporter.logInfo(TAG, StringDecoder.decode("") + signingKey);
+    }
+    @Override
+    protected void onPayload(String json) {
+        if (json.isEmpty()) {
+
+            ErrorReporter.logWarn(TAG, StringDecoder.decode("") + json);
+            if (attemptCount >= 5) {
+                defaultCom.tempMethodPo(StringDecoder.decode(""), null);
+                baseUrl = null;
+                ErrorReporter.logWarn(TAG, StringDecoder.decode("") + String.valueOf(5) + StringDecoder.decode(""));
+                handler.sendEmptyMessageDelayed(2, backoffDelay(attemptCount));
+            } else {
+                handler.sendEmptyMessageDelayed(3, backoffDelay(attemptCount));
+            }
+            return;
+        }
+        sequenceNumber = attemptCount;
+        attemptCount = 0;
+        reconnectAttempts = 0;
+        Message msg = Message.obtain();
+        msg.what = 4;
+        msg.obj = new ProgressNotice(json);
+        handler.sendMessage(msg);
+    }
+
+    private String pickVariant(boolean primary) {
+        if (primary) {
+            return StringDecoder.decode("");
+        }
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    protected void onVerifyResult(ProgressNotice data) {
+        String baseUrl = data.getValue(StringDecoder.decode(""));
+        String adUrl = data.getValue(StringDecoder.decode(""));
+        String itemId = data.getValue(StringDecoder.decode(""));
+        String itemTitle = data.getValue(StringDecoder.decode(""));
+        String imageUrl = data.getValue(StringDecoder.decode(""));
+        String imageLink = data.getValue(StringDecoder.decode(""));
+        String itemAuthor = data.getValue(StringDecoder.decode(""));
+        String hint = data.getValue(StringDecoder.decode(""));
+        reconnectAttempts++;
+
+        // reuse the cached item when author and hint are unchanged
+        boolean dataReused = false;
+        AdItem itemInCache = velvaDex.operatingPorDemarshal.scopeCo.support.AdItemCache.findById(itemId);
+        if (itemInCache != null) {
+            boolean sameItem = equalsNonEmpty(itemAuthor, itemInCache.getAuthor());
+            boolean sameSession = equalsNonEmpty(hint, itemInCache.getHint());
+            if (sameItem && sameSession) {
+                dataReused = true;
+            }
+        }
+        if (dataReused) {
+            this.itemId = itemId;
+            defaultCom.tempMethodPo(StringDecoder.decode(""), itemId);
+            verifyAttempts = reconnectAttempts;
+            reconnectAttempts = 0;
+            idle = true;
+            reportCount = 0;
+            Message msg = Message.obtain();
+            msg.what = 5;
+            msg.obj = itemId;
+            handler.sendMessage(msg);
+            return;
+        }
+        // download both image variants; the latch waits for the two callbacks
+        String size2 = pickVariant(true);
+        String size1 = pickVariant(false);
+        String url1 = baseUrl.replace(StringDecoder.decode(""), size2) ;
+        String url2 = baseUrl.replace(StringDecoder.decode(""), size1) ;
+        String path1 = sessionKey + StringDecoder.decode("");
+        String path2 = sessionKey + StringDecoder.decode("");
+        ErrorReporter.logDebug(TAG, StringDecoder.decode("") + url1 + StringDecoder.decode("") + path1);
+        ErrorReporter.logDebug(TAG, StringDecoder.decode("") + url2 + StringDecoder.decode("") + path2);
+        CountDownLatch latch = new CountDownLatch(2);
+        iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+        long time1 = System.currentTimeMillis();
+        try {
+            AdItem item = new AdItem();
+            item.setId(itemId);
+            item.setUrl(adUrl);
+            item.setTitle(itemTitle);
+            DownloadManager.getInstance().startDownload(url1, path1,
+                    new BitmapLoadCallback(this, imageUrl, latch, time1, item, itemAuthor)
+            );
+            DownloadManager.getInstance().startDownload(url2, url2,
+                    new ImageLoadCallback(this, imageLink, latch, time1, item, hint)
+            );
+            new Thread(
+                    new InstallWaiter(
+                            this,
+                            latch,
+                            item,
+                            itemId,
+                            data
+                    )
+            ).start();
+        } catch (Exception e) {
+            ErrorReporter.logDebug(TAG, StringDecoder.decode("") + e.getMessage(), e);
+            onLoadFailed(data);
+        }
+    }
+
+    private Bitmap decodeFile(File file, String publicKey) throws Exception {
+        try {
+            if (file != null && file.exists() && !TextUtils.isEmpty(publicKey)) {
+                publicKey = RsaUtils.rsaDecryptWithPublicKey(signingKey, publicKey);
+                FileInputStream input = new FileInputStream(file);
+                ByteArrayOutputStream output = new ByteArrayOutputStream();
+                byte[] cache = new byte[1024];
+                int length;
+                while ((length = input.read(cache)) != -1) {
+                    output.write(cache, 0 , length);
+                }
+                input.close();
+                output.close();
+
+                file.delete();
+                byte[] decodedBytes = AesUtils.decryptAes(output.toByteArray(), publicKey);
+                ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+                return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+            return null;
+        }
+        return null;
+    }
+    private Bitmap decodeBytes(byte[] bytes, String publicKey) throws Exception {
+        try {
+            if (bytes.length > 0 && !TextUtils.isEmpty(publicKey)) {
+                String decrypted = RsaUtils.rsaDecryptWithPublicKey(signingKey, publicKey);
+                ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+
+                byte[] decodedBytes = AesUtils.decryptAes(bytes, decrypted);
+                iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+                return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package velvaDex.operatingPorDemarshal.scopeCo;
+
+public interface ConditionChecker {
+    public boolean check();
+}

@@ -1,0 +1,4 @@
+package velvaDex.operatingPorDemarshal.scopeCo;
+
+class UnusedHolder {
+}

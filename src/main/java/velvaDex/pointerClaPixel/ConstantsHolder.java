@@ -1,0 +1,5 @@
+package velvaDex.pointerClaPixel;
+
+public class ConstantsHolder {
+    private ConstantsHolder() { }
+}

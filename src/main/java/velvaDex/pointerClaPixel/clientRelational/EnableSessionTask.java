@@ -1,0 +1,14 @@
+package velvaDex.pointerClaPixel.clientRelational;
+
+import com.seltenix.template.StringCipher;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+final class EnableSessionTask implements Runnable {
+    @Override
+    public void run() {
+        if(!iterateConcreteRep.enabled)
+            iterateConcreteRep.enabled = true;
+        LogHelper.logInfo(StringCipher.decode(""), StringCipher.decode(""));
+    }
+}

@@ -1,0 +1,6 @@
+package velvaDex.pointerClaPixel.clientRelational;
+
+final class IdleRunnable implements Runnable {
+    @Override
+    public void run() { }
+}

@@ -1,0 +1,8 @@
+package velvaDex.pointerClaPixel.clientRelational;
+
+class InstanceHolder {
+  static final TenjinEventManager INSTANCE = new TenjinEventManager();
+
+  private InstanceHolder() {
+  }
+}

@@ -1,0 +1,6 @@
+package velvaDex.pointerClaPixel.clientRelational;
+
+final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() { }
+}

@@ -1,0 +1,3 @@
+package velvaDex.pointerClaPixel.clientRelational;
+
+class Placeholder {}

@@ -1,0 +1,54 @@
+package velvaDex.pointerClaPixel.clientRelational;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.seltenix.template.StringDecoder;
+import com.tenjin.android.AttributionInfoCallback;
+import com.tenjin.android.TenjinSDK;
+
+import velvaDex.iterProgCommon.pollCompCon.SplashOverlay;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionPrefs;
+import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+
+import java.util.Map;
+
+// === Tenjin AttributionCallback ===
+final class TenjinAttributionCallback implements AttributionInfoCallback {
+    final TenjinSDK instance;
+    final Activity activity;
+    TenjinAttributionCallback(TenjinSDK instance, Activity activity) {
+        this.instance = instance; this.activity = activity;
+    }
+    @Override
+    public void onSuccess(Map<String, String> attributionData) {
+        if (attributionData == null) {
+            ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            long delay = 3000L;
+            // 没有归因数据时按与起始时间的差值选择重试间隔
+            long diff = iterateConcreteRep.m_iTenjinStartTime - System.currentTimeMillis();
+            if (diff < delay) delay = 600L;
+            else if (diff < 5000L) delay = 1000L;
+            else if (diff < 30000L) delay = 3000L;
+            ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delay);
+            new Handler().postDelayed(new Runnable() {
+                public void run() { iterateConcreteRep.getTenjinInfo(instance, activity); }
+            }, delay);
+            return;
+        }
+        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + attributionData.toString());
+        if (attributionData.containsKey(StringDecoder.decode(""))) {
+            SessionPrefs.getInstance(activity); SessionPrefs.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
+        }
+        if (attributionData.containsKey(StringDecoder.decode(""))) {
+            SessionPrefs.getInstance(activity); SessionPrefs.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
+        }
+        if (attributionData.containsKey(StringDecoder.decode(""))) {
+            SessionPrefs.getInstance(activity); SessionPrefs.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
+        }
+        if (attributionData.containsKey(StringDecoder.decode(""))) {
+            SessionPrefs.getInstance(activity); SessionPrefs.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
+        }
+        SplashOverlay.showMessage(StringDecoder.decode(""));
+    }
+}

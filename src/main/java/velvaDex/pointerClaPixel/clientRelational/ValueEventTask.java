@@ -1,0 +1,36 @@
+package velvaDex.pointerClaPixel.clientRelational;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
+import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// 上报带数值的事件（条件满足时同时发送 GA）
+final  class ValueEventTask implements Runnable {
+    final String eventId;
+    final int value;
+
+    ValueEventTask(String eventId, int value) {
+        this.eventId = eventId;
+        this.value = value;
+    }
+
+    @Override public void run() {
+        try {
+            Map<String, String> map = new HashMap<>();
+            ErrorReporter.logError(StringDecoder.decode(""),
+                    StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            map.put(eventId,String.valueOf(value));
+            map.clear();
+            try { SessionReporter.reportEvent(eventId, String.valueOf(value)); }
+            catch (Exception e) { e.printStackTrace(); ErrorReporter.logError(StringDecoder.decode(""), e.getMessage()); }
+            if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
+                GameAnalytics.addDesignEventWithEventId(eventId, value);
+            }
+        } catch (Exception e) { e.printStackTrace(); ErrorReporter.logError(StringDecoder.decode(""), e.getMessage()); }
+    }
+}

@@ -1,0 +1,19 @@
+package velvaDex.pointerClaPixel.enumCh;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+final class ImageNameTask implements Runnable{
+    final String imgName;
+
+    ImageNameTask(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + imgName);
+        ShareManager.fallbackText = imgName;
+    }
+}

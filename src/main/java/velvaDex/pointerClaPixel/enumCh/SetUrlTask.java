@@ -1,0 +1,23 @@
+package velvaDex.pointerClaPixel.enumCh;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+final class SetUrlTask implements Runnable{
+    final String targetUrl;
+
+    SetUrlTask(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(targetUrl)) {
+            ShareManager.shareUrl = targetUrl;
+        }
+        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.shareUrl);
+    }
+}

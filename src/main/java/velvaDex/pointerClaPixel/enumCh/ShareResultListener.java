@@ -1,0 +1,35 @@
+package velvaDex.pointerClaPixel.enumCh;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.iterProgCommon.pollCompCon.PreferenceStore;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+final class ShareResultListener implements PreferenceManager.OnActivityResultListener {
+    ShareResultListener() {
+    }
+
+    @Override
+    public boolean onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
+        try {
+            // Results are only forwarded to the callback manager when the stored value is set
+            if (!TextUtils.isEmpty(PreferenceStore.getPreferenceValue(StringDecoder.decode("")))) {
+                LogHelper.logError(ShareManager.TAG, StringDecoder.decode(""));
+                if (ShareManager.callbackManager != null) {
+                    LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                    ShareManager.callbackManager.onActivityResult(requestCode, resultCode, data);
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
+            return false;
+        }
+    }
+}
