@@ -3,7 +3,7 @@ package ads.loader;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
-import sdk.core.util.log.Logger;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class AdPreloadCheckTask implements Runnable {
     final LoadController controller;
@@ -37,7 +37,7 @@ class AdPreloadCheckTask implements Runnable {
                     return;
                 }
             }
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
     }

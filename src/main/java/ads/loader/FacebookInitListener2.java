@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.util.log.Logger;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import sdk.core.config.AppGlobals;
 
 class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
@@ -16,7 +16,7 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        Logger.debug(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
         if (this.manager.interstitialAd == null) {
             this.manager.interstitialAd = new InterstitialAd(AppGlobals.currentActivity.getApplicationContext(), this.manager.adConfig.placementId);
             this.manager.interstitialLoadConfig = this.manager.interstitialAd.buildLoadAdConfig().withAdListener(this.manager.interstitialListener).build();

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.util.log.Logger;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import sdk.analytics.report.EventReporter;
 
 class FacebookRewardedVideoListener implements RewardedVideoAdListener {
@@ -17,8 +17,8 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoCompleted() {
-        Logger.error(this.manager.logTag, StringDecoder.decode(""));
-        Logger.debug(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.error(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
         EventReporter.logEvent(StringDecoder.decode(""), (String)null);
         this.manager.pauseListening();
     }
@@ -26,21 +26,21 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         this.manager.onSyncFailure(this.manager.getPageKey(), error.getErrorCode());
-        Logger.debug(this.manager.logTag, StringDecoder.decode("") + error.getErrorCode());
+        LogHelper.debug(this.manager.logTag, StringDecoder.decode("") + error.getErrorCode());
         EventReporter.logEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + this.manager.adPlacement);
-        Logger.error(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.error(this.manager.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         this.manager.reportCloseTiming(this.manager.getPageKey());
-        Logger.debug(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
         EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.manager.adPlacement + StringDecoder.decode("") + EventReporter.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        Logger.debug(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
         this.manager.restoreOverlay();
         EventReporter.logEvent(StringDecoder.decode(""), EventReporter.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
     }
@@ -48,7 +48,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     @Override
     public void onLoggingImpression(Ad ad) {
         this.manager.release();
-        Logger.info(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.info(this.manager.logTag, StringDecoder.decode(""));
         EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + EventReporter.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
     }
 

@@ -33,7 +33,7 @@ import com.seltenix.template.StringDecoder;
 import sdk.common.base.display.ScreenUtils;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import sdk.util.ui.tools.DensityUtils;
-import sdk.util.ui.tools.Logger;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import sdk.util.view.ViewHelper;
 import sdk.analytics.event.EventReporter;
 
@@ -73,18 +73,18 @@ public class RefreshController extends AdBannerView {
             int layoutId;
             if (adType == 0) {
                 layoutId = R.layout.ad_banner;
-                Logger.logDebug(TAG, StringDecoder.decode(""));
+                LogHelper.logDebug(TAG, StringDecoder.decode(""));
             } else if (adType == 1) {
                 layoutId = R.layout.ad_interstitial;
-                Logger.logDebug(TAG, StringDecoder.decode(""));
+                LogHelper.logDebug(TAG, StringDecoder.decode(""));
             } else if (adType == 2) {
                 layoutId = R.layout.ad_popup;
-                Logger.logDebug(TAG, StringDecoder.decode(""));
+                LogHelper.logDebug(TAG, StringDecoder.decode(""));
             } else if (adType == 3) {
                 layoutId = R.layout.ad_compact;
-                Logger.logDebug(TAG, StringDecoder.decode(""));
+                LogHelper.logDebug(TAG, StringDecoder.decode(""));
             } else {
-                Logger.logWarning(TAG, StringDecoder.decode("") + adType);
+                LogHelper.logWarning(TAG, StringDecoder.decode("") + adType);
                 layoutId = R.layout.ad_banner;
             }
             rootView = LayoutInflater.from(context).inflate(layoutId, null);
@@ -98,8 +98,8 @@ public class RefreshController extends AdBannerView {
     public void bindAd(View parentView, AdItemHolder<NativeAdItem> adItemView) {
         if (!TextUtils.isEmpty(slotId)) {
             //模板广告
-            Logger.logDebug(TAG, StringDecoder.decode("") + slotId);
-            Logger.logDebug(TAG, AdTypes.keyForSlot(adType) + StringDecoder.decode("") + adItemView.getItem().getAd().getNetworkName());
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + slotId);
+            LogHelper.logDebug(TAG, AdTypes.keyForSlot(adType) + StringDecoder.decode("") + adItemView.getItem().getAd().getNetworkName());
             buildCustomLayout(adItemView.getItem().getAd().getNativeAd());
         } else {
             //外部布局广告
@@ -117,7 +117,7 @@ public class RefreshController extends AdBannerView {
                     fillCompactAd(parentView, adItemView.getItem().getAd());
                     break;
                 default:
-                    Logger.logError(TAG, StringDecoder.decode("") + adType);
+                    LogHelper.logError(TAG, StringDecoder.decode("") + adType);
                     break;
             }
         }
@@ -125,7 +125,7 @@ public class RefreshController extends AdBannerView {
         if (rootView == null) return;
 
         if (adItemView.getItem().getLoader() != null && adItemView.getItem().getAd() != null) {
-            Logger.logDebug(TAG, StringDecoder.decode("") + adType);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + adType);
             // 配置原生广告视图
             MaxNativeAdView nativeAdView = new MaxNativeAdView(createViewBinder(rootView), rootView.getContext());
 
@@ -136,7 +136,7 @@ public class RefreshController extends AdBannerView {
     }
 
     private void fillAdView(View parentView, MaxAd ad) {
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNetworkName());
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNetworkName());
         if (isDebugMode() == true) {
             parentView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
         }
@@ -171,9 +171,9 @@ public class RefreshController extends AdBannerView {
             iconContainer.addView(adIconImage, layoutParams);
             adIconImage.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
             childViews.add(adIconImage);
-            Logger.logDebug(TAG, StringDecoder.decode(""));
+            LogHelper.logDebug(TAG, StringDecoder.decode(""));
         } else {
-            Logger.logDebug(TAG, StringDecoder.decode(""));
+            LogHelper.logDebug(TAG, StringDecoder.decode(""));
             iconContainer.addView(iconView, layoutParams);
         }
 
@@ -182,7 +182,7 @@ public class RefreshController extends AdBannerView {
     }
 
     private void fillTemplateAd(MaxAd ad) {
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNetworkName());
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNetworkName());
         List<View> clickableViews = new ArrayList<>();
         childViews.clear();
         // 获取广告视图和组件
@@ -220,7 +220,7 @@ public class RefreshController extends AdBannerView {
         // 处理图标容器
         View iconView = ad.getNativeAd().getIconView();
         final View mediaView = ad.getNativeAd().getMediaView();
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + mediaView + StringDecoder.decode("") + (ad.getNativeAd().getMainImage() != null ? ad.getNativeAd().getMainImage().getUri() : null));
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + mediaView + StringDecoder.decode("") + (ad.getNativeAd().getMainImage() != null ? ad.getNativeAd().getMainImage().getUri() : null));
         ImageView iconImageView = new ImageView(context);
         if (iconView == null) {
             iconContainer.addView(iconImageView);
@@ -237,7 +237,7 @@ public class RefreshController extends AdBannerView {
                 ((ViewGroup) (mediaView.getParent())).removeView(mediaView);
             mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (ad.getNativeAd().getMainImage() == null) {
-            Logger.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarning(TAG, StringDecoder.decode(""));
             EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ImageView mainImage = new ImageView(context);
@@ -251,7 +251,7 @@ public class RefreshController extends AdBannerView {
         titleTextView.setText(ad.getNativeAd().getTitle());
         bodyTextView.setText(ad.getNativeAd().getBody());
 
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNativeAd().getTitle());
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNativeAd().getTitle());
         // 处理行动号召按钮
         if (!TextUtils.isEmpty(ad.getNativeAd().getTitle())) {
             callToActionButton.setVisibility(View.VISIBLE);
@@ -284,14 +284,14 @@ public class RefreshController extends AdBannerView {
 
 
     private void buildCustomLayout(MaxNativeAd ad) {
-        Logger.logDebug(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogHelper.logDebug(TAG, StringDecoder.decode("") + ad.getTitle());
         childViews.clear();
         ((ViewGroup) rootView).removeAllViews();
         RelativeLayout root = new RelativeLayout(context);
         ((ViewGroup) (rootView)).addView(root, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
         if (slots[0] != null) {
-            Logger.logDebug(TAG, StringDecoder.decode("") + slots[0].toString());
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[0].toString());
             //主媒体图标
             FrameLayout mediaContainer = new FrameLayout(context);
             mediaContainer.setId(R.id.ad_media_content);
@@ -331,10 +331,10 @@ public class RefreshController extends AdBannerView {
                 if (view.getParent() != null)
                     ((ViewGroup) (view.getParent())).removeView(view);
 
-                Logger.logDebug(TAG, StringDecoder.decode("") + view.toString());
+                LogHelper.logDebug(TAG, StringDecoder.decode("") + view.toString());
                 mediaContainer.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else if (ad.getMainImage() == null) {
-                Logger.logWarning(TAG, StringDecoder.decode(""));
+                LogHelper.logWarning(TAG, StringDecoder.decode(""));
                 EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ImageView mainImage = new ImageView(context);
@@ -345,7 +345,7 @@ public class RefreshController extends AdBannerView {
                 childViews.add(mainImage);
             }
         }
-        Logger.logDebug(TAG, StringDecoder.decode(""));
+        LogHelper.logDebug(TAG, StringDecoder.decode(""));
         ImageView adChoice = new ImageView(context);
         FrameLayout.LayoutParams vLp = new FrameLayout.LayoutParams(DensityUtils.dpToPx(context, 48.0F), DensityUtils.dpToPx(context, 20.0F));
         adChoice.setLayoutParams(vLp);
@@ -355,7 +355,7 @@ public class RefreshController extends AdBannerView {
 
         root.addView(adChoice, vLp);
         if (slots[1] != null) {
-            Logger.logDebug(TAG, StringDecoder.decode("") + slots[1].toString());
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[1].toString());
             FrameLayout mediaContainer = new FrameLayout(context);
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams1.width = slots[1].width;
@@ -382,7 +382,7 @@ public class RefreshController extends AdBannerView {
         }
 
         if (slots[2] != null) {
-            Logger.logDebug(TAG, StringDecoder.decode("") + slots[2]);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[2]);
             //TextView TitleView
             TextView titleTextView = new TextView(context);
             titleTextView.setText(ad.getTitle());
@@ -408,7 +408,7 @@ public class RefreshController extends AdBannerView {
 
         }
         if (slots[3] != null) {
-            Logger.logDebug(TAG, StringDecoder.decode("") + slots[3]);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[3]);
             // TextView BodyView
             TextView bodyTextView = new TextView(context);
             bodyTextView.setText(ad.getBody());
@@ -464,7 +464,7 @@ public class RefreshController extends AdBannerView {
     }
 
     private void fillNativeAdView(View parentView, MaxAd ad) {
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNativeAd().getTitle());
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getNativeAd().getTitle());
         childViews.clear();
 
         RelativeLayout nativeAdContainer = parentView.findViewById(R.id.native_ad_container);
@@ -507,7 +507,7 @@ public class RefreshController extends AdBannerView {
         // 处理图标容器
         View iconView = ad.getNativeAd().getIconView();
         final View mediaView = ad.getNativeAd().getMediaView();
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + mediaView + StringDecoder.decode("") + (ad.getNativeAd().getMainImage() != null ? ad.getNativeAd().getMainImage().getUri() : null));
+        LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + mediaView + StringDecoder.decode("") + (ad.getNativeAd().getMainImage() != null ? ad.getNativeAd().getMainImage().getUri() : null));
         ImageView iconImageView = new ImageView(context);
         if (iconView == null) {
             iconContainer.addView(iconImageView);
@@ -522,7 +522,7 @@ public class RefreshController extends AdBannerView {
                 ((ViewGroup) (mediaView.getParent())).removeView(mediaView);
             mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (ad.getNativeAd().getMainImage() == null) {
-            Logger.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarning(TAG, StringDecoder.decode(""));
             EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ImageView mainImage = new ImageView(context);
@@ -632,7 +632,7 @@ public class RefreshController extends AdBannerView {
         }
 
         if (rootView instanceof ViewGroup) {
-            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             FrameLayout mediaContainer = rootView.findViewById(R.id.ad_close_container);
             LinearLayout adIntro = rootView.findViewById(R.id.ad_intro);
             int adBtmWidth = (int) (iconSize * scale);
@@ -687,9 +687,9 @@ public class RefreshController extends AdBannerView {
             double dHeight = config.getDouble(StringDecoder.decode(""));
             double wScale = width / dWidth;
             double hScale = height / dHeight;
-            Logger.logDebug(TAG, StringDecoder.decode("") + wScale);
-            Logger.logDebug(TAG, StringDecoder.decode("") + hScale);
-            Logger.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), dWidth, dHeight, height, width));
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + wScale);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + hScale);
+            LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), dWidth, dHeight, height, width));
 
             //解析每一个子布局
             for (int i = 0; i < slotKeys.length; i++) {
@@ -708,12 +708,12 @@ public class RefreshController extends AdBannerView {
                         minTop = Math.min(slots[i].top, minTop);
                         maxRight = Math.max(slots[i].refreshIntervalSeconds + slots[i].width, maxRight);
                         maxBottom = Math.max(slots[i].top + slots[i].retryCount, maxBottom);
-                        Logger.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].width, slots[i].retryCount, slots[i].refreshIntervalSeconds, slots[i].top));
-                        Logger.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
+                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].width, slots[i].retryCount, slots[i].refreshIntervalSeconds, slots[i].top));
+                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Logger.logError(StringDecoder.decode("") + i + e.getMessage());
+                    LogHelper.logError(StringDecoder.decode("") + i + e.getMessage());
                     return;
                 }
 
@@ -722,7 +722,7 @@ public class RefreshController extends AdBannerView {
             maxBottom -= minTop;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -737,7 +737,7 @@ public class RefreshController extends AdBannerView {
         );
 
         if (adType == 0 && !TextUtils.isEmpty(slotId)) {
-            Logger.logDebug(TAG, StringDecoder.decode("") + maxRight + StringDecoder.decode("") + maxBottom + StringDecoder.decode("") + minLeft + StringDecoder.decode("") + minTop);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + maxRight + StringDecoder.decode("") + maxBottom + StringDecoder.decode("") + minLeft + StringDecoder.decode("") + minTop);
             layoutParams = new FrameLayout.LayoutParams(maxRight, maxBottom);
             layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
             layoutParams.setMarginEnd(0);

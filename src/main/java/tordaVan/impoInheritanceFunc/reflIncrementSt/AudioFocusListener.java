@@ -16,7 +16,7 @@ final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListene
             EngineHelper.post(new AudioFocusDuckTask(this));
         }
         else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-            EngineHelper.post(new AudioFocusGainTask(this));
+            EngineHelper.post(new ResetPlayerTask());
         }
     }
 }

@@ -4,9 +4,9 @@ import android.util.Log;
 
 class BrowserLogger{
     private static final String TAG=com.seltenix.template.StringDecoder.decode("");
-    final Tab view;
+    final TextItem view;
 
-    private BrowserLogger(Tab tab){view=tab;}
+    private BrowserLogger(TextItem tab){view=tab;}
 
     public void log(final String message){
         Log.i(TAG, message);

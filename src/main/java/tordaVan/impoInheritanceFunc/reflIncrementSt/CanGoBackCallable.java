@@ -14,7 +14,7 @@ final class CanGoBackCallable implements Callable {
         return canGoBack();
     }
     public Boolean canGoBack() throws Exception {
-        Tab tab = (Tab) procInPop.tabs.get(viewId);
+        TextItem tab = (TextItem) procInPop.webViews.get(viewId);
         return tab != null && tab.canGoBack();
     }
 }

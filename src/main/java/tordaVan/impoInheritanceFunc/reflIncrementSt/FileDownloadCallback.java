@@ -4,9 +4,9 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import tordaVan.impoInheritanceFunc.net.DownloadRequest;
-import tordaVan.impoInheritanceFunc.net.DownloadListener;
-import tordaVan.impoInheritanceFunc.net.DownloadResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * 文件下载回调，实现 DownloadListener。
+ * 文件下载回调，实现 Callback。
  */
-class FileDownloadCallback implements DownloadListener {
+class FileDownloadCallback implements Callback {
 
     final DownloadTask task;
 
@@ -25,12 +25,12 @@ class FileDownloadCallback implements DownloadListener {
     }
 
     @Override
-    public void onFailure(DownloadRequest request, IOException e) {
+    public void onFailure(Call request, IOException e) {
         task.callback.onResult(task.id, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(DownloadRequest request, DownloadResponse response) throws IOException {
+    public void onResponse(Call request, Response response) throws IOException {
         InputStream in = null;
         FileOutputStream out = null;
         try {
@@ -39,12 +39,12 @@ class FileDownloadCallback implements DownloadListener {
                 task.callback.onResult(task.id, -2, response.message(), null);
             } else {
                 long totalSize = response.body().contentLength();
-                if (task.url.length() > 0) {
-                    if (!DownloadRegistry.sharedFlags.containsKey(task.key)) {
+                if (task.path.length() > 0) {
+                    if (!loadMagicInstantiation.fileDownloader_inProgress.containsKey(task.key)) {
                         if (totalSize > 0) {
-                            DownloadRegistry.sharedFlags.put(task.key, true);
+                            loadMagicInstantiation.fileDownloader_inProgress.put(task.key, true);
                         } else {
-                            DownloadRegistry.sharedFlags.put(task.key, false);
+                            loadMagicInstantiation.fileDownloader_inProgress.put(task.key, false);
                         }
                     }
                 }
@@ -52,7 +52,7 @@ class FileDownloadCallback implements DownloadListener {
                 long readTotal = task.resumeOffset;
                 in = response.body().byteStream();
 
-                if (task.url.length() <= 0) {
+                if (task.path.length() <= 0) {
                     ByteArrayOutputStream bout;
                     if (totalSize > 0) {
                         bout = new ByteArrayOutputStream((int)totalSize);

@@ -4,9 +4,9 @@ import android.view.SurfaceHolder;
 
 class HolderCallback implements SurfaceHolder.Callback {
 
-    final VideoPlayerView player;
+    final VideoSurfaceView player;
 
-    HolderCallback(VideoPlayerView videoView) {
+    HolderCallback(VideoSurfaceView videoView) {
         player = videoView;
     }
 
@@ -16,8 +16,8 @@ class HolderCallback implements SurfaceHolder.Callback {
         boolean isptr = player.targetState == 3;
         boolean istr = player.videoWidth == w && player.videoHeight == h;
         if (player.mediaPlayer != null && isptr && istr) {
-            if (player.seekPosition != 0) {
-                player.seekTo(player.seekPosition);
+            if (player.seekWhenPrepared != 0) {
+                player.seekTo(player.seekWhenPrepared);
             }
             player.start();
         }
@@ -32,6 +32,6 @@ class HolderCallback implements SurfaceHolder.Callback {
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         player.surfaceHolder = null;
-        player.release(true);
+        player.releasePlayer(true);
     }
 }

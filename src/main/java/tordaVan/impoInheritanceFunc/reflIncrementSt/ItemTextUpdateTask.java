@@ -12,7 +12,7 @@ final class ItemTextUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        TextItem item = (TextItem) procInPop.items.get(index);
+        TextItem item = (TextItem) procInPop.webViews.get(index);
         if (item != null) {
             item.seRep(text);
         }

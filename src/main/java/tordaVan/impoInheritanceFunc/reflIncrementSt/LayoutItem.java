@@ -2,21 +2,21 @@ package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 class LayoutItem {
 
-    String text;
-    boolean selected;
-    float width;
-    float height;
-    float scale;
-    int itemIndex;
+    String path;
+    boolean loop;
+    float pitch;
+    float pan;
+    float gain;
+    int streamId;
     final TrackList trackList;
 
-    LayoutItem(TrackList trackList1, String text1, boolean selected1, float width1, float height1, float scale1) {
+    LayoutItem(TrackList trackList1, String path1, boolean loop1, float pitch1, float pan1, float gain1) {
         trackList = trackList1;
-        text = text1;
-        selected = selected1;
-        width = width1;
-        height = height1;
-        scale = scale1;
-        itemIndex = -1;
+        path = path1;
+        loop = loop1;
+        pitch = pitch1;
+        pan = pan1;
+        gain = gain1;
+        streamId = -1;
     }
 }

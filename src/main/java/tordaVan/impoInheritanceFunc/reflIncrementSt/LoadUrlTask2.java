@@ -15,7 +15,7 @@ final class LoadUrlTask2 implements Runnable {
 
     @Override
     public void run() {
-        Tab tab = (Tab) procInPop.tabs.get(viewId);
+        TextItem tab = (TextItem) procInPop.webViews.get(viewId);
         if (tab != null) {
             // true bypasses the cache, false uses the default mode
             tab.getSettings().setCacheMode(cache?WebSettings.LOAD_NO_CACHE: WebSettings.LOAD_DEFAULT);

@@ -1,7 +1,7 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
-import tordaVan.impoInheritanceFunc.net.DownloadRequest;
-import tordaVan.impoInheritanceFunc.net.NetClient;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import java.util.LinkedList;
 import java.util.Queue;
@@ -12,18 +12,18 @@ public class loadMagicInstantiation {
     static ConcurrentHashMap<String, Boolean> fileDownloader_inProgress = new ConcurrentHashMap<>();
     int id;
     private int maxWorkers;
-    NetClient client = null;
+    OkHttpClient client = null;
     String name;
-    ConcurrentHashMap<Integer, DownloadRequest> pending = new ConcurrentHashMap<>();
+    ConcurrentHashMap<Integer, Call> pending = new ConcurrentHashMap<>();
     private Queue<Runnable> queue = new LinkedList<>();
     private int workingThreads = 0;
 
     final void reportProgress(int taskId, long downloaded, long fileLength, long speed) {
-        defaultCom.post(new ProgressTask(this, taskId, downloaded, fileLength, speed));
+        defaultCom.post(new FunctionProtocolTask(this, taskId, downloaded, fileLength, speed));
     }
 
     final void onResult(int taskId, int statusCode, String errorMessage, byte[] responseData) {
-        if (((DownloadRequest) this.pending.get(Integer.valueOf(taskId))) != null) {
+        if (((Call) this.pending.get(Integer.valueOf(taskId))) != null) {
             this.pending.remove(Integer.valueOf(taskId));
             this.workingThreads--;
             defaultCom.post(new InitializationTask(this, taskId, statusCode, errorMessage, responseData));
@@ -35,9 +35,9 @@ public class loadMagicInstantiation {
         loadMagicInstantiation downloader = new loadMagicInstantiation();
         downloader.id = id;
         if (timeout > 0) {
-            downloader.client = new NetClient().newBuilder().retryOnFailure(true).followRedirects(true).timeout(timeout, TimeUnit.SECONDS).build();
+            downloader.client = new OkHttpClient().newBuilder().retryOnConnectionFailure(true).followRedirects(true).connectTimeout(timeout, TimeUnit.SECONDS).build();
         } else {
-            downloader.client = new NetClient().newBuilder().retryOnFailure(true).followRedirects(true).build();
+            downloader.client = new OkHttpClient().newBuilder().retryOnConnectionFailure(true).followRedirects(true).build();
         }
         downloader.name = identifier;
         downloader.maxWorkers = workerCount;

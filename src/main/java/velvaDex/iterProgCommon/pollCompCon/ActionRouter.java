@@ -27,35 +27,35 @@ final class ActionRouter implements Runnable {
 
         if (action.equals(StringDecoder.decode(""))) {
             try {
-                if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))
-                        && AppConfig.getPackageName3().endsWith(StringDecoder.decode(""))
+                if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))
+                        && parallelFirmSe.getPackageName3().endsWith(StringDecoder.decode(""))
                 ) {
                     NoOpAdController.getInstance().trackImpression();
                 } else {
-                    Context context = ActivityHolder.getActivity();
+                    Context context = menuTemporary.getActivity();
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), AppConfig.getConfigValue(StringDecoder.decode("")));
-                    intent.setAction(AppConfig.getPackageName3() + StringDecoder.decode(""));
+                    intent.putExtra(StringDecoder.decode(""), parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
+                    intent.setAction(parallelFirmSe.getPackageName3() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 }
             } catch (Exception e) {
             }
         } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                Context context = ActivityHolder.getActivity();
+                Context context = menuTemporary.getActivity();
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), AppConfig.getConfigValue(StringDecoder.decode("")));
-                intent.setAction(AppConfig.getPackageName3() + StringDecoder.decode(""));
+                intent.putExtra(StringDecoder.decode(""), parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
+                intent.setAction(parallelFirmSe.getPackageName3() + StringDecoder.decode(""));
                 context.startActivity(intent);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                Context context = ActivityHolder.getActivity();
+                Context context = menuTemporary.getActivity();
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), AppConfig.getConfigValue(StringDecoder.decode("")));
-                intent.setAction(AppConfig.getPackageName3() + StringDecoder.decode(""));
+                intent.putExtra(StringDecoder.decode(""), parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
+                intent.setAction(parallelFirmSe.getPackageName3() + StringDecoder.decode(""));
                 context.startActivity(intent);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -63,9 +63,9 @@ final class ActionRouter implements Runnable {
         } else if (action.equals(StringDecoder.decode(""))) {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             try {
-                if (ActivityHolder.callback != null) {
+                if (menuTemporary.callback != null) {
                     LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-                    ActivityHolder.callback.onCallback();
+                    menuTemporary.callback.onStateChanged();
                 }
             } catch (Throwable e) {
                 e.printStackTrace();

@@ -11,6 +11,6 @@ final class BindingTask implements Runnable {
 
 	@Override
 	public void run() {
-		menuTemporary.bindValue(name, value);
+		menuTemporary.bindingLva(name, value);
 	}
 }

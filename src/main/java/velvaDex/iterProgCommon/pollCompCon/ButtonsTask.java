@@ -11,6 +11,6 @@ final class ButtonsTask implements Runnable {
 
     @Override
     public void run() {
-        ActivityHelper.setButtons(this.firstButtonText, this.secondButtonText);
+        menuTemporary.raButtons(this.firstButtonText, this.secondButtonText);
     }
 }

@@ -21,7 +21,7 @@ final class CancelVibrationTask implements Runnable {
 		try {
 			final Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
 			vibrator.cancel();
-			menuTemporary.patternTotal = 0;
+			menuTemporary.intervalMs = 0;
 		} catch (final NullPointerException e) {
 			e.printStackTrace();
 		}

@@ -27,6 +27,6 @@ final class ClipboardReadTask implements Runnable {
         }
 
         final String clipboardTextCopy = clipboardText;
-        ActivityHelper.post(new PatchTask(this, clipboardTextCopy));
+        menuTemporary.post(new PatchTask(this, clipboardTextCopy));
     }
 }

@@ -26,7 +26,7 @@ final class ComponentLauncher implements Runnable {
             LogHelper.logEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = menuTemporary.getActivity().getApplicationContext();
 
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));

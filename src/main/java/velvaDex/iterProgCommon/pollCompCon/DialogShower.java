@@ -10,12 +10,12 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 final class DialogShower implements Runnable {
     @Override
     public void run() {
-        DialogHelper.createDialogBuilder();
+        assConceptGame.createDialogBuilder();
 
-        if (DialogHelper.dialogBuilder != null) {
-            LogHelper.logDebug(DialogHelper.class.getName(), StringDecoder.decode(""));
-            DialogHelper.dialogBuilder.show();
-            DialogHelper.builderPending = true;
+        if (assConceptGame.dialogBuilder != null) {
+            LogHelper.logDebug(assConceptGame.class.getName(), StringDecoder.decode(""));
+            assConceptGame.dialogBuilder.show();
+            assConceptGame.builderPending = true;
         }
     }
 }

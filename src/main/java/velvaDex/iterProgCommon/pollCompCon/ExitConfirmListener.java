@@ -13,8 +13,8 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (parallelFirmSe.listener != null) {
-			parallelFirmSe.listener.confirmExit();
+		if (parallelFirmSe.exitPrompt != null) {
+			parallelFirmSe.exitPrompt.confirmExit();
 		}
 		parallelFirmSe.releaseResources();
 	}

@@ -8,9 +8,12 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class ExitDialogTask implements Runnable {
+
+	// the exit dialog last shown, for DismissDialogTask
+	static AlertDialog shownDialog;
 
 	@Override
 	public void run() {
@@ -27,9 +30,10 @@ final class ExitDialogTask implements Runnable {
 		builder.setPositiveButton(parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), activity),
 				new ExitConfirmListener(this));
 		final AlertDialog dialog = builder.create();
+		shownDialog = dialog;
 
 		if (!activity.isFinishing()) {
-			ErrorReporter.logDebug(StringDecoder.decode(""),
+			LogHelper.logDebug(StringDecoder.decode(""),
 					StringDecoder.decode("") + activity.isFinishing());
 			try {
 				dialog.show();
@@ -43,22 +47,22 @@ final class ExitDialogTask implements Runnable {
 				} else {
 					params.width = (int) (displaymetrics.widthPixels * 0.5);
 				}
-				ErrorReporter.logDebug(
+				LogHelper.logDebug(
 						StringDecoder.decode(""),
 						StringDecoder.decode("") + displaymetrics.widthPixels + StringDecoder.decode("") + params.width);
 				dialog.getWindow().setAttributes(params);
 
 			} catch (final Exception e) {
-				ErrorReporter.logDebug(StringDecoder.decode(""),
+				LogHelper.logDebug(StringDecoder.decode(""),
 						StringDecoder.decode("") + e.toString());
 				e.printStackTrace();
 			}
-			if (parallelFirmSe.listener != null) {
-				parallelFirmSe.listener.showDialog();
+			if (parallelFirmSe.exitPrompt != null) {
+				parallelFirmSe.exitPrompt.showDialog();
 			}
 
 		} else {
-			ErrorReporter.logDebug(StringDecoder.decode(""),
+			LogHelper.logDebug(StringDecoder.decode(""),
 					StringDecoder.decode("") + activity.isFinishing());
 		}
 	}

@@ -15,9 +15,9 @@ class ExitDismissListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) 
     {
         dialog.dismiss();
-        if( AppState.exitHandler != null )
+        if( parallelFirmSe.exitPrompt != null )
         {
-            AppState.exitHandler.cancelExit();
+            parallelFirmSe.exitPrompt.cancelExit();
         }
         
     }

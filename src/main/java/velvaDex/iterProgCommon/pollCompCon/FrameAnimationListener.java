@@ -13,13 +13,13 @@ final class FrameAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        ActivityHelper.finishListener.onFinish();
+        menuTemporary.finishListener.onFinish();
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        ActivityHelper.pendingShow = true;
-        ActivityHelper.fadeView(this.layout, ActivityHelper.fadeImage);
+        menuTemporary.pendingShow = true;
+        menuTemporary.fadeView(this.layout, menuTemporary.fadeImage);
     }
 
     @Override

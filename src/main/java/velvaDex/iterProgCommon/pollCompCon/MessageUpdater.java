@@ -16,8 +16,8 @@ final class MessageUpdater implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.createDialogBuilder();
-        LogHelper.logDebug(DialogHelper.class.getName(), StringDecoder.decode("") + message);
-        DialogHelper.dialogBuilder.setMessage(message);
+        assConceptGame.createDialogBuilder();
+        LogHelper.logDebug(assConceptGame.class.getName(), StringDecoder.decode("") + message);
+        assConceptGame.dialogBuilder.setMessage(message);
     }
 }

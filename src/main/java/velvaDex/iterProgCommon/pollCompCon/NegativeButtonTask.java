@@ -2,7 +2,7 @@ package velvaDex.iterProgCommon.pollCompCon;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class NegativeButtonTask implements Runnable {
 	final String message;
@@ -14,7 +14,7 @@ final class NegativeButtonTask implements Runnable {
 	@Override
 	public void run() {
 		assConceptGame.createDialogBuilder();
-		ErrorReporter.logDebug(assConceptGame.class.getName(),
+		LogHelper.logDebug(assConceptGame.class.getName(),
 				StringDecoder.decode("") + message);
 		assConceptGame.dialogBuilder.setNegativeButton(message, new NegativeClickListener(this));
 		assConceptGame.dialogBuilder.setOnCancelListener(new CancelListener(this));

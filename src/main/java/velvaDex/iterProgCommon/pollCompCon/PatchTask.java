@@ -1,16 +1,16 @@
 package velvaDex.iterProgCommon.pollCompCon;
 
 class PatchTask implements Runnable {
-	final PatchHost host;
+	final ClipboardReadTask host;
 	final String text;
 
-	PatchTask(PatchHost host, String text) {
+	PatchTask(ClipboardReadTask host, String text) {
 		this.host = host;
 		this.text = text;
 	}
 
 	@Override
 	public void run() {
-		menuTemporary.applyPatch(text);
+		menuTemporary.patRefa(text);
 	}
 }

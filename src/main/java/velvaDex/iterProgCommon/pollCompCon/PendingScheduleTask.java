@@ -22,39 +22,39 @@ final class PendingScheduleTask implements Runnable {
     public void run() {
         try {
             int i;
-            if(ActivityHelper.pendingRunnable != null) {
-                ActivityHelper.handler.removeCallbacks(ActivityHelper.pendingRunnable);
+            if(menuTemporary.pendingRunnable != null) {
+                menuTemporary.handler.removeCallbacks(menuTemporary.pendingRunnable);
             }
 
-            if(ActivityHelper.pendingList != null) {
-                if(!ActivityHelper.checkedOnce) {
-                    ActivityHelper.pendingList.add(Long.valueOf(ActivityHelper.lastCheckTime));
-                    ActivityHelper.pendingList.add(Long.valueOf(0L));
-                    ActivityHelper.checkedOnce = true;
+            if(menuTemporary.pendingList != null) {
+                if(!menuTemporary.checkedOnce) {
+                    menuTemporary.pendingList.add(Long.valueOf(menuTemporary.lastCheckTime));
+                    menuTemporary.pendingList.add(Long.valueOf(0L));
+                    menuTemporary.checkedOnce = true;
                 }
 
-                long[] pendingLongs = new long[ActivityHelper.pendingList.size()];
-                ActivityHelper.pendingTotal = 0L;
+                long[] pendingLongs = new long[menuTemporary.pendingList.size()];
+                menuTemporary.intervalMs = 0L;
 
-                for(i = 0; i < ActivityHelper.pendingList.size(); ++i) {
-                    pendingLongs[i] = ((Long)ActivityHelper.pendingList.get(i)).longValue();
-                    ActivityHelper.pendingTotal += ((Long)ActivityHelper.pendingList.get(i)).longValue();
+                for(i = 0; i < menuTemporary.pendingList.size(); ++i) {
+                    pendingLongs[i] = ((Long)menuTemporary.pendingList.get(i)).longValue();
+                    menuTemporary.intervalMs += ((Long)menuTemporary.pendingList.get(i)).longValue();
                 }
 
-                for(i = 0; i < ActivityHelper.animState; ++i) {
-                    ActivityHelper.pendingTotal -= pendingLongs[i];
+                for(i = 0; i < menuTemporary.animState; ++i) {
+                    menuTemporary.intervalMs -= pendingLongs[i];
                 }
 
-                if(ActivityHelper.handler == null) {
-                    ActivityHelper.handler = new Handler();
+                if(menuTemporary.handler == null) {
+                    menuTemporary.handler = new Handler();
                 }
 
-                if(ActivityHelper.pendingRunnable != null) {
-                    ActivityHelper.handler.removeCallbacks(ActivityHelper.pendingRunnable);
+                if(menuTemporary.pendingRunnable != null) {
+                    menuTemporary.handler.removeCallbacks(menuTemporary.pendingRunnable);
                 }
 
-                ActivityHelper.pendingRunnable = new VibrateRunnable(this, pendingLongs);
-                ActivityHelper.handler.postDelayed(ActivityHelper.pendingRunnable, this.delay);
+                menuTemporary.pendingRunnable = new VibrateRunnable(this, pendingLongs);
+                menuTemporary.handler.postDelayed(menuTemporary.pendingRunnable, this.delay);
             }
         } catch(Exception e) {
             LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());

@@ -2,7 +2,7 @@ package velvaDex.iterProgCommon.pollCompCon;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ final class PendingTimeTask implements Runnable {
 			}
 			menuTemporary.pendingList.add(value2);
 		} catch (final Exception e) {
-			ErrorReporter.logError(StringDecoder.decode(""),
+			LogHelper.logError(StringDecoder.decode(""),
 					StringDecoder.decode("") + e.getMessage());
 			e.printStackTrace();
 		}

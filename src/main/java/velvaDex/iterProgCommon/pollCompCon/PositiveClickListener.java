@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener 
 {
-    final DialogMessageTask task;
+    final NeutralButtonTask task;
     
-    PositiveClickListener( DialogMessageTask task )
+    PositiveClickListener( NeutralButtonTask task )
     {
         this.task = task;
     }

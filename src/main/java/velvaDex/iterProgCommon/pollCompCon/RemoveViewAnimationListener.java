@@ -17,9 +17,9 @@ final class RemoveViewAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        ActivityHelper.rootLayout.removeView(this.view);
-        ActivityHelper.rootLayout.removeView(ActivityHelper.backgroundImage);
-        ActivityHelper.backgroundImage = null;
+        menuTemporary.overlayLayout.removeView(this.view);
+        menuTemporary.overlayLayout.removeView(menuTemporary.backgroundImage);
+        menuTemporary.backgroundImage = null;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class RemoveViewsAnimationListener implements Animation.AnimationListener {
 	final View view;
@@ -16,11 +16,11 @@ final class RemoveViewsAnimationListener implements Animation.AnimationListener 
 
 	@Override
 	public void onAnimationEnd(Animation animation) {
-		ErrorReporter.logInfo(StringDecoder.decode(""),
+		LogHelper.logInfo(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		menuTemporary.rootLayout.removeView(menuTemporary.splashView);
-		menuTemporary.rootLayout.removeView(view);
-		menuTemporary.rootLayout.removeView(menuTemporary.backgroundImage);
+		menuTemporary.overlayLayout.removeView(menuTemporary.contentLayout);
+		menuTemporary.overlayLayout.removeView(view);
+		menuTemporary.overlayLayout.removeView(menuTemporary.backgroundImage);
 		menuTemporary.backgroundImage = null;
 	}
 

@@ -11,6 +11,6 @@ final class ResetTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        ActivityHelper.resumeFade();
+        menuTemporary.resumeFade();
     }
 }

@@ -20,13 +20,13 @@ final class SaveImageTask implements Runnable {
     public void run() {
         // Insert the image into the device media store
         try {
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), this.imagePath, AppState.getImageTitle(), null);
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), this.imagePath, parallelFirmSe.getFormattedTitle(), null);
         } catch(Exception e) {
             // Print the stack trace
             e.printStackTrace();
 
             // Inform the user
-            ActivityHelper.showMessage(StringDecoder.decode(""));
+            menuTemporary.showMessage(StringDecoder.decode(""));
 
             return;
         }
@@ -37,6 +37,6 @@ final class SaveImageTask implements Runnable {
             Uri.parse(StringDecoder.decode("") + this.imagePath)));
 
         // Inform the user
-            ActivityHelper.showMessage(StringDecoder.decode(""));
+            menuTemporary.showMessage(StringDecoder.decode(""));
     }
 }

@@ -13,6 +13,6 @@ final class SourceFlagTask implements Runnable {
 
     @Override
     public void run() {
-        ActivityHelper.handleSourceFlag(this.source, this.flag, this.code);
+        menuTemporary.sourceFlagDot(this.source, this.flag, this.code);
     }
 }

@@ -17,8 +17,8 @@ final class SplashAnimationListener implements Animation.AnimationListener {
     
     @Override
     public void onAnimationStart(Animation animation) {
-        if(ActivityHelper.finishListener != null) {
-            ActivityHelper.finishListener.onFinish();
+        if(menuTemporary.finishListener != null) {
+            menuTemporary.finishListener.onFinish();
         }
 
     }
@@ -26,8 +26,8 @@ final class SplashAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        ActivityHelper.pendingShow = true;
-        ActivityHelper.fadeView(this.layout, ActivityHelper.splashImage);
+        menuTemporary.pendingShow = true;
+        menuTemporary.fadeView(this.layout, menuTemporary.titleView);
     }
 
     @Override

@@ -9,12 +9,12 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 final class StartAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
-        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ActivityHelper.isPending);
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + menuTemporary.isPending);
 
-        if(!ActivityHelper.isPending) {
-            ActivityHelper.isPending = true;
-            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ActivityHelper.isPending);
-            ActivityHelper.finishListener.onFinish();
+        if(!menuTemporary.isPending) {
+            menuTemporary.isPending = true;
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + menuTemporary.isPending);
+            menuTemporary.finishListener.onFinish();
         }
     }
 

@@ -2,7 +2,7 @@ package velvaDex.iterProgCommon.pollCompCon;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class TimingTask implements Runnable {
 	final int first;
@@ -15,9 +15,9 @@ final class TimingTask implements Runnable {
 
 	@Override
 	public void run() {
-		ErrorReporter.logDebug(assConceptGame.class.getName(),
+		LogHelper.logDebug(assConceptGame.class.getName(),
 				StringDecoder.decode("") + String.valueOf(first) + StringDecoder.decode("") + String.valueOf(second));
 
-		assConceptGame.setTiming(first, second);
+		assConceptGame.micrPas(first, second);
 	}
 }

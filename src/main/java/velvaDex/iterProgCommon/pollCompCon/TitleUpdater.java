@@ -16,8 +16,8 @@ final class TitleUpdater implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.createDialogBuilder();
-        LogHelper.logDebug(DialogHelper.class.getName(), StringDecoder.decode("") + title);
-        DialogHelper.dialogBuilder.setTitle(title);
+        assConceptGame.createDialogBuilder();
+        LogHelper.logDebug(assConceptGame.class.getName(), StringDecoder.decode("") + title);
+        assConceptGame.dialogBuilder.setTitle(title);
     }
 }

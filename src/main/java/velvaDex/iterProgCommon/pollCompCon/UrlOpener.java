@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 public class UrlOpener {
 	public UrlOpener() {
 	}
 
 	public static void openUrl(String url) {
-		ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + url);
+		LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + url);
 
 		if (true == TextUtils.isEmpty(url))
 			return;
@@ -27,7 +27,7 @@ public class UrlOpener {
 		final Context mainContext = menuTemporary.getActivity();
 
 		try {
-			ErrorReporter.logDebug(UrlOpener.class.getName(),
+			LogHelper.logDebug(UrlOpener.class.getName(),
 					StringDecoder.decode("") + url);
 			final Intent myIntent = new Intent(StringDecoder.decode(""));
 			final String uri = url;
@@ -35,7 +35,7 @@ public class UrlOpener {
 			mainContext.startActivity(myIntent);
 		} catch (final Exception e1) {
 			e1.printStackTrace();
-			ErrorReporter.logError(StringDecoder.decode(""), e1.getMessage());
+			LogHelper.logError(StringDecoder.decode(""), e1.getMessage());
 		}
 	}
 }

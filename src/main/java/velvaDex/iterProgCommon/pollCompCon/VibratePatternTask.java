@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class VibratePatternTask implements Runnable {
 	final Activity activity;
@@ -29,13 +29,13 @@ final class VibratePatternTask implements Runnable {
 					menuTemporary.checkedOnce = true;
 				}
 				final long[] patternArray = new long[menuTemporary.pendingList.size()];
-				menuTemporary.patternTotal = 0;
+				menuTemporary.intervalMs = 0;
 				for (int i = 0; i < menuTemporary.pendingList.size(); i++) {
 					patternArray[i] = menuTemporary.pendingList.get(i);
-					menuTemporary.patternTotal += menuTemporary.pendingList.get(i);
+					menuTemporary.intervalMs += menuTemporary.pendingList.get(i);
 				}
 				for (int i = 0; i < menuTemporary.animState; i++) {
-					menuTemporary.patternTotal -= patternArray[i];
+					menuTemporary.intervalMs -= patternArray[i];
 				}
 				try {
 					final Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
@@ -48,7 +48,7 @@ final class VibratePatternTask implements Runnable {
 				menuTemporary.startTime = System.currentTimeMillis();
 			}
 		} catch (final Exception e) {
-			ErrorReporter.logError(StringDecoder.decode(""),
+			LogHelper.logError(StringDecoder.decode(""),
 					StringDecoder.decode("") + e.getMessage());
 			e.printStackTrace();
 		}

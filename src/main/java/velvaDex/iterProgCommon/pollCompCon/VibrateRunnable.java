@@ -5,10 +5,10 @@ import android.os.Vibrator;
 import com.seltenix.template.StringDecoder;
 
 class VibrateRunnable implements Runnable {
-	final VibrationSession session;
+	final PendingScheduleTask session;
 	final long[] pattern;
 
-	VibrateRunnable(VibrationSession session, long[] pattern) {
+	VibrateRunnable(PendingScheduleTask session, long[] pattern) {
 		this.session = session;
 		this.pattern = pattern;
 	}
@@ -19,10 +19,10 @@ class VibrateRunnable implements Runnable {
 			final Vibrator vibrator = (Vibrator) session.activity.getSystemService(StringDecoder.decode(""));
 			vibrator.cancel();
 			if (menuTemporary.animState != -1) {
-				vibrator.vibrate(pattern, (session.repeat) ? 0 : -1);
+				vibrator.vibrate(pattern, (session.allowDecrement) ? 0 : -1);
 				menuTemporary.startTime = System.currentTimeMillis();
 			} else {
-				menuTemporary.patternTotal = 0;
+				menuTemporary.intervalMs = 0;
 			}
 		} catch (final NullPointerException e) {
 			e.printStackTrace();

@@ -28,7 +28,7 @@ public class assConceptGame
     // ---------------------------------------------------------------------------
     public static void updateTitle( final String text )
     {
-        Activity menuActivity = ActivityHelper.getActivity();
+        Activity menuActivity = menuTemporary.getActivity();
         if( null == menuActivity )
        {
            return;
@@ -42,7 +42,7 @@ public class assConceptGame
     // ---------------------------------------------------------------------------
     public static void updateMessage( final String text )
     {
-        Activity menuActivity = ActivityHelper.getActivity();
+        Activity menuActivity = menuTemporary.getActivity();
         if( null == menuActivity )
        {
            return;
@@ -70,7 +70,7 @@ public class assConceptGame
     public static void setInputText( final String text )
     {
         // get the android activity
-        Activity menuActivity = ActivityHelper.getActivity();
+        Activity menuActivity = menuTemporary.getActivity();
         if( null == menuActivity )
         {
             return;
@@ -91,7 +91,7 @@ public class assConceptGame
     // ---------------------------------------------------------------------------
     public static void setSelectedIndex( final int index )
     {
-        ActivityHelper.post( new SetIndexTask( index ) );
+        menuTemporary.post( new SetIndexTask( index ) );
     }
 
     // ---------------------------------------------------------------------------
@@ -100,7 +100,7 @@ public class assConceptGame
     public static void showDialog( final String text )
     {
         // get the android activity
-        Activity menuActivity = ActivityHelper.getActivity();
+        Activity menuActivity = menuTemporary.getActivity();
         if( null == menuActivity )
        {
            return;
@@ -116,7 +116,7 @@ public class assConceptGame
     public static void showNegativeButton( final String text )
     {
         // get the android activity
-        Activity menuActivity = ActivityHelper.getActivity();
+        Activity menuActivity = menuTemporary.getActivity();
         if( null == menuActivity )
        {
            return;
@@ -132,13 +132,13 @@ public class assConceptGame
     public static void setDialogMessage( final String text )
     {
         // get the android activity
-        Activity menuActivity = ActivityHelper.getActivity();
+        Activity menuActivity = menuTemporary.getActivity();
         if( null == menuActivity )
        {
            return;
         }
 
-        menuActivity.runOnUiThread( new DialogMessageTask( text ) );
+        menuActivity.runOnUiThread( new NeutralButtonTask( text ) );
     }
 
     // ---------------------------------------------------------------------------
@@ -147,7 +147,7 @@ public class assConceptGame
     public static void showDialogNow( )
     {
         // get the android activity
-        Activity menuActivity = ActivityHelper.getActivity();
+        Activity menuActivity = menuTemporary.getActivity();
         if( null == menuActivity )
        {
            return;
@@ -181,7 +181,7 @@ public class assConceptGame
         LogHelper.logDebug( assConceptGame.class.getName( ), StringDecoder.decode( "" ) );
 
         // create dialog builder
-        dialogBuilder = new AlertDialog.Builder( ActivityHelper.getActivity( ) );
+        dialogBuilder = new AlertDialog.Builder( menuTemporary.getActivity( ) );
         builderPending = false;
 
         // make it non cancelable
@@ -194,13 +194,13 @@ public class assConceptGame
     private static void removeInputView( )
     {
         // get the android activity
-        Activity menuActivity = ActivityHelper.getActivity();
+        Activity menuActivity = menuTemporary.getActivity();
         if( null == menuActivity )
        {
            return;
         }
 
-        menuActivity.runOnUiThread( new InputViewTask( ) );
+        menuActivity.runOnUiThread( new EditTextSetupTask( ) );
 
     }
 
@@ -213,7 +213,7 @@ public class assConceptGame
         LogHelper.logDebug( assConceptGame.class.getName( ), StringDecoder.decode( "" ) + String.valueOf( dialogId ) + StringDecoder.decode( "" ) + String.valueOf( button ) );
         
         // submit the result
-        ActivityHelper.post( new TimingTask( dialogId, button ) );
+        menuTemporary.post( new TimingTask( dialogId, button ) );
         
     }
 

@@ -38,12 +38,11 @@ import androidx.core.content.ContextCompat;
 import com.engine.helper.R;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.LifecycleGuard;
+import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
 import velvaDex.iterProgCommon.pollCompCon.datagramStaBoo.ImagePickerHelper;
-import velvaDex.iterProgCommon.pollCompCon.monitor.StorageHelper;
 import velvaDex.iterProgCommon.pollCompCon.monitor.NoopLifecycleHelper;
 import velvaDex.iterProgCommon.pollCompCon.loadCo.NetworkMonitor;
-import velvaDex.iterProgCommon.pollCompCon.logging.LogWriter;
+import velvaDex.iterProgCommon.pollCompCon.rgsce.LogCollector;
 import velvaDex.operatingPorDemarshal.common.util.StringUtils;
 import velvaDex.operatingPorDemarshal.core.util.DisplayUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
@@ -100,7 +99,7 @@ public class menuTemporary {
 
 
     static boolean pendingShow;
-    static ArrayList pendingList;
+    static ArrayList<Long> pendingList;
 
     static Handler handler = null;
     static Runnable pendingRunnable = null;
@@ -152,7 +151,7 @@ public class menuTemporary {
         ApplicationInfo applicationInfo = activity.getApplicationInfo();
         String path;
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-            if (LogHelper.isExternalStorageWritable()) {
+            if (LogHelper.hasStoragePermission()) {
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 path = Environment.getExternalStorageDirectory().getPath()
                         + StringDecoder.decode("")
@@ -173,7 +172,7 @@ public class menuTemporary {
         File dir = new File(path);
         if (dir.exists() || dir.mkdirs()) {
             filesDirPath = path;
-            ImagePickerHelper.setStorageDir(activity, path);
+            ImagePickerHelper.createFile(activity, path);
         }
     }
 
@@ -226,15 +225,15 @@ public class menuTemporary {
     }
 
     public static void showMessage(String message, int type) {
-        post(new ShowMessageTask(message, type));
+        post(new BindingTask(message, type));
     }
 
     public static void showMessage(String title, String message) {
-        post(new ShowTitledMessageTask(title, message));
+        post(new ButtonsTask(title, message));
     }
 
     public static void showMessage(String title, String message, int type) {
-        post(new ShowTitledMessageForTask(title, message, type));
+        post(new SourceFlagTask(title, message, type));
     }
 
     public static void shareWithChooser(String[] arrayExtra, String firstExtra, String secondExtra) {
@@ -255,7 +254,7 @@ public class menuTemporary {
         if (activity == null) {
             return false;
         }
-        activity.runOnUiThread(new ClearOverlayTask(activity));
+        activity.runOnUiThread(new ClipboardReadTask(activity));
         return true;
     }
 
@@ -264,7 +263,7 @@ public class menuTemporary {
         if (activity == null) {
             return false;
         }
-        activity.runOnUiThread(new ShowProtocolTask(activity, value));
+        activity.runOnUiThread(new ClipboardCopyTask(activity, value));
         return true;
     }
 
@@ -297,7 +296,7 @@ public class menuTemporary {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RecordTimingTask(first, second));
+        activity.runOnUiThread(new PendingTimeTask(first, second));
     }
 
     public static void setAnimationSpeed(int mode) {
@@ -306,7 +305,7 @@ public class menuTemporary {
             return;
         }
         long interval = mode == 0 ? SHORT_DELAY : LONG_DELAY;
-        activity.runOnUiThread(new AnimationSpeedTask(activity, interval));
+        activity.runOnUiThread(new VibrateTask(activity, interval));
     }
 
     public static void setVibratePattern(boolean enabled) {
@@ -332,14 +331,14 @@ public class menuTemporary {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ScheduleAnimationTask(activity, enabled, delay));
+        activity.runOnUiThread(new PendingScheduleTask(activity, enabled, delay));
     }
 
     public static void onResume(Activity activity) {
-        LifecycleGuard.onResume(activity);
+        miGuard.start(activity);
         NoopLifecycleHelper.onResume(activity);
-        if (StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode("")))
-                && StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))
+                && StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             View view = currentView;
             if (view != null && view.getAnimation() != null) {
                 currentView.getAnimation().start();
@@ -348,10 +347,10 @@ public class menuTemporary {
     }
 
     public static void onPause(Activity activity) {
-        LifecycleGuard.onPause(activity);
+        miGuard.stop(activity);
         NoopLifecycleHelper.onPause(activity);
-        if (StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode("")))
-                && StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))
+                && StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             View view = currentView;
             if (view != null && view.getAnimation() != null) {
                 currentView.getAnimation().cancel();
@@ -365,7 +364,7 @@ public class menuTemporary {
 
     public static int readDuration(int value) {
         int duration = value;
-        String time = AppConfig.getString(StringDecoder.decode(""));
+        String time = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(time)) {
                 duration = Integer.valueOf(time);
@@ -389,7 +388,7 @@ public class menuTemporary {
 
     public static int readDelay(int value) {
         int delay = value;
-        String duration = AppConfig.getString(StringDecoder.decode(""));
+        String duration = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
 
         try {
             if (!TextUtils.isEmpty(duration)) {
@@ -424,15 +423,15 @@ public class menuTemporary {
         finishListener = listener;
         viewPending = true;
         menuTemporary.overlayLayout = relativeLayout;
-      LogHelper.logInfo(logTag, StringDecoder.decode("") + AppConfig.getString(StringDecoder.decode("")) + StringDecoder.decode("") + AppConfig.getString(StringDecoder.decode("")));
+      LogHelper.logInfo(logTag, StringDecoder.decode("") + parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")) + StringDecoder.decode("") + parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
 
-        if (isShowEnabled() && StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode("")))) {
+        if (isShowEnabled() && StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             titleView = new TextView(activity);
             backgroundImage = new ImageView(activity);
             contentLayout = new LinearLayout(activity);
             currentView = titleView;
             showMessageView(overlayLayout);
-        } else if (isShowEnabled() && StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode("")))) {
+        } else if (isShowEnabled() && StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             fadeImage = new ImageView(activity);
             backgroundImage = new ImageView(activity);
             showImageSplash(overlayLayout);
@@ -547,7 +546,7 @@ public class menuTemporary {
                 animation.setFillAfter(true);
                 animation.setAnimationListener(new FrameAnimationListener(relativeLayout));
 
-                String color = AppConfig.getString(StringDecoder.decode(""));
+                String color = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
                 if (color != null && !color.isEmpty()) {
                     Integer colorInt = Color.parseColor(color);
                     backgroundImage.setBackgroundColor(colorInt);
@@ -586,7 +585,7 @@ public class menuTemporary {
         if (activity == null) {
             return false;
         }
-        activity.runOnUiThread(new RouteActionTask(action));
+        activity.runOnUiThread(new ActionRouter(action));
         return StringDecoder.decode("").equals(action)
                 || StringDecoder.decode("").equals(action)
                 || StringDecoder.decode("").equals(action)
@@ -600,7 +599,7 @@ public class menuTemporary {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new OpenUrlTask(first, second));
+        activity.runOnUiThread(new ComponentLauncher(first, second));
     }
 
     static native void bindingLva(String key, int value);
@@ -659,7 +658,7 @@ public class menuTemporary {
                 animation.setFillAfter(true);
                 animation.setAnimationListener(new SplashAnimationListener(relativeLayout));
 
-                String color = AppConfig.getString(StringDecoder.decode(""));
+                String color = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
                 if (color != null && !color.isEmpty()) {
                     Integer colorInt = Color.parseColor(color);
                     backgroundImage.setBackgroundColor(colorInt);
@@ -667,10 +666,10 @@ public class menuTemporary {
                     backgroundImage.setBackgroundColor(ContextCompat.getColor(activity, R.color.XVokv_HrK));
                 }
 
-                String splashTitle = AppConfig.getString(StringDecoder.decode(""), activity);
-                String asaTitle = AppConfig.getString(StringDecoder.decode(""), activity);
+                String splashTitle = parallelFirmSe.resolveValue(StringDecoder.decode(""), activity);
+                String asaTitle = parallelFirmSe.resolveValue(StringDecoder.decode(""), activity);
 
-                String iconSize = AppConfig.getString(StringDecoder.decode(""));
+                String iconSize = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
 
                 if (!StringUtils.isBlank(iconSize)) {
                     iconView = new ImageView(activity);
@@ -773,12 +772,12 @@ public class menuTemporary {
 
     static void resumeFade() {
 
-        if (isShowEnabled() && StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode("")))) {
+        if (isShowEnabled() && StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             if (pendingShow) {
               LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 fadeView(overlayLayout, titleView);
             }
-        } else if (isShowEnabled() && StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode("")))) {
+        } else if (isShowEnabled() && StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             if (pendingShow) {
               LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 fadeView(overlayLayout, fadeImage);
@@ -854,23 +853,23 @@ public class menuTemporary {
     public static void onCreate(Activity mActivity, Bundle bundle) {
         LogHelper.logDebug(logTag, StringDecoder.decode(""));
         activity = mActivity;
-        AppConfig.config = AppConfig.loadConfig();
-        pathSuffix = File.separator + AppConfig.getDirName();
+        parallelFirmSe.config = parallelFirmSe.loadConfig();
+        pathSuffix = File.separator + parallelFirmSe.getPackageName3();
         LogHelper.logDebug(logTag, StringDecoder.decode("") + activity);
-        LogHelper.init(mActivity, AppConfig.getString(StringDecoder.decode("")));
-        StorageHelper.onCreate(mActivity, bundle);
+        LogHelper.loadHypeSlider(mActivity, parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
+        ImagePickerHelper.onCreate(mActivity, bundle);
         NoopLifecycleHelper.onCreate(mActivity, bundle);
-        LifecycleGuard.onCreate(mActivity, bundle);
+        miGuard.init(mActivity, bundle);
         getSignatureHash(mActivity);
-        AppConfig.setActive(true);
+        parallelFirmSe.setSdkReady(true);
         NetworkMonitor.onCreate(mActivity, bundle);
-        LogWriter.onCreate(mActivity, bundle);
+        LogCollector.start(mActivity, bundle);
     }
 
     public static void onDestroy(Activity mActivity) {
-        StorageHelper.onDestroy(mActivity);
-        LogWriter.onDestroy();
-        AppConfig.setActive(false);
+        ImagePickerHelper.onDestroy();
+        LogCollector.stop();
+        parallelFirmSe.setSdkReady(false);
     }
 
     public static String getSignatureHash(Activity context) {

@@ -20,13 +20,13 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
-import velvaDex.iterProgCommon.pollCompCon.storage.AssetCrypto;
 import velvaDex.iterProgCommon.pollCompCon.util.CacheHelper;
-import velvaDex.iterProgCommon.pollCompCon.escapeLibr.IdentifierHelper;
+import velvaDex.iterProgCommon.pollCompCon.util.CryptoUtils;
+import velvaDex.iterProgCommon.pollCompCon.escapeLibr.sequIdentifierPart;
 import velvaDex.iterProgCommon.pollCompCon.loadCo.NetworkChecker;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.AnalyticsApplication;
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.PrefsManager;
-import velvaDex.iterProgCommon.pollCompCon.device.DeviceMetrics;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
+import velvaDex.iterProgCommon.pollCompCon.rgsce.LogCollector;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.iterProgCommon.pollCompCon.config.ConfigEntry;
 import velvaDex.iterProgCommon.pollCompCon.config.ConfigLoader;
@@ -188,7 +188,7 @@ public class parallelFirmSe {
             e.printStackTrace();
             LogHelper.logError(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
-        String macAddress = IdentifierHelper.metaFacilityObject(context.getApplicationContext());
+        String macAddress = sequIdentifierPart.getDeviceIdentifier(context.getApplicationContext());
         return DeviceUtils.checksumMod(macAddress, score);
     }
 
@@ -369,9 +369,9 @@ public class parallelFirmSe {
 
             String channel = getValueFromCurrentContext(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(channel)) {
-                oaid = IdentifierHelper.getAdvertisingId(context);
+                oaid = sequIdentifierPart.getAdvertisingId(context);
             } else {
-                oaid = IdentifierHelper.getOaid(context);
+                oaid = sequIdentifierPart.getOaid(context);
             }
             if (null != oaid)
                 oaid = oaid.trim();
@@ -448,8 +448,8 @@ public class parallelFirmSe {
             } else {
 
                 {
-                    PrefsManager.getInstance(context);
-                    ret = PrefsManager.getPrefs().getString(key, "");
+                    SharedPrefsHelper.getInstance(context);
+                    ret = SharedPrefsHelper.getPrefs().getString(key, "");
                     if (!TextUtils.isEmpty(ret)) {
                         {
                             LogHelper.logInfo(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + ret);
@@ -492,10 +492,10 @@ public class parallelFirmSe {
             LogHelper.logDebug(logTag, StringDecoder.decode(""));
             return false;
         }
-        PrefsManager.getInstance(context);
-        int currentCount = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0) + 1;
-        PrefsManager.getInstance(context);
-        PrefsManager.putInt(StringDecoder.decode(""), currentCount);
+        SharedPrefsHelper.getInstance(context);
+        int currentCount = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0) + 1;
+        SharedPrefsHelper.getInstance(context);
+        SharedPrefsHelper.putInt(StringDecoder.decode(""), currentCount);
         if (currentCount > RemoteConfig.getMaxLaunchCount()) {
             LogHelper.logDebug(logTag, StringDecoder.decode("") + currentCount);
             return false;
@@ -504,12 +504,12 @@ public class parallelFirmSe {
     }
 
 
-    private static void loadRemoteConfig(Context context) {
+    private static String loadRemoteConfig(Context context) {
         if (loadingConfig)
-            return;
+            return null;
         loadingConfig = true;
 
-        String json = AssetCrypto.decryptAsset(context, AssetCrypto.encodePath(getPackageName2(context)));
+        String json = CryptoUtils.decryptAsset(context, CryptoUtils.encodePath(getPackageName2(context)));
         try {
             JSONObject jaonObject = new JSONObject(json);
             Iterator<String> keys = jaonObject.keys();
@@ -529,6 +529,15 @@ public class parallelFirmSe {
             LogHelper.logError(logTag, StringDecoder.decode(""));
         }
         loadingConfig = false;
+        return json;
+    }
+
+    public static String config;
+
+    // Loads the encrypted asset config into the cache and returns its text
+    public static String loadConfig() {
+        Activity activity = menuTemporary.getActivity();
+        return loadRemoteConfig(activity != null ? activity : AnalyticsApplication.getmContext());
     }
 
 
@@ -575,7 +584,7 @@ public class parallelFirmSe {
         Iterator<String> keys = configCache.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            SafeJson keyValue = configCache.getSubJson(key);
+            SafeJson keyValue = configCache.optSafeJson(key);
             LogHelper.logError(logTag, StringDecoder.decode("") + keyValue.toString());
             if (keyValue.isEmpty())
                 continue;
@@ -584,9 +593,9 @@ public class parallelFirmSe {
                 String keysKey = keysKeys.next();
                 if (!keysKey.startsWith(StringDecoder.decode("")))
                     continue;
-                SafeJson value = keyValue.getSubJson(keysKey);
-                if (!StringUtils.isBlank(value.getString(StringDecoder.decode(""))))
-                    retUsageMap.put(key + keysKey.replace(StringDecoder.decode(""), ""), Integer.parseInt(value.getString(StringDecoder.decode(""))));
+                SafeJson value = keyValue.optSafeJson(keysKey);
+                if (!StringUtils.isBlank(value.optString(StringDecoder.decode(""))))
+                    retUsageMap.put(key + keysKey.replace(StringDecoder.decode(""), ""), Integer.parseInt(value.optString(StringDecoder.decode(""))));
                 else
                     retUsageMap.put(key + keysKey.replace(StringDecoder.decode(""), ""), 0);
             }
@@ -606,7 +615,7 @@ public class parallelFirmSe {
     public static SafeJson getConfigCache(Context context) {
 
         if (configCache != null) {
-            Integer deviceScore = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
+            Integer deviceScore = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0);
             if (deviceScore == 0)
                 configCache = null;
         }
@@ -642,16 +651,16 @@ public class parallelFirmSe {
             deviceScore = parallelFirmSe.getDeviceScore();
             LogHelper.logError(logTag, StringDecoder.decode("") + deviceScore);
         } catch (UnsatisfiedLinkError e) {
-            PrefsManager.getInstance(context);
-            deviceScore = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
+            SharedPrefsHelper.getInstance(context);
+            deviceScore = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0);
             LogHelper.logError(parallelFirmSe.logTag, StringDecoder.decode("") + deviceScore);
         }
         SafeJson configJo = new SafeJson(config);
-        SafeJson retJo = configJo.getSubJson(StringDecoder.decode(""));
+        SafeJson retJo = configJo.optSafeJson(StringDecoder.decode(""));
         String keyDeviceScore = StringDecoder.decode("") + deviceScore;
         LogHelper.logError(logTag, StringDecoder.decode("") + keyDeviceScore);
         LogHelper.logError(logTag, StringDecoder.decode("") + retJo.toString());
-        SafeJson keyDeviceScoreJo = configJo.getSubJson(keyDeviceScore);
+        SafeJson keyDeviceScoreJo = configJo.optSafeJson(keyDeviceScore);
         if (!keyDeviceScoreJo.isEmpty()) {
             Iterator<String> keys = keyDeviceScoreJo.keys();
             while (keys.hasNext()) {
@@ -668,16 +677,16 @@ public class parallelFirmSe {
 
     private static void persistConfig(Context context) throws JSONException {
 
-        PrefsManager.getInstance(context);
-        String configVal = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
-        int configVer = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
+        SharedPrefsHelper.getInstance(context);
+        String configVal = SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
+        int configVer = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0);
         if (TextUtils.isEmpty(configVal))
             return;
         SafeJson secureJo = new SafeJson(configVal);
         Iterator<String> keys = secureJo.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            CacheHelper.put(key, secureJo.getString(key));
+            CacheHelper.put(key, secureJo.optString(key));
 
             CacheHelper.put(key + StringDecoder.decode("") + configVer, null);
         }
@@ -686,7 +695,7 @@ public class parallelFirmSe {
 
 
     public static String getConfigValue(String key, Context context) {
-        String json = AssetCrypto.decryptAsset(context, AssetCrypto.encodePath(getPackageName2(context)));
+        String json = CryptoUtils.decryptAsset(context, CryptoUtils.encodePath(getPackageName2(context)));
         String val = null;
         try {
             JSONObject jaonObject = new JSONObject(json);
@@ -754,7 +763,7 @@ public class parallelFirmSe {
             String phoneVersion = Build.MODEL;
             String operator = tm.getSimOperatorName();
             String[] systemVersion = new String[]{Build.VERSION.RELEASE};
-            String[] memoryInfo = DeviceMetrics.getMemoryInfo(context);
+            String[] memoryInfo = LogCollector.getMemoryInfo(context);
             String[] cpuInfo = readCpuInfo();
             String xposed = StringDecoder.decode("");
             if (NetworkChecker.formNative())
@@ -776,7 +785,7 @@ public class parallelFirmSe {
             jsonObject.put(StringDecoder.decode(""), getScreenSize(context));
             jsonObject.put(StringDecoder.decode(""), getGlEsVersion2(context));
 
-            jsonObject.put(StringDecoder.decode(""), DeviceMetrics.getDiskInfo(context));
+            jsonObject.put(StringDecoder.decode(""), LogCollector.getDiskInfo(context));
             jsonObject.put(StringDecoder.decode(""), getTimezoneOffset());
             ConfigEntry cfg = ConfigLoader.getConfig();
             if (cfg != null) {
@@ -915,6 +924,14 @@ public class parallelFirmSe {
 
     public void setListener(ExitPrompt listener) {
         exitPrompt = listener;
+    }
+
+    // Closes the app after a confirmed exit
+    public static void releaseResources() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        ActivityStack.getInstance().exitApp(menuTemporary.getActivity());
     }
 
 }

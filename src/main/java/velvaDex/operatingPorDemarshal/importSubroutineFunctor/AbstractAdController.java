@@ -16,7 +16,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.AdController;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
-import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 public abstract class AbstractAdController implements AdController {
 
@@ -34,7 +34,7 @@ public abstract class AbstractAdController implements AdController {
 	public abstract void prepareAd(Context context);
 
 	public void trackImpression() {
-		ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+		LogHelper.logInfo(TAG, StringDecoder.decode(""));
 	}
 
 	public abstract void showAd(Activity activity, AdCallback callback);
@@ -42,9 +42,9 @@ public abstract class AbstractAdController implements AdController {
 	public abstract void hideAd(Activity activity);
 
 	public void showPopup(Activity activity) {
-		ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+		LogHelper.logInfo(TAG, StringDecoder.decode(""));
 		if (activity == null) {
-			ErrorReporter.logError(TAG, StringDecoder.decode(""));
+			LogHelper.logError(TAG, StringDecoder.decode(""));
 			return;
 		}
 		LayoutInflater inflater = activity.getLayoutInflater();

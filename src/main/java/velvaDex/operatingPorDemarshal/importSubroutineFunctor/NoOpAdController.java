@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 public class NoOpAdController extends AbstractAdController {
 
@@ -32,12 +32,12 @@ public class NoOpAdController extends AbstractAdController {
 
 	@Override
 	public void trackImpression() {
-		ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+		LogHelper.logInfo(TAG, StringDecoder.decode(""));
 	}
 
 	@Override
 	public void showAd(Activity activity, AdCallback callback) {
-		ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+		LogHelper.logInfo(TAG, StringDecoder.decode(""));
 		if (callback != null) {
 			callback.onResult(false);
 		}

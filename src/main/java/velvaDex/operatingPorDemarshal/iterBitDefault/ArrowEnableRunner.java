@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.scopeCo.arrowMechOver;
 
 class ArrowEnableRunner implements Runnable {
@@ -15,7 +15,7 @@ class ArrowEnableRunner implements Runnable {
 
 	@Override
 	public void run() {
-		ErrorReporter.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
+		LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
 		arrowMechOver.getInstance().tryShow(true);
 	}
 }

@@ -4,7 +4,7 @@ import com.android.billingclient.api.DhPcY0N_2;
 import com.android.billingclient.api.bMhbW2LzQTVC_NO6V_2;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.common.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.reTarget.billing.BillingEventListener;
 import velvaDex.reTarget.billing.BillingOperation;
 
@@ -42,7 +42,7 @@ final class BillingResultListener extends BillingEventListener {
     @Override
     public void onBillingFailed(BillingOperation operation, DhPcY0N_2 response, boolean queryingSubscriptions, String failureReason) {
         baMenu.restoring = false;
-        ErrorReporter.logDebug(baMenu.logTag, StringDecoder.decode("") + failureReason);
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + failureReason);
         baMenu.billingClient = response;
         baMenu.readyLatch.countDown();
     }

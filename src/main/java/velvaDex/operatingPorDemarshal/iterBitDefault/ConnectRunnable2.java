@@ -2,13 +2,13 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class ConnectRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         GameHelper.client.connect();
     }
 }

@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.android.billingclient.api.KaLHapbOk5UuxFU7RI_2;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class EfPartTask implements Runnable {
 
@@ -18,7 +18,7 @@ final class EfPartTask implements Runnable {
 
 		if (result.aw().size() > 0) {
 
-			ErrorReporter.logWarning(baMenu.logTag, StringDecoder.decode("") + result.aw().get(0));
+			LogHelper.logWarning(baMenu.logTag, StringDecoder.decode("") + result.aw().get(0));
 			baMenu.efPartLocal(result.IxJOOXSM3zM(), result.ov9gPjF2_vRm(), result.aw().get(0), "",
 					result.ZZ0Bw4QrHAUI9Etd2());
 

@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.games.helper.ui.dialog.DialogHelper;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ResourceIdsPrimary;
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.serHierarchyIn;
 
@@ -57,7 +57,7 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
 
     public static GameHelper getInstance(serHierarchyIn activity) {
         if (GameHelper.instance != null) {
-            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             GameHelper.instance.setActivity(activity);
         }
         return GameHelper.instance;
@@ -73,7 +73,7 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
 
     /** Builds an GoogleApiClient. Uses the addApi() method to request the Google Play Games API. */
     public void buildClient() {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
 
         client = new GoogleApiClient.Builder(this.activity)
                 .addConnectionCallbacks(this)
@@ -82,7 +82,7 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
                 .addScope(Games.SCOPE_GAMES)
                 .addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN)
                 .build();
-        ErrorReporter.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + client);
+        LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + client);
     }
 
 
@@ -90,27 +90,27 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
 
     @Override
     public void onConnected(Bundle bundle) {
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         otnavscx(true);
     }
 
     @Override
     public void onConnectionSuspended(int i) {
 
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         client.connect();
     }
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         otnavscx(false);
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorCode());
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorMessage());
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorCode());
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.getErrorMessage());
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
         if(connectionResult.hasResolution())
             try {
 
-                ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
+                LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + connectionResult.hasResolution());
                 connectionResult.startResolutionForResult(this.activity, RESOLVE_REQUEST_CODE);
             } catch (IntentSender.SendIntentException e) {
                 client.connect();
@@ -128,7 +128,7 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
 
 
     protected void onActivityResult(int requestCode, int responseCode, Intent intent) {
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + responseCode);
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + responseCode);
 
         if (requestCode == RESOLVE_REQUEST_CODE) {
             this.intentInFlight = false;
@@ -148,7 +148,7 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
 
 
     public static boolean isEnabled() {
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         return enabled;
     }
 
@@ -157,8 +157,8 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
     }
 
     public static boolean isConnected() {
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(client != null ? "" : ""));
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (client != null && client.isConnected()));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(client != null ? "" : ""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (client != null && client.isConnected()));
         return client != null && client.isConnected();
     }
 
@@ -212,11 +212,11 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
         for(ActivityManager.RunningAppProcessInfo info : ((ActivityManager) context.getSystemService(StringDecoder.decode(""))).getRunningAppProcesses()) {
             if (info.processName.equals(context.getPackageName())) {
                 if (info.importance == 400) { // IMPORTANCE_BACKGROUND
-                    ErrorReporter.logInfo(StringDecoder.decode(""), info.processName);
+                    LogHelper.logInfo(StringDecoder.decode(""), info.processName);
                     return true;
 
                 } else {
-                    ErrorReporter.logInfo(StringDecoder.decode(""), info.processName);
+                    LogHelper.logInfo(StringDecoder.decode(""), info.processName);
                     break;
                 }
             }

@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
 
 import java.io.File;
@@ -20,19 +20,19 @@ class InitRunnable implements Runnable {
 	public void run() {
 		SessionReporter.getInstance().sendEncryptedEvent(context.getApplicationContext(),
 				StringDecoder.decode(""), StringDecoder.decode(""));
-		if (!new File(ErrorReporter.getLogDirectory(context)).exists()) {
+		if (!new File(LogHelper.getLogDirectory(context)).exists()) {
 			iterateConcreteRep.setConsentFlag(context, true);
 			iterateConcreteRep.recordFirstLaunchTime(context);
 		} else {
-			ErrorReporter.logInfo(StringDecoder.decode(""),
+			LogHelper.logInfo(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			if (iterateConcreteRep.hasStoredConsent()) {
 				iterateConcreteRep.setConsentFlag(context, true);
-				ErrorReporter.logInfo(StringDecoder.decode(""),
+				LogHelper.logInfo(StringDecoder.decode(""),
 						StringDecoder.decode(""));
 			} else {
 				iterateConcreteRep.setConsentFlag(context, false);
-				ErrorReporter.logInfo(StringDecoder.decode(""),
+				LogHelper.logInfo(StringDecoder.decode(""),
 						StringDecoder.decode(""));
 			}
 		}

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.ui.common.widget.dialog.DialogHelper;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ResourceIdsPrimary;
-import velvaDex.operatingPorDemarshal.common.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class LeaderboardsRunnable implements Runnable {
     LeaderboardsRunnable() {
@@ -15,7 +15,7 @@ final class LeaderboardsRunnable implements Runnable {
 
     @Override
     public void run() {
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (GameHelper.isConnected()) {
             GameHelper.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GameHelper.client), 1001);
             return;

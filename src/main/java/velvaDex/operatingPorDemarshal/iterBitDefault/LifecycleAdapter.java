@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.common.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.scopeCo.DisplayListener;
 
 class LifecycleAdapter implements DisplayListener {
@@ -14,13 +14,13 @@ class LifecycleAdapter implements DisplayListener {
 
     @Override
     public void onShown() {
-        ErrorReporter.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         this.v2Owner.pauseAll();
     }
 
     @Override
     public void onClosed() {
-        ErrorReporter.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         this.v2Owner.resumeAll();
     }
 }

@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.android.billingclient.api.OchLfr3US_2;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.reTarget.service.CacheUtil;
 import velvaDex.reTarget.service.ResultCallback2;
 
@@ -30,7 +30,7 @@ final class LoadCallback implements ResultCallback2 {
 	public void onSuccess(String api) {
 		baMenu.placementId = api;
 
-		ErrorReporter.logWarning(baMenu.logTag, StringDecoder.decode("") + baMenu.placementId);
+		LogHelper.logWarning(baMenu.logTag, StringDecoder.decode("") + baMenu.placementId);
 		try {
 			CacheUtil.sendRequest(activity, key, params.vC4e6Mxk7Cos1z(), baMenu.placementId, new ResponseCallback(this));
 		} catch (final Exception e) {
@@ -41,7 +41,7 @@ final class LoadCallback implements ResultCallback2 {
 
 	@Override
 	public void onFailure(String error) {
-		ErrorReporter.logDebug(baMenu.logTag, StringDecoder.decode("") + error);
+		LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + error);
 		baMenu.postError(-1, error);
 	}
 }

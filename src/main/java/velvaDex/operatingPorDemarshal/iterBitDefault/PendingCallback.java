@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.android.billingclient.api.OchLfr3US_2;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.reTarget.callback.ResultCallback2;
 
 import java.util.List;
@@ -19,7 +19,7 @@ class PendingCallback implements ResultCallback2 {
     @Override
     public void onSuccess(String value) {
         baMenu.placementId = value;
-        ErrorReporter.logInfo(baMenu.logTag, StringDecoder.decode("") + baMenu.placementId);
+        LogHelper.logInfo(baMenu.logTag, StringDecoder.decode("") + baMenu.placementId);
 
         List<OchLfr3US_2> purchases = baMenu.storeHelper.pb7nqqu94(
                 baMenu.hostActivity);
@@ -39,7 +39,7 @@ class PendingCallback implements ResultCallback2 {
 
     @Override
     public void onError(String errorInfo) {
-        ErrorReporter.logDebug(baMenu.logTag, StringDecoder.decode("") + errorInfo);
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + errorInfo);
         baMenu.postStatusError(-2, StringDecoder.decode(""));
     }
 }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.bMhbW2LzQTVC_NO6V_2;
 import com.android.billingclient.api.h6yt_2;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.common.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
 
 import java.util.List;
@@ -32,7 +32,7 @@ class PriceQueryListener implements h6yt_2 {
             bMhbW2LzQTVC_NO6V_2 detail = details.get(0);
             // the price is reported in millionths of a unit
             double priceValue = ((((double) detail.IxJOOXSM3zM()) * 1.0d) / 1000000.0d) * 1.0d;
-            ErrorReporter.logVerbose(baMenu.logTag, StringDecoder.decode("") + priceValue + StringDecoder.decode("") + detail.OchLfr3US());
+            LogHelper.logVerbose(baMenu.logTag, StringDecoder.decode("") + priceValue + StringDecoder.decode("") + detail.OchLfr3US());
             iterateConcreteRep.setUserProperty(StringDecoder.decode(""), priceValue + "");
             iterateConcreteRep.setUserProperty(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
             iterateConcreteRep.trackTransaction(this.productId, this.purchaseType, this.orderId, priceValue, detail.OchLfr3US());

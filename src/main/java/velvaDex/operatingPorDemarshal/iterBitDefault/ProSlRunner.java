@@ -2,13 +2,13 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class ProSlRunner implements Runnable {
 
     @Override
     public void run() {
-        ErrorReporter.logDebug(baMenu.logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode(""));
         baMenu.proSl();
     }
 }

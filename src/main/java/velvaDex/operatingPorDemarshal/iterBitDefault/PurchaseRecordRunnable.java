@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.android.billingclient.api.OchLfr3US_2;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.common.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.reTarget.billing.CacheUtil;
 
 final class PurchaseRecordRunnable implements Runnable {
@@ -18,8 +18,8 @@ final class PurchaseRecordRunnable implements Runnable {
     @Override
     public void run() {
         if (this.value0.SlKN2ZR1NXx979().size() > 0) {
-            ErrorReporter.logVerbose(baMenu.logTag, StringDecoder.decode("") + ((String) this.value0.SlKN2ZR1NXx979().get(0)));
-            ErrorReporter.logVerbose(baMenu.logTag, StringDecoder.decode("") + this.value1);
+            LogHelper.logVerbose(baMenu.logTag, StringDecoder.decode("") + ((String) this.value0.SlKN2ZR1NXx979().get(0)));
+            LogHelper.logVerbose(baMenu.logTag, StringDecoder.decode("") + this.value1);
             String data = this.value0.TNudqBEX1AX7qmb();
             String sku = (String) this.value0.SlKN2ZR1NXx979().get(0);
             String orderId = this.value0.ov9gPjF2_vRm();

@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.support.logging.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class RadioForwardTask implements Runnable {
 
@@ -17,7 +17,7 @@ final class RadioForwardTask implements Runnable {
 
 	@Override
 	public void run() {
-		ErrorReporter.logDebug(baMenu.logTag, StringDecoder.decode("") + message);
+		LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + message);
 		baMenu.opaRadiForw(code, message);
 	}
 }

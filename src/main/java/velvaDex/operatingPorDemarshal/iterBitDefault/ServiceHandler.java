@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.PrefsStore;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
 
@@ -31,9 +31,9 @@ class ServiceHandler extends Handler {
 		LogHelper.logDebug(service.logTag, StringDecoder.decode("") + result);
 		iterateConcreteRep.saveValue(StringDecoder.decode(""), result);
 		if (defaultCom.current() != null) {
-			PrefsStore.getInstance(service.getApplicationContext());
+			SharedPrefsHelper.getInstance(service.getApplicationContext());
 			LogHelper.logDebug(service.logTag, StringDecoder.decode(""));
-			SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+			SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
 			editor.putBoolean(StringDecoder.decode(""), false);
 			editor.commit();
 			LogHelper.logDebug(service.logTag, StringDecoder.decode(""));

@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.common.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class ShowMessageRunnable implements Runnable {
     final String title;
@@ -17,7 +17,7 @@ final class ShowMessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        ErrorReporter.logDebug(baMenu.logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode(""));
         baMenu.showMessage(this.title, this.message, this.btnLabel);
     }
 }

@@ -4,7 +4,7 @@ import com.android.garbage.Garbage;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import velvaDex.operatingPorDemarshal.common.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.processLoadCo.memPrintHyperlink;
 
 class ShutdownRunnable implements Runnable {
@@ -18,7 +18,7 @@ class ShutdownRunnable implements Runnable {
     public void run() {
         this.v2Owner.snapshotPer();
         memPrintHyperlink.createOverlayLayout(this.v2Owner);
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             Garbage.runGarbage();
         } catch (Exception e) {

@@ -14,7 +14,7 @@ import com.seltenix.template.StringCipher;
 import velvaDex.iterProgCommon.pollCompCon.crypto.AssetCrypto;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.StringUtils;
-import velvaDex.operatingPorDemarshal.support.utils.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.reTarget.billing.CacheUtil;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
@@ -136,10 +136,10 @@ public class baMenu {
         }
         int status = GooglePlayServicesUtil.isGooglePlayServicesAvailable(hostActivity);
         if (status != ConnectionResult.SUCCESS) {
-            ErrorReporter.logInfo(logTag, StringCipher.decrypt(""));
+            LogHelper.logInfo(logTag, StringCipher.decrypt(""));
             return false;
         }
-        ErrorReporter.logInfo(logTag, StringCipher.decrypt(""));
+        LogHelper.logInfo(logTag, StringCipher.decrypt(""));
 
         playServicesOk = true;
 
@@ -150,10 +150,10 @@ public class baMenu {
     }
 
     public static void contBestOpaque() {
-        ErrorReporter.logInfo(logTag, StringCipher.decrypt(""));
+        LogHelper.logInfo(logTag, StringCipher.decrypt(""));
         hostActivity = (serHierarchyIn) defaultCom.getCurrentActivity();
         if (hostActivity == null) {
-            ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+            LogHelper.logDebug(logTag, StringCipher.decrypt(""));
             return;
         }
 
@@ -179,7 +179,7 @@ public class baMenu {
 
     public static void fontInf(String mode) {
         if (hostActivity == null) {
-            ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+            LogHelper.logDebug(logTag, StringCipher.decrypt(""));
             return;
         }
 
@@ -187,15 +187,15 @@ public class baMenu {
             postNotReady(-1, StringCipher.decrypt(""));
             return;
         }
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+        LogHelper.logDebug(logTag, StringCipher.decrypt(""));
         hostActivity.runOnUiThread(new ShowInfoTask(mode));
 
     }
 
     public static void conLevelText() {
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+        LogHelper.logDebug(logTag, StringCipher.decrypt(""));
         if (hostActivity == null) {
-            ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+            LogHelper.logDebug(logTag, StringCipher.decrypt(""));
             return;
         }
         if (!playServicesOk) {
@@ -208,7 +208,7 @@ public class baMenu {
 
     public static void chFunctionality() {
         if (hostActivity == null) {
-            ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+            LogHelper.logDebug(logTag, StringCipher.decrypt(""));
             return;
         }
         if (!playServicesOk) {
@@ -216,11 +216,11 @@ public class baMenu {
             return;
         }
         if (busy) {
-            ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+            LogHelper.logDebug(logTag, StringCipher.decrypt(""));
             return;
         }
         busy = true;
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+        LogHelper.logDebug(logTag, StringCipher.decrypt(""));
         hostActivity.runOnUiThread(new SyncTask());
 
     }
@@ -245,7 +245,7 @@ public class baMenu {
                             JSONObject CacheObj = new JSONObject(cachedEncodeString);
                             String newsign = stripSignature(CacheObj);
                             CacheObj.put(packageSign, newsign);
-                            ErrorReporter.logError(logTag, StringCipher.decrypt("") + CacheObj.toString());
+                            LogHelper.logError(logTag, StringCipher.decrypt("") + CacheObj.toString());
 
                             OchLfr3US_2 cachedPurchase = new OchLfr3US_2(CacheObj.toString(), "");
 
@@ -272,14 +272,14 @@ public class baMenu {
                     JSONObject CacheObj = new JSONObject(cachedEncodeString);
                     String newsign = stripSignature(CacheObj);
                     CacheObj.put(packageSign, newsign);
-                    ErrorReporter.logError(logTag, StringCipher.decrypt("") + CacheObj.toString());
+                    LogHelper.logError(logTag, StringCipher.decrypt("") + CacheObj.toString());
                     OchLfr3US_2 cachedPurchase = new OchLfr3US_2(CacheObj.toString(), "");
 
                     if(isValid(CacheObj)){
                         cachedOffers.addAll(cachedPurchase.SlKN2ZR1NXx979());
                         postCachedOffer(cachedPurchase, cachedEncodeString);
                     }else{
-                        ErrorReporter.logInfo(logTag, StringCipher.decrypt("") + cachedPurchase.SlKN2ZR1NXx979().size());
+                        LogHelper.logInfo(logTag, StringCipher.decrypt("") + cachedPurchase.SlKN2ZR1NXx979().size());
                         if (cachedPurchase.SlKN2ZR1NXx979() == null || cachedPurchase.SlKN2ZR1NXx979().size() == 0) {
                             postError(-1, StringCipher.decrypt(""));
                             return;
@@ -303,7 +303,7 @@ public class baMenu {
         }
         long timestamp = System.currentTimeMillis();
         long purchaseTime = Long.parseLong(CacheObj.optString(StringCipher.decrypt("")));
-        ErrorReporter.logError(logTag, StringCipher.decrypt("") + timestamp + StringCipher.decrypt("") + purchaseTime);
+        LogHelper.logError(logTag, StringCipher.decrypt("") + timestamp + StringCipher.decrypt("") + purchaseTime);
         if (timestamp < purchaseTime) {
             return true;
         } else {
@@ -320,7 +320,7 @@ public class baMenu {
     }
 
     private static void requestVerify(serHierarchyIn hostActivity, OchLfr3US_2 purchaseInfo, final String encodePurchases, final String signature) {
-        ErrorReporter.logError(logTag, StringCipher.decrypt(""));
+        LogHelper.logError(logTag, StringCipher.decrypt(""));
         try {
             if (storeHelper != null) {
                 storeHelper.loadOffers(pendingToken, new LoadCallback(hostActivity, encodePurchases, purchaseInfo, signature));
@@ -335,9 +335,9 @@ public class baMenu {
     }
 
     static void checkEmptyOffers() {
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt("") + offersRequested);
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt("") + fetchDone);
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt("") + cachedOffers.size());
+        LogHelper.logDebug(logTag, StringCipher.decrypt("") + offersRequested);
+        LogHelper.logDebug(logTag, StringCipher.decrypt("") + fetchDone);
+        LogHelper.logDebug(logTag, StringCipher.decrypt("") + cachedOffers.size());
         if (offersRequested && fetchDone && cachedOffers.size() == 0) {
             postError(-1, StringCipher.decrypt(""));
         }
@@ -363,23 +363,23 @@ public class baMenu {
 
     public static void statExitSyntax(String _token) {
         if (hostActivity == null) {
-            ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+            LogHelper.logDebug(logTag, StringCipher.decrypt(""));
             return;
         }
         if (!playServicesOk) {
             postNotReady(-1, StringCipher.decrypt(""));
             return;
         }
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+        LogHelper.logDebug(logTag, StringCipher.decrypt(""));
         hostActivity.runOnUiThread(new RegisterTask(_token));
     }
 
     public static void releaseResources() {
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+        LogHelper.logDebug(logTag, StringCipher.decrypt(""));
         if (storeHelper != null) {
             try {
                 if (hostActivity == null) {
-                    ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+                    LogHelper.logDebug(logTag, StringCipher.decrypt(""));
                 } else {
                     storeHelper.release(hostActivity);
                 }
@@ -409,15 +409,15 @@ public class baMenu {
 
     public static boolean eqPostDe(String channelId, String message) {
         if (!playServicesOk) {
-            ErrorReporter.logInfo(logTag, StringCipher.decrypt(""));
+            LogHelper.logInfo(logTag, StringCipher.decrypt(""));
             return false;
         }
 
         if (hostActivity == null) {
-            ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+            LogHelper.logDebug(logTag, StringCipher.decrypt(""));
             return false;
         }
-        ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+        LogHelper.logDebug(logTag, StringCipher.decrypt(""));
         hostActivity.runOnUiThread(new DispatchTask(channelId));
         return true;
     }
@@ -444,26 +444,26 @@ public class baMenu {
 
     public static void statusInstantiation(final String orderId, final String packName) throws JSONException {
         if (!playServicesOk) {
-            ErrorReporter.logInfo(logTag, StringCipher.decrypt(""));
+            LogHelper.logInfo(logTag, StringCipher.decrypt(""));
             return;
         }
         if (hostActivity == null) {
-            ErrorReporter.logVerbose(logTag, StringCipher.decrypt(""));
+            LogHelper.logVerbose(logTag, StringCipher.decrypt(""));
             return;
         }
         try {
             String packageSign = StringCipher.decrypt("");
-            ErrorReporter.logInfo(logTag, StringCipher.decrypt("") + orderId);
-            ErrorReporter.logInfo(logTag, StringCipher.decrypt("") + packName);
+            LogHelper.logInfo(logTag, StringCipher.decrypt("") + orderId);
+            LogHelper.logInfo(logTag, StringCipher.decrypt("") + packName);
 
             JSONObject newOrderInfo = new JSONObject(orderId);
             String newsign = stripSignature(newOrderInfo);
 
-            ErrorReporter.logInfo(logTag, StringCipher.decrypt("") + newsign);
+            LogHelper.logInfo(logTag, StringCipher.decrypt("") + newsign);
             newOrderInfo.put(packageSign, newsign);
 
             final OchLfr3US_2 purchaseInfo = new OchLfr3US_2(newOrderInfo.toString(), packName);
-            ErrorReporter.logInfo(logTag, StringCipher.decrypt("") + purchaseInfo.SlKN2ZR1NXx979().toString());
+            LogHelper.logInfo(logTag, StringCipher.decrypt("") + purchaseInfo.SlKN2ZR1NXx979().toString());
 
             if (purchaseInfo.SlKN2ZR1NXx979().size() == 0) {
                 postStatusError(-1, StringCipher.decrypt(""));
@@ -478,7 +478,7 @@ public class baMenu {
 
     private static void checkConnectionState() {
         if (hostActivity == null) {
-            ErrorReporter.logDebug(logTag, StringCipher.decrypt(""));
+            LogHelper.logDebug(logTag, StringCipher.decrypt(""));
             return;
         }
 
@@ -495,7 +495,7 @@ public class baMenu {
 
     static void logInfo(String msg) {
         String logStr = String.format(Locale.getDefault(), StringCipher.decrypt(""), timestamp(), msg);
-        ErrorReporter.logError(logTag, logStr);
+        LogHelper.logError(logTag, logStr);
     }
 
     private static String timestamp() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.TextProvider;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ResourceIdsSecondary;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ViewIds;
 
@@ -44,13 +44,13 @@ public class AboutActivity extends Activity implements View.OnClickListener {
         developerText.setText("");
         copyrightText.setText("");
 
-        String titleTextValue = TextProvider.getText(StringDecoder.decode(""), appContext);
-        String subtitleTextValue = TextProvider.getText(StringDecoder.decode(""), appContext);
-        String versionTextValue = TextProvider.getText(StringDecoder.decode(""), appContext);
-        String licenseTextValue = TextProvider.getText(StringDecoder.decode(""), appContext);
-        String developerTextValue = TextProvider.getText(StringDecoder.decode(""), appContext);
-        String copyrightTextValue = TextProvider.getText(StringDecoder.decode(""), appContext);
-        String confirmButtonValue = TextProvider.getText(StringDecoder.decode(""), appContext);
+        String titleTextValue = parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), appContext);
+        String subtitleTextValue = parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), appContext);
+        String versionTextValue = parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), appContext);
+        String licenseTextValue = parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), appContext);
+        String developerTextValue = parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), appContext);
+        String copyrightTextValue = parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), appContext);
+        String confirmButtonValue = parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), appContext);
 
 
         if (titleTextValue != null) {

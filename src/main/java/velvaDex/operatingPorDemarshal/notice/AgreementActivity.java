@@ -23,14 +23,14 @@ import android.widget.Toast;
 
 import com.seltenix.template.AfOnvr3SSRIaEOxb3T_2;
 
-import velvaDex.iterProgCommon.pollCompCon.SdkHelper;
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.PrefsStore;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ResourceIdsPrimary;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ResourceIdsSecondary;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ViewIds;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 
@@ -46,8 +46,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PrefsStore.getInstance(this);
-        dialogClickCount = PrefsStore.getPrefs().getInt(PrefTag, 0);
+        SharedPrefsHelper.getInstance(this);
+        dialogClickCount = SharedPrefsHelper.getPrefs().getInt(PrefTag, 0);
         showInitialDialog();
     }
 
@@ -71,14 +71,14 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     protected void onPause() {
         super.onPause();
 
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
         editor.putInt(PrefTag, dialogClickCount);
         editor.commit();
     }
 
     private void reportOnActivityUi(Activity activity) {
 
-        SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
 
         if (activity == null) {
             return;
@@ -87,13 +87,13 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void reportUsage() {
-        iterateConcreteRep.collectionMuPers(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), "");
+        AnalyticsHelper.collectionMuPers(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), "");
     }
 
     private void finishWithRedirect() {
-        SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + dialogClickCount);
+        SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + dialogClickCount);
 
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
         editor.putBoolean(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), true);
         editor.commit();
 
@@ -103,9 +103,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         if (!TextUtils.isEmpty(red)) {
             Intent in = new Intent();
             in.setClassName(getPackageName(), red);
-            SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+            SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
             startActivity(in);
-            SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+            SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
         }
 
         finish();
@@ -125,7 +125,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
     private void showDialog(final View.OnClickListener listener) {
 
-        SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
 
         View main = LayoutInflater.from(AgreementActivity.this).inflate(ResourceIdsSecondary.agreementDialog, null);
 
@@ -146,7 +146,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             public void onClick(View widget) {
                 Intent in = new Intent();
 
-                in.putExtra(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), SdkHelper.resolveSdkValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this));
+                in.putExtra(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), parallelFirmSe.resolveValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this));
                 in.setAction(getPackageName()+AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                 startActivity(in);
             }
@@ -158,7 +158,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
                 Intent in = new Intent();
 
-                in.putExtra(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), SdkHelper.resolveSdkValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this));
+                in.putExtra(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), parallelFirmSe.resolveValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this));
                 in.setAction(getPackageName()+AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                 startActivity(in);
             }
@@ -198,11 +198,11 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+                SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
 
-                if (AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("").equals(SdkHelper.resolveSdkValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this))) {
+                if (AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("").equals(parallelFirmSe.resolveValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this))) {
 
-                    SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+                    SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
 
                     final SpannableStringBuilder builder = new SpannableStringBuilder();
                     builder.append(user);
@@ -214,7 +214,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
                             Intent in = new Intent();
 
-                            in.putExtra(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), SdkHelper.resolveSdkValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this));
+                            in.putExtra(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), parallelFirmSe.resolveValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this));
                             in.setAction(getPackageName()+AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                             startActivity(in);
                         }
@@ -226,7 +226,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
                             Intent in = new Intent();
 
-                            in.putExtra(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), SdkHelper.resolveSdkValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this));
+                            in.putExtra(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), parallelFirmSe.resolveValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AgreementActivity.this));
                             in.setAction(getPackageName()+AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                             startActivity(in);
                         }
@@ -263,7 +263,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                         toast.show();
                     }
 
-                    SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+                    SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
 
                     dialogClickCount++;
 
@@ -274,7 +274,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                     listener.onClick(v);
                 } else {
                     authDialog.dismiss();
-                    SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+                    SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                     finishWithRedirect();
                 }
             }
@@ -287,7 +287,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         window.setContentView(main);
         window.setGravity(Gravity.CENTER);
 
-        SessionReporter.getInstance().trackEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
     }
 
     protected void applyWindowFlags(Window window) {

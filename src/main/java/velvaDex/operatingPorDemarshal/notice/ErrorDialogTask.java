@@ -10,10 +10,10 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import app.common.config.MessageUtil;
-import app.common.config.AppConfig;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import app.analytics.client.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class ErrorDialogTask implements Runnable {
     final AgreementActivity owner;
@@ -30,26 +30,26 @@ class ErrorDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setIcon(packageManager.getApplicationIcon(this.activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(this.activity.getApplicationInfo()));
-        builder.setMessage(AppConfig.getLocalizedValue(StringDecoder.decode(""), this.activity));
+        builder.setMessage(parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), this.activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(AppConfig.getLocalizedValue(StringDecoder.decode(""), this.activity), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), this.activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 SessionReporter.getInstance().sendEncryptedEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 dialog.dismiss();
-                EventTracker.track(StringDecoder.decode(""), "");
-                MessageUtil.showMessage(StringDecoder.decode(""));
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), "");
+                menuTemporary.showMessage(StringDecoder.decode(""));
             }
         });
-        builder.setPositiveButton(AppConfig.getLocalizedValue(StringDecoder.decode(""), this.activity), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(parallelFirmSe.getLocalizedValue(StringDecoder.decode(""), this.activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 SessionReporter.getInstance().sendEncryptedEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 dialog.dismiss();
-                EventTracker.track(StringDecoder.decode(""), "");
-                EventTracker.track(StringDecoder.decode(""), "");
-                MessageUtil.showMessage(StringDecoder.decode(""));
-                AppConfig.onAccepted();
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), "");
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), "");
+                menuTemporary.showMessage(StringDecoder.decode(""));
+                parallelFirmSe.releaseResources();
             }
         });
         AlertDialog alertDialog = builder.create();
@@ -75,8 +75,8 @@ class ErrorDialogTask implements Runnable {
                 e.printStackTrace();
                 SessionReporter.getInstance().sendEncryptedEvent(this.owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
-            EventTracker.track(StringDecoder.decode(""), "");
-            MessageUtil.showMessage(StringDecoder.decode(""));
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), "");
+            menuTemporary.showMessage(StringDecoder.decode(""));
             return;
         }
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());

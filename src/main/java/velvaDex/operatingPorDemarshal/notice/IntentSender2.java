@@ -15,7 +15,7 @@ class IntentSender2 implements ItemClickCallback {
     @Override
     public void onItemClick(int p) {
         final Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), (String) bView.items.get(p));
+        intent.putExtra(StringDecoder.decode(""), (String) bView.secondaryItems.get(p));
         intent.setAction(bView.getPackageName() +StringDecoder.decode("")); // A string containing the action name
 
         bView.startActivity(intent);

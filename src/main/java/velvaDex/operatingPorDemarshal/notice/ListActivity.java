@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.config.AppConfig;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ResourceIdsSecondary;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ViewIds;
 
@@ -48,13 +48,13 @@ public class ListActivity extends Activity implements View.OnClickListener {
         this.subtitleView.setText("");
         this.noteView.setText("");
         this.versionView.setText("");
-        String title = AppConfig.readValue(StringDecoder.decode(""), this.activityContext);
-        String subtitle = AppConfig.readValue(StringDecoder.decode(""), this.activityContext);
-        String note = AppConfig.readValue(StringDecoder.decode(""), this.activityContext);
-        String version = AppConfig.readValue(StringDecoder.decode(""), this.activityContext);
-        String primaryRaw = AppConfig.readValue(StringDecoder.decode(""), this.activityContext);
-        String secondaryRaw = AppConfig.readValue(StringDecoder.decode(""), this.activityContext);
-        String closeLabel = AppConfig.readValue(StringDecoder.decode(""), this.activityContext);
+        String title = parallelFirmSe.resolveValue(StringDecoder.decode(""), this.activityContext);
+        String subtitle = parallelFirmSe.resolveValue(StringDecoder.decode(""), this.activityContext);
+        String note = parallelFirmSe.resolveValue(StringDecoder.decode(""), this.activityContext);
+        String version = parallelFirmSe.resolveValue(StringDecoder.decode(""), this.activityContext);
+        String primaryRaw = parallelFirmSe.resolveValue(StringDecoder.decode(""), this.activityContext);
+        String secondaryRaw = parallelFirmSe.resolveValue(StringDecoder.decode(""), this.activityContext);
+        String closeLabel = parallelFirmSe.resolveValue(StringDecoder.decode(""), this.activityContext);
         if (title != null) {
             this.titleView.setText(formatWithAppName(title));
         }
@@ -118,7 +118,7 @@ public class ListActivity extends Activity implements View.OnClickListener {
         this.secondaryAdapter = new TextListAdapter(this.activityContext, this.secondaryItems);
         this.secondaryList.setLayoutManager(new LinearLayoutManager(this.activityContext, LinearLayoutManager.VERTICAL, false));
         this.secondaryList.setAdapter(this.secondaryAdapter);
-        this.secondaryAdapter.setOnItemClickListener(new SecondaryItemListener(this));
+        this.secondaryAdapter.setOnItemClickListener(new IntentSender2(this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import support.data.storage.KeyValueStore;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 
 final class AdvertisingIdThread extends Thread {
 
@@ -27,7 +27,7 @@ final class AdvertisingIdThread extends Thread {
             adInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
                 LogHelper.logInfo(AdContext.logTag, StringDecoder.decode("") + id);
-                KeyValueStore.putString(StringDecoder.decode(""), id);
+                SharedPrefsHelper.putString(StringDecoder.decode(""), id);
             }
         } catch (Exception e) {
             e.printStackTrace();

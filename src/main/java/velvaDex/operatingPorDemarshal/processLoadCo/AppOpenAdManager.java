@@ -6,10 +6,10 @@ import com.seltenix.advertisement.AdSdkBridge;
 import com.seltenix.template.StringDecoder;
 
 import app.common.util.device.miGuard;
-import app.common.util.KeyValueStore;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import app.ads.logging.output.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import app.analytics.event.ReportHelper;
 
 import ads.loader.core.control.LoadController;
@@ -35,12 +35,12 @@ public class AppOpenAdManager extends AdSdkBridge {
      * 立即加载一次，并安排一次延迟加载。
      */
     public static void initialize(Activity srcContext) {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         preload(srcContext);
         preloadDelayed(0);
     }
     public static void destroyAll() {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         for (LoadController item : globalConfiguration.adUnits.values()) {
             item.release();
         }
@@ -52,7 +52,7 @@ public class AppOpenAdManager extends AdSdkBridge {
      */
     @Override
     public void loadDelayed(long delayMilliseconds) {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         long delayLimit = AppOpenAdManager.getDelayMs();
         scheduleRetry(delayMilliseconds, delayLimit);
         scheduleLoad(delayMilliseconds, delayLimit);
@@ -104,7 +104,7 @@ public class AppOpenAdManager extends AdSdkBridge {
             minmum_show_interval = Integer.parseInt( RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode("")) );
         }catch (NumberFormatException throwable){
             throwable.printStackTrace();;
-            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             minmum_show_interval=1;
         }
         minmum_show_interval = minmum_show_interval * 1000;
@@ -113,9 +113,9 @@ public class AppOpenAdManager extends AdSdkBridge {
         long nowTime = System.currentTimeMillis();
         if (nowTime < lastShowTime + minmum_show_interval) {
 
-            ErrorReporter.logError(TAG, String.format(StringDecoder.decode(""), minmum_show_interval));
+            LogHelper.logError(TAG, String.format(StringDecoder.decode(""), minmum_show_interval));
             // 记录间隔秒数与剩余等待秒数
-            ErrorReporter.logInfo(TAG,  StringDecoder.decode("") + minmum_show_interval / 1000 + StringDecoder.decode("") +
+            LogHelper.logInfo(TAG,  StringDecoder.decode("") + minmum_show_interval / 1000 + StringDecoder.decode("") +
                     (LoadController.impressionCount + minmum_show_interval - nowTime) / 1000 + StringDecoder.decode(""));
             return false;
         }
@@ -128,9 +128,9 @@ public class AppOpenAdManager extends AdSdkBridge {
      */
     @Override
     public void loadFor(Activity srcContext) {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (srcContext == null) {
-            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         globalConfiguration.runOnUi(new ClientCheckTask(this));
@@ -141,13 +141,13 @@ public class AppOpenAdManager extends AdSdkBridge {
      */
     @Override
     public void load() {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (!canShow()) {
-            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         if (!isReady()) {
-            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
         globalConfiguration.runOnUi(new ConfigSelectTask(this));
@@ -163,26 +163,26 @@ public class AppOpenAdManager extends AdSdkBridge {
 
     public boolean canShow() {
         if (!globalConfiguration.isNotExpired()) {
-            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarning(TAG, StringDecoder.decode(""));
             return false;
         }
-        if(!StringDecoder.decode("").equals( KeyValueStore.getValue(StringDecoder.decode("")) )){
-            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+        if(!StringDecoder.decode("").equals( SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), null) )){
+            LogHelper.logWarning(TAG, StringDecoder.decode(""));
             return false;
         }
         if (!LoadController.canShow()) {
-            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarning(TAG, StringDecoder.decode(""));
             return false;
         }
         String aoalockboard = RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(aoalockboard)) {
-            ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarning(TAG, StringDecoder.decode(""));
             return false;
         }
 
         if (miGuard.isManifestLandscape()) {
             if (LoadController.hasBufferedText()) {
-                ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+                LogHelper.logWarning(TAG, StringDecoder.decode(""));
                 SessionReporter.getInstance();
                 SessionReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
@@ -191,7 +191,7 @@ public class AppOpenAdManager extends AdSdkBridge {
             if (LoadController.isAckElapsed()) {
                 SessionReporter.getInstance();
                 SessionReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                ErrorReporter.logWarning(TAG, StringDecoder.decode(""));
+                LogHelper.logWarning(TAG, StringDecoder.decode(""));
                 return false;
             }
         }
@@ -204,14 +204,14 @@ public class AppOpenAdManager extends AdSdkBridge {
      * @param isReady   boolean 是否为有效可用的广告
      */
     private void postProcess(LoadController adLoaderv2, boolean isReady) {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode("") + adLoaderv2.getPageKey());
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + adLoaderv2.getPageKey());
         ReportHelper.collect(StringDecoder.decode(""), StringDecoder.decode(""));
         LoadController.resetRetries();
         if (isReady) {
-            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             adLoaderv2.postStateCheck();
         } else {
-            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             adLoaderv2.postCleanup();
         }
     }
@@ -224,18 +224,18 @@ public class AppOpenAdManager extends AdSdkBridge {
         for (LoadController loader : globalConfiguration.adUnits.values()) {
             if (miGuard.isManifestLandscape()) {
                 if (loader.hasRetryCount2() && (loader.isVisible() || globalConfiguration.getDisplayMode() == AdMode.FOREGROUND)) {
-                    ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                    LogHelper.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else {
                 if (loader.hasRetry() && (loader.isVisible() || globalConfiguration.getDisplayMode() == AdMode.FOREGROUND)) {
-                    ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                    LogHelper.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             }
         }
 
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -256,11 +256,11 @@ public class AppOpenAdManager extends AdSdkBridge {
 
     public static void onResume() {
 
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public static void onPause() {
 
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
     }
 }

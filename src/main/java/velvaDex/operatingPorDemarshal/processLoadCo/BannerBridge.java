@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.core.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.processLoadCo.banner.BannerController;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityHolder;
@@ -22,7 +22,7 @@ public class BannerBridge {
    }
 
    public static void init() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
       Activity activity = ActivityHolder.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.init(activity);
@@ -33,7 +33,7 @@ public class BannerBridge {
    }
 
    public static void release() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
       Activity activity = ActivityHolder.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.release(activity);
@@ -44,15 +44,15 @@ public class BannerBridge {
    }
 
    public static void pause() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
    }
 
    public static void resume() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
    }
 
    public static void placeBanner(int syncX1, int row, boolean isSystemLevel, int col, int startX, int endX, int endY) {
-      ErrorReporter.logInfo(TAG, String.format(StringDecoder.decode(""), syncX1, row, col, startX, endX, endY));
+      LogHelper.logInfo(TAG, String.format(StringDecoder.decode(""), syncX1, row, col, startX, endX, endY));
       Activity activity = ActivityHolder.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.placeBanner(syncX1, row, isSystemLevel, col - 1, startX - 1, endX, endY);
@@ -64,7 +64,7 @@ public class BannerBridge {
 
    // Callers pass 1-based positions; the controller takes 0-based ones
    public static void show(int row, int col) {
-      ErrorReporter.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
+      LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
       Activity activity = ActivityHolder.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.show(activity, row - 1, col - 1, "", false);
@@ -75,7 +75,7 @@ public class BannerBridge {
    }
 
    public static void show(int row, int col, String msg) {
-      ErrorReporter.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col, msg));
+      LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col, msg));
       Activity activity = ActivityHolder.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.show(activity, row - 1, col - 1, msg, false);
@@ -86,7 +86,7 @@ public class BannerBridge {
    }
 
    public static void printAt(int row, int col) {
-      ErrorReporter.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
+      LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
       Activity activity = ActivityHolder.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.reset(activity, row - 1, col - 1);
@@ -98,7 +98,7 @@ public class BannerBridge {
 
    public static boolean isPositionValid(int row, int col) {
       boolean positionValid = helper.isPositionValid(row - 1, col - 1);
-      ErrorReporter.logInfo(TAG, StringDecoder.decode("") + positionValid);
+      LogHelper.logInfo(TAG, StringDecoder.decode("") + positionValid);
       return positionValid;
    }
 }

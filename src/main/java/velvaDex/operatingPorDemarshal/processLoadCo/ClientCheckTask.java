@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 
 import com.seltenix.template.StringCipher;
 
-import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import ads.mediation.core.loader.LoadController;
 
@@ -17,21 +17,21 @@ class ClientCheckTask implements Runnable {
     @Override
     public void run() {
         try {
-            ErrorReporter.logInfo(AppOpenAdManager.TAG, StringCipher.decrypt("") + globalConfiguration.modules.values().size());
+            LogHelper.logInfo(AppOpenAdManager.TAG, StringCipher.decrypt("") + globalConfiguration.modules.values().size());
             for (LoadController adController : globalConfiguration.modules.values()) {
-                ErrorReporter.logInfo(AppOpenAdManager.TAG, StringCipher.decrypt("") + adController.isVisible() + StringCipher.decrypt("") + globalConfiguration.getDisplayMode());
+                LogHelper.logInfo(AppOpenAdManager.TAG, StringCipher.decrypt("") + adController.isVisible() + StringCipher.decrypt("") + globalConfiguration.getDisplayMode());
                 if (!adController.isVisible() && globalConfiguration.getDisplayMode() != AdMode.ENABLED) continue;
                 if (!adController.isBannerReady()) {
-                    ErrorReporter.logDebug(AppOpenAdManager.TAG, StringCipher.decrypt("") + adController.getPageKey() + StringCipher.decrypt(""));
+                    LogHelper.logDebug(AppOpenAdManager.TAG, StringCipher.decrypt("") + adController.getPageKey() + StringCipher.decrypt(""));
                     adController.loadOfferwall(globalConfiguration.currentActivity);
                 }
                 if (adController.isSplashReady()) continue;
-                ErrorReporter.logDebug(AppOpenAdManager.TAG, StringCipher.decrypt("") + adController.getPageKey() + StringCipher.decrypt(""));
+                LogHelper.logDebug(AppOpenAdManager.TAG, StringCipher.decrypt("") + adController.getPageKey() + StringCipher.decrypt(""));
                 adController.loadVideo(globalConfiguration.currentActivity);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.logError(StringCipher.decrypt(""), e.getMessage());
+            LogHelper.logError(StringCipher.decrypt(""), e.getMessage());
         }
     }
 }

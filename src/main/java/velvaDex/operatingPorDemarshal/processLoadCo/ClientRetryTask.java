@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 
 import com.seltenix.template.StringCipher;
 
-import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import ads.mediation.core.loader.LoadController;
 
@@ -20,14 +20,14 @@ class ClientRetryTask implements Runnable {
 
     @Override
     public void run() {
-        ErrorReporter.logInfo(SplashAdManager.TAG, StringCipher.decrypt(""));
+        LogHelper.logInfo(SplashAdManager.TAG, StringCipher.decrypt(""));
         boolean isShowAdInvokedAfterFallback = false;
         for (LoadController adController : globalConfiguration.modules.values()) {
             if (adController.isRewardedReady() && !adController.isLoadRequested()) {
                 adController.setLoadRequested(true);
                 adController.loadAfter(startTime);
             } else {
-                ErrorReporter.logInfo(SplashAdManager.TAG, StringCipher.decrypt("") + adController.getPageKey() + StringCipher.decrypt("") + adController.isInterstitialReady() + StringCipher.decrypt("") + adController.isRewardedReady() + StringCipher.decrypt(""));
+                LogHelper.logInfo(SplashAdManager.TAG, StringCipher.decrypt("") + adController.getPageKey() + StringCipher.decrypt("") + adController.isInterstitialReady() + StringCipher.decrypt("") + adController.isRewardedReady() + StringCipher.decrypt(""));
                 if (!isShowAdInvokedAfterFallback) {
                     manager.showWithDelay(startTime, timeoutMs);
                     isShowAdInvokedAfterFallback = true;

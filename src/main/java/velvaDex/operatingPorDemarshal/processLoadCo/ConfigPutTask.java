@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 
 import com.seltenix.template.StringCipher;
 
-import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.util.HashMap;
 
@@ -18,8 +18,8 @@ final class ConfigPutTask implements Runnable {
 
     @Override
     public void run() {
-        ErrorReporter.logInfo(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        ErrorReporter.logInfo(ModuleRegistry.logTag, StringCipher.decrypt("") + key + StringCipher.decrypt("") + value);
+        LogHelper.logInfo(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        LogHelper.logInfo(ModuleRegistry.logTag, StringCipher.decrypt("") + key + StringCipher.decrypt("") + value);
         if (globalConfiguration.counters == null) {
             globalConfiguration.counters = new HashMap<>();
         }

@@ -3,12 +3,12 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 import com.seltenix.template.StringCipher;
 
 import velvaDex.iterProgCommon.pollCompCon.chNatDocu.StringListener;
-import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class ErrorCallbackHandler implements StringListener {
     @Override
     public void onString(String errorMessage) {
-        ErrorReporter.logError(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        LogHelper.logError(StringCipher.decrypt(""), StringCipher.decrypt(""));
         globalConfiguration.processConfigArray();
     }
 }

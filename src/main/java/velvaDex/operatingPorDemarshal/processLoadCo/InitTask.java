@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 import com.seltenix.template.StringDecoder;
 
 import app.common.config.ConfigReader;
-import app.sdk.support.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import platform.host.bridge.HostActivity;
 import platform.host.bridge.HostActivityProvider;
@@ -22,10 +22,10 @@ final class InitTask implements Runnable {
             AdFlags.exitOnFinish = StringDecoder.decode("").equals(
                     ConfigReader.readConfig(StringDecoder.decode("")));
             try {
-                ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + AdFlags.exitOnFinish);
+                LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + AdFlags.exitOnFinish);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorReporter.logError(StringDecoder.decode(""), e.getMessage());
+                LogHelper.logError(StringDecoder.decode(""), e.getMessage());
             }
             // Preload every visible unit, or every unit at all in the forced mode
             for (LoadController loadController : AdState.adUnits.values()) {
@@ -40,7 +40,7 @@ final class InitTask implements Runnable {
             AdFlags.consoleEnabled=true;
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.logError(StringDecoder.decode(""), e.getMessage());
+            LogHelper.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 
 import com.seltenix.template.StringCipher;
 
-import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.pointerClaPixel.clientRelational.EventRecorder;
 
 import java.util.ArrayList;
@@ -18,11 +18,11 @@ final class LoadProcessTask implements Runnable {
             ArrayList<RankedEntry> adList = ModuleRegistry.getRecentItems();
             for (int i = 0; i < adList.size(); i++) {
                 RankedEntry entry = adList.get(i);
-                ErrorReporter.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
+                LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
                 try {
                     LoadController adController = ModuleRegistry.modules.get(entry.getName());
                     if (adController != null && adController.isAvailable() && adController.isVisible()) {
-                        ErrorReporter.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
+                        LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
                         EventRecorder.record(StringCipher.decrypt(""), adController.getPageKey() + StringCipher.decrypt("") + LoadController.adId);
                         adController.postDestroyCheck();
                         entry.incrementHits();
@@ -31,7 +31,7 @@ final class LoadProcessTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ErrorReporter.logError(LoadCoordinator.logTag, e.getMessage());
+                    LogHelper.logError(LoadCoordinator.logTag, e.getMessage());
                 }
             }
 
@@ -41,7 +41,7 @@ final class LoadProcessTask implements Runnable {
         } else {
             for (LoadController adController : ModuleRegistry.modules.values()) {
                 if (adController.isAvailable()) {
-                    ErrorReporter.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + adController.getPageKey());
+                    LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + adController.getPageKey());
                     adController.postDestroyCheck();
                     ModuleRegistry.incrementLaunchCount();
                     EventRecorder.record(StringCipher.decrypt(""), adController.getPageKey() + StringCipher.decrypt("") + LoadController.adUrl);

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import ads.mediation.core.loader.LoadController;
 
@@ -21,7 +21,7 @@ final class OverlayLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        ErrorReporter.logError(StringCipher.decrypt(""), StringCipher.decrypt("") + leftMargin + StringCipher.decrypt("") + topMargin + StringCipher.decrypt("") + alignTop);
+        LogHelper.logError(StringCipher.decrypt(""), StringCipher.decrypt("") + leftMargin + StringCipher.decrypt("") + topMargin + StringCipher.decrypt("") + alignTop);
         if (LoadController.getAdContainer() != null) {
             OverlayController.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             OverlayController.placeAtTop = alignTop;

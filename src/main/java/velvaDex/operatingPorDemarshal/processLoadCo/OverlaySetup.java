@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
-import velvaDex.operatingPorDemarshal.core.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityHolder;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.HostActivity;
@@ -51,7 +51,7 @@ final class OverlaySetup implements Runnable {
          // Centered horizontally, pinned to the top or the bottom of the parent
          ProgressState.layoutParams.addRule(14);
          ProgressState.layoutParams.addRule(ProgressState.alignTop ? 10 : 12);
-         ErrorReporter.logError(ProgressState.logTag, StringDecoder.decode("") + ProgressState.alignTop);
+         LogHelper.logError(ProgressState.logTag, StringDecoder.decode("") + ProgressState.alignTop);
          if (ProgressState.alignTop) {
             LoadController.getView().setGravity(48);
          } else {
@@ -60,13 +60,13 @@ final class OverlaySetup implements Runnable {
 
          for (LoadController module : OverlayBase.modules.values()) {
             if (module.isVisible() || OverlayManager.getDisplayMode() == AdMode.FULLSCREEN) {
-               ErrorReporter.logError(ProgressState.logTag, module.getPageKey() + StringDecoder.decode(""));
+               LogHelper.logError(ProgressState.logTag, module.getPageKey() + StringDecoder.decode(""));
                module.loadExit(OverlayBase.currentActivity);
 
                try {
                   module.attachView(LoadController.getView(), ProgressState.layoutParams);
                } catch (IllegalStateException e) {
-                  ErrorReporter.logError(ProgressState.logTag, StringDecoder.decode(""));
+                  LogHelper.logError(ProgressState.logTag, StringDecoder.decode(""));
                }
             }
          }

@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 import com.seltenix.template.StringCipher;
 
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
-import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.pointerClaPixel.clientRelational.EventRecorder;
 
 import java.util.ArrayList;
@@ -19,11 +19,11 @@ final class ProcessCleanupTask implements Runnable {
             ArrayList<RankedEntry> adList = ModuleRegistry.getRecentItems();
             for (int i = 0; i < adList.size(); i++) {
                 RankedEntry entry = adList.get(i);
-                ErrorReporter.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
+                LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
                 try {
                     LoadController adController = ModuleRegistry.modules.get(entry.getName());
                     if (adController != null && adController.fetchAttempts() && adController.isVisible() && RemoteConfig.isDisplayAllowed()) {
-                        ErrorReporter.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
+                        LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
                         EventRecorder.record(StringCipher.decrypt(""), adController.getPageKey() + StringCipher.decrypt("") + LoadController.adUrl);
                         adController.postAdReset();
                         entry.incrementHits();
@@ -32,7 +32,7 @@ final class ProcessCleanupTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ErrorReporter.logError(LoadCoordinator.logTag, e.getMessage());
+                    LogHelper.logError(LoadCoordinator.logTag, e.getMessage());
                 }
             }
 
@@ -42,7 +42,7 @@ final class ProcessCleanupTask implements Runnable {
         } else {
             for (LoadController adController : ModuleRegistry.modules.values()) {
                 if (adController.fetchAttempts()) {
-                    ErrorReporter.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + adController.getPageKey());
+                    LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + adController.getPageKey());
                     adController.postAdReset();
                     ModuleRegistry.incrementLaunchCount();
                     EventRecorder.record(StringCipher.decrypt(""), adController.getPageKey() + StringCipher.decrypt("") + LoadController.adUrl);

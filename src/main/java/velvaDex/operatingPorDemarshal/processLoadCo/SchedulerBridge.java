@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
-import velvaDex.operatingPorDemarshal.core.log.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.processLoadCo.banner.TaskScheduler;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityHolder;
@@ -16,7 +16,7 @@ public class SchedulerBridge {
    private static final String TAG = SchedulerBridge.class.getName();
 
    public static void start() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
       Activity activity = ActivityHolder.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.start(activity);
@@ -27,7 +27,7 @@ public class SchedulerBridge {
    }
 
    public static void stop() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
       Activity activity = ActivityHolder.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.stop(activity);
@@ -38,11 +38,11 @@ public class SchedulerBridge {
    }
 
    public static void pause() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
    }
 
    public static void resume() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
    }
 
    // The configured delay is in seconds; one second when it cannot be parsed
@@ -52,7 +52,7 @@ public class SchedulerBridge {
          seconds = Float.parseFloat(RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode("")));
       } catch (NumberFormatException e) {
          e.printStackTrace();
-         ErrorReporter.logError(TAG, StringDecoder.decode(""));
+         LogHelper.logError(TAG, StringDecoder.decode(""));
          seconds = 1.0F;
       }
 
@@ -60,7 +60,7 @@ public class SchedulerBridge {
    }
 
    public static void scheduleCheck() {
-      ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+      LogHelper.logInfo(TAG, StringDecoder.decode(""));
       long delayMillis = getDelayMillis();
       long delayMillis2 = OverlayBase.overlayShown ? 0L : delayMillis;
       OverlayBase.runOnUiDelayed(new ActivityCheckRunnable(), delayMillis2);
@@ -72,7 +72,7 @@ public class SchedulerBridge {
          return BannerBridge.getHelper().isPositionValid(-1001, 2);
       } else {
          boolean hasTask = helper.hasActiveTask();
-         ErrorReporter.logInfo(TAG, StringDecoder.decode("") + hasTask);
+         LogHelper.logInfo(TAG, StringDecoder.decode("") + hasTask);
          return hasTask;
       }
    }

@@ -9,10 +9,10 @@ import com.seltenix.advertisement.SplashAdBase;
 import com.seltenix.template.StringDecoder;
 
 import app.common.config.screen.ScreenInfo;
-import app.common.config.storage.PrefsStore;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import app.common.config.ConfigReader;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
-import app.sdk.support.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import app.analytics.events.EventReporter;
 
 import ads.loader.platform.base.LoadController;
@@ -51,7 +51,7 @@ public class SplashAdManager extends SplashAdBase {
     }
 
     public static void releaseAll() {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         for (LoadController createController : AdRuntime.adUnits.values()) {
             createController.release();
         }
@@ -60,21 +60,21 @@ public class SplashAdManager extends SplashAdBase {
     private void loadSplashDelay() {
         String value = ConfigReader.readConfig(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(value)) {
-            ErrorReporter.logDebug(TAG, StringDecoder.decode(""));
+            LogHelper.logDebug(TAG, StringDecoder.decode(""));
             return;
         }
         try {
             splashDelay = Long.parseLong(value);
-            ErrorReporter.logInfo(TAG, StringDecoder.decode("") + splashDelay);
+            LogHelper.logInfo(TAG, StringDecoder.decode("") + splashDelay);
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.logError(TAG, e.getMessage());
+            LogHelper.logError(TAG, e.getMessage());
         }
     }
 
     @Override
     public void load(long delay) {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         showWithDelay(delay, DEFAULT_DELAY);
         loadWithDelay(delay, DEFAULT_DELAY);
     }
@@ -82,11 +82,11 @@ public class SplashAdManager extends SplashAdBase {
     public void showWithDelay(long showDelay, long loadDelay) {
         if (!isAdEnabled(activity))
         {
-            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         if (LoadController.globalFlag) {
-            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         AdRuntime.runOnUiDelayed(new ReportSweepTask(this,showDelay, loadDelay), loadDelay);
@@ -95,11 +95,11 @@ public class SplashAdManager extends SplashAdBase {
     public void loadWithDelay(long showDelay, long loadDelay) {
         if (!isAdEnabled(activity))
         {
-            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         if (LoadController.globalFlag) {
-            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         AdRuntime.runOnUiDelayed(new ClientRetryTask(this,showDelay, loadDelay), loadDelay);
@@ -108,14 +108,14 @@ public class SplashAdManager extends SplashAdBase {
     @Override
     public void loadFor(Activity newActivity) {
         activity = newActivity;
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (activity == null) {
-            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         if (!isAdEnabled(activity))
         {
-            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         AdRuntime.runOnUi(new RetryTask(this));
@@ -130,17 +130,17 @@ public class SplashAdManager extends SplashAdBase {
 
     // Stored preferences win; the activity's configuration is the fallback
     private boolean isAdEnabled(Activity activity1) {
-        String adsStatus = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
-        String vipStatus = PrefsStore.getPrefs().getString(StringDecoder.decode(""), "");
+        String adsStatus = SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
+        String vipStatus = SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(adsStatus)) {
             adsStatus = ConfigReader.readConfig(StringDecoder.decode(""), activity1);
         }
         if (TextUtils.isEmpty(vipStatus)) {
             vipStatus = ConfigReader.readConfig(StringDecoder.decode(""), activity1);
         }
-        ErrorReporter.logInfo(TAG, StringDecoder.decode("") + adsStatus + StringDecoder.decode("") + vipStatus);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + adsStatus + StringDecoder.decode("") + vipStatus);
         if (StringDecoder.decode("").equals(adsStatus) && !StringDecoder.decode("").equals(vipStatus)) {
-            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return true;
         }
         return false;
@@ -148,7 +148,7 @@ public class SplashAdManager extends SplashAdBase {
 
     public boolean canShowAd(LoadController loadController) {
         if (ScreenInfo.isManifestLandscape() && !loadController.supportsLandscape()) {
-            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -159,29 +159,29 @@ public class SplashAdManager extends SplashAdBase {
         if (activity == null) {
             return;
         }
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (!isAdReady()) {
-            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         boolean show = DeviceUtils.isAppInForeground(activity);
         if (!show) {
-            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
         if (ScreenInfo.isManifestLandscape()) {
             if(LoadController.isBufferedAtText()){
-                ErrorReporter.logError(TAG, StringDecoder.decode(""));
+                LogHelper.logError(TAG, StringDecoder.decode(""));
                 return;
             }
         } else {
             if(LoadController.isAckElapsed()){
-                ErrorReporter.logError(TAG, StringDecoder.decode(""));
+                LogHelper.logError(TAG, StringDecoder.decode(""));
                 return;
             }
         }
         if(destroyed){
-            ErrorReporter.logWarn(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             EventReporter.report(StringDecoder.decode(""), "");
             return;
         }
@@ -190,15 +190,15 @@ public class SplashAdManager extends SplashAdBase {
 
     private ViewGroup findContentView(Activity activity1) {
         if (activity1 == null) {
-            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return null;
         }
         View findViewById = activity1.findViewById(android.R.id.content);
         if (findViewById == null) {
-            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return null;
         } else if (!(findViewById instanceof ViewGroup)) {
-            ErrorReporter.logError(TAG, StringDecoder.decode(""));
+            LogHelper.logError(TAG, StringDecoder.decode(""));
             return null;
         } else {
             return (ViewGroup) findViewById;
@@ -206,24 +206,24 @@ public class SplashAdManager extends SplashAdBase {
     }
 
     private void logDebug() {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
     }
 
     final void markDestroyed() {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
         LoadController.globalFlag = true;
         destroyed = true;
     }
 
     private void displayAd(LoadController loadController, boolean isLandscape) {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode("") + loadController.getPageKey());
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + loadController.getPageKey());
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (isLandscape) {
-            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             loadController.postBackCheck();
         } else {
-            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             loadController.postDialogCheck();
         }
     }
@@ -233,12 +233,12 @@ public class SplashAdManager extends SplashAdBase {
         for (LoadController createController : AdRuntime.adUnits.values()) {
             if (ScreenInfo.isManifestLandscape()) {
                 if (createController.hasConnectAttempts()) {
-                    ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                    LogHelper.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else {
                 if (createController.hasLastState()) {
-                    ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                    LogHelper.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             }
@@ -255,10 +255,10 @@ public class SplashAdManager extends SplashAdBase {
     }
 
     public static void logEvent() {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public static void logStatus() {
-        ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
 import velvaDex.iterProgCommon.pollCompCon.chNatDocu.spArrow;
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.ConfigStore;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
@@ -109,8 +109,8 @@ public class memPrintHyperlink extends globalConfiguration {
 
     private static void saveVersion(Activity activity) {
         // 记录当前版本号
-        ConfigStore.init(activity);
-        SharedPreferences.Editor editor = ConfigStore.getPrefs().edit();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
         editor.putInt(StringDecoder.decode(""), parallelFirmSe.getVersion());
         editor.commit();
         LogHelper.logInfo(logTag, StringDecoder.decode("") + parallelFirmSe.getVersion());

@@ -10,7 +10,7 @@ import com.seltenix.template.TextUtils;
 import velvaDex.iterProgCommon.pollCompCon.escapeLibr.DeviceInfo;
 import velvaDex.iterProgCommon.pollCompCon.ConfigHelper;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
-import velvaDex.operatingPorDemarshal.base.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.common.util.RsaUtils;
 import velvaDex.operatingPorDemarshal.common.util.StringUtils;
 import velvaDex.operatingPorDemarshal.scopeCo.click.FileLoader;
@@ -106,7 +106,7 @@ public class AdPopupManager {
       isPlaying = sliderController.isCached();
     }
 
-    ErrorReporter.logInfo(TAG, TextUtils.decode("") + isPlaying);
+    LogHelper.logInfo(TAG, TextUtils.decode("") + isPlaying);
 
     return isPlaying;
 
@@ -115,7 +115,7 @@ public class AdPopupManager {
 
   public static void postRect(int left, int top, int right, int bottom) {
 
-    ErrorReporter.logInfo(TAG, String.format(TextUtils.decode(""), left, top, right, bottom));
+    LogHelper.logInfo(TAG, String.format(TextUtils.decode(""), left, top, right, bottom));
 
     if (!InstanceHolder.INSTANCE.canShow()) return;
 
@@ -129,7 +129,7 @@ public class AdPopupManager {
 
   public static void postEmptyRunnable() {
 
-    ErrorReporter.logInfo(TAG, TextUtils.decode(""));
+    LogHelper.logInfo(TAG, TextUtils.decode(""));
     BaseActivity activity            =
             (BaseActivity) AppContext.getCurrentActivity();
     if (activity != null) {
@@ -146,7 +146,7 @@ public class AdPopupManager {
 
   public void init(Context context) {
     if (isEnvironmentUnsafe()) {
-      ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode(""));
+      LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode(""));
       return;
     }
     allowDismissOnTouch = ((TextUtils.decode("")).equals(ConfigHelper.getConfig(TextUtils.decode(""))));
@@ -191,13 +191,13 @@ public class AdPopupManager {
     if (primaryDialog != null) {
       primaryDialog.dismiss();
       primaryDialog = null;
-      ErrorReporter.logVerbose(TextUtils.decode(""), TextUtils.decode(""));
+      LogHelper.logVerbose(TextUtils.decode(""), TextUtils.decode(""));
     }
 
     if (secondaryDialog != null) {
       secondaryDialog.dismiss();
       secondaryDialog = null;
-      ErrorReporter.logVerbose(TextUtils.decode(""), TextUtils.decode(""));
+      LogHelper.logVerbose(TextUtils.decode(""), TextUtils.decode(""));
     }
 
 
@@ -236,14 +236,14 @@ public class AdPopupManager {
               AppContext.getString(TextUtils.decode(""), "");
       String str3 = TextUtils.decode("") + root + TextUtils.decode("");
       str3 = str3 + DeviceInfo.getDeviceId();
-      ErrorReporter.logDebug(TextUtils.decode(""), str3);
+      LogHelper.logDebug(TextUtils.decode(""), str3);
       if (ConfigHelper.digest(str3).equals(str2)) {
         result = root;
       }
     } else {
       result = root;
     }
-    ErrorReporter.logDebug(TextUtils.decode(""), "" + result);
+    LogHelper.logDebug(TextUtils.decode(""), "" + result);
     return result;
   }
 
@@ -260,24 +260,24 @@ public class AdPopupManager {
     if ((isClicked && allowDismissOnTouch) || (!isClicked && allowNonTouchShow)) {
 
       if (dismissed) {
-        ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + dismissed);
+        LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + dismissed);
         dismissed = false;
         return false;
       }
 
       if (primaryDialog != null && primaryDialog.isShowing()) {
-        ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + primaryDialog.isShowing());
+        LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + primaryDialog.isShowing());
         return false;
       }
 
       if (secondaryDialog != null && secondaryDialog.isShowing()) {
-        ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + secondaryDialog.isShowing());
+        LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + secondaryDialog.isShowing());
         return false;
       }
 
       AdItem adItem = BitmapLoader.getInstance().pickItem();
       if (adItem == null) {
-        ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + (adItem == null));
+        LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + (adItem == null));
         return false;
       }
 
@@ -301,22 +301,22 @@ public class AdPopupManager {
           } catch (Exception e) {
             e.printStackTrace();
           }
-          ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + showIntervalMillis);
+          LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + showIntervalMillis);
           if (diff < showIntervalMillis) {
-            ErrorReporter.logInfo(TextUtils.decode(""), TextUtils.decode(""));
+            LogHelper.logInfo(TextUtils.decode(""), TextUtils.decode(""));
             return false;
           }
           lastShowTime = now;
         } else {
-          ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode(""));
+          LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode(""));
           lastShowTime = System.currentTimeMillis();
         }
 
         firstShow = false;
 
-        ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode(""));
+        LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode(""));
         if (!canShow()) {
-          ErrorReporter.logInfo(TextUtils.decode(""), TextUtils.decode(""));
+          LogHelper.logInfo(TextUtils.decode(""), TextUtils.decode(""));
           return false;
         }
         ShowImageTask runnable = new ShowImageTask(this, activity, adItem, isClicked);
@@ -366,26 +366,26 @@ public class AdPopupManager {
         }
 
         boolean portrait = getInstance().checkOffline();
-        ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + portrait);
+        LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + portrait);
         Bitmap bitmap = null;
         if (!portrait && !StringUtils.isBlank(adItem.getImageUrl())) {
           bitmap = adItem.getHorizontalBitmap();
-          ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + (bitmap == null));
+          LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + (bitmap == null));
         }
 
         if (bitmap == null) {
           bitmap = adItem.getBitmap();
-          ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + (bitmap == null));
+          LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + (bitmap == null));
           if (bitmap == null) {
             bitmap = adItem.getHorizontalBitmap();
-            ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + (bitmap == null));
+            LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + (bitmap == null));
           }
         }
 
         String adUrl = adItem.getUrl();
-        ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode("") + adUrl);
+        LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + adUrl);
         if (bitmap != null && adUrl != null) {
-          ErrorReporter.logDebug(TextUtils.decode(""), TextUtils.decode(""));
+          LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode(""));
           primaryDialog.showImage(bitmap, adUrl);
           primaryDialog.showContent();
           BitmapLoader.getInstance().markShown(adItem.getId());

@@ -12,7 +12,7 @@ import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.OrientationCallback;
 import velvaDex.iterProgCommon.pollCompCon.datagramStaBoo.ImagePickerHelper;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.AesUtils;
-import velvaDex.operatingPorDemarshal.base.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.scopeCo.ProgressNotice;
 import velvaDex.operatingPorDemarshal.common.util.RsaUtils;
 import velvaDex.operatingPorDemarshal.core.net.download.DownloadManager;
@@ -34,28 +34,28 @@ public class AdRepository extends PollingClient implements OrientationCallback {
     boolean cancelled = false;
     AdRepository() {
         if (appKey.equals("")) {
-            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         scSuppInitialization.getInstance().addCallback(this);
-        ErrorReporter.logVerbose(TAG, StringDecoder.decode(""));
-        if (ErrorReporter.hasStoragePermission()) {
+        LogHelper.logVerbose(TAG, StringDecoder.decode(""));
+        if (LogHelper.hasStoragePermission()) {
             sessionKey = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
         } else {
-            sessionKey = ErrorReporter.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
+            sessionKey = LogHelper.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
         }
         File sd = new File(sessionKey);
         if (!sd.exists()) {
             sd.mkdirs();
         }
         userId = StringDecoder.decode("");
-        ImagePickerHelper.prepareDirectory(ErrorReporter.getAppContext(), sessionKey);
+        ImagePickerHelper.createFile(LogHelper.getAppContext(), sessionKey);
         itemId = defaultCom.passDed(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onChanged() {
-        ErrorReporter.logVerbose(TAG, StringDecoder.decode(""));
+        LogHelper.logVerbose(TAG, StringDecoder.decode(""));
         getInstance().onReady();
     }
 
@@ -65,10 +65,10 @@ public class AdRepository extends PollingClient implements OrientationCallback {
 
     public AdItem getItem() {
         if (appKey.equals("")) {
-            ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+            LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return null;
         }
-        ErrorReporter.logVerbose(TAG, StringDecoder.decode("") + itemId);
+        LogHelper.logVerbose(TAG, StringDecoder.decode("") + itemId);
         return velvaDex.operatingPorDemarshal.scopeCo.support.AdItemCache.findById(itemId);
     }
 
@@ -78,17 +78,17 @@ public class AdRepository extends PollingClient implements OrientationCallback {
             handler.sendEmptyMessage(1);
             return;
         }
-        ErrorReporter.logInfo(TAG, StringDecoder.decode("") + signingKey);
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + signingKey);
     }
     @Override
     protected void onPayload(String json) {
         if (json.isEmpty()) {
 
-            ErrorReporter.logWarn(TAG, StringDecoder.decode("") + json);
+            LogHelper.logWarn(TAG, StringDecoder.decode("") + json);
             if (attemptCount >= 5) {
                 defaultCom.tempMethodPo(StringDecoder.decode(""), null);
                 baseUrl = null;
-                ErrorReporter.logWarn(TAG, StringDecoder.decode("") + String.valueOf(5) + StringDecoder.decode(""));
+                LogHelper.logWarn(TAG, StringDecoder.decode("") + String.valueOf(5) + StringDecoder.decode(""));
                 handler.sendEmptyMessageDelayed(2, backoffDelay(attemptCount));
             } else {
                 handler.sendEmptyMessageDelayed(3, backoffDelay(attemptCount));
@@ -153,8 +153,8 @@ public class AdRepository extends PollingClient implements OrientationCallback {
         String url2 = baseUrl.replace(StringDecoder.decode(""), size1) ;
         String path1 = sessionKey + StringDecoder.decode("");
         String path2 = sessionKey + StringDecoder.decode("");
-        ErrorReporter.logDebug(TAG, StringDecoder.decode("") + url1 + StringDecoder.decode("") + path1);
-        ErrorReporter.logDebug(TAG, StringDecoder.decode("") + url2 + StringDecoder.decode("") + path2);
+        LogHelper.logDebug(TAG, StringDecoder.decode("") + url1 + StringDecoder.decode("") + path1);
+        LogHelper.logDebug(TAG, StringDecoder.decode("") + url2 + StringDecoder.decode("") + path2);
         CountDownLatch latch = new CountDownLatch(2);
         iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
         long time1 = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class AdRepository extends PollingClient implements OrientationCallback {
                     )
             ).start();
         } catch (Exception e) {
-            ErrorReporter.logDebug(TAG, StringDecoder.decode("") + e.getMessage(), e);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + e.getMessage(), e);
             onLoadFailed(data);
         }
     }
@@ -200,7 +200,7 @@ public class AdRepository extends PollingClient implements OrientationCallback {
 
                 file.delete();
                 byte[] decodedBytes = AesUtils.decryptAes(output.toByteArray(), publicKey);
-                ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
                 iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
                 return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
             }
@@ -215,7 +215,7 @@ public class AdRepository extends PollingClient implements OrientationCallback {
         try {
             if (bytes.length > 0 && !TextUtils.isEmpty(publicKey)) {
                 String decrypted = RsaUtils.rsaDecryptWithPublicKey(signingKey, publicKey);
-                ErrorReporter.logInfo(TAG, StringDecoder.decode(""));
+                LogHelper.logInfo(TAG, StringDecoder.decode(""));
 
                 byte[] decodedBytes = AesUtils.decryptAes(bytes, decrypted);
                 iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);

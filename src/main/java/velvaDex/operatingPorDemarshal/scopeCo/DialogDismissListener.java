@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.base.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
 	final DialogBuilder dialogBuilder;
@@ -15,7 +15,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 
 	@Override
 	public void onDismiss(DialogInterface dialog) {
-		ErrorReporter.logDebug(StringDecoder.decode(""),
+		LogHelper.logDebug(StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		boolean inst = arrowMechOver.getInstance().isDismissed();
 		if (inst) {

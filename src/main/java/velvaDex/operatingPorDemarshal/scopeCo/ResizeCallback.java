@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.base.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class ResizeCallback implements AdEventListener {
 	final ImageAdDialog imageAdDialog;
@@ -25,7 +25,7 @@ class ResizeCallback implements AdEventListener {
 
 	@Override
 	public void onDismissed() {
-		ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+		LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 		boolean offline = arrowMechOver.getInstance().checkOffline();
 		WindowManager wm = (WindowManager) imageAdDialog.context.getSystemService(StringDecoder.decode(""));
 		DisplayMetrics dm = new DisplayMetrics();

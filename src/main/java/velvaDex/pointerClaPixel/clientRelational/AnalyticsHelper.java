@@ -17,7 +17,7 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.PrefsManager;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.iterProgCommon.pollCompCon.AppConfig;
 import velvaDex.iterProgCommon.pollCompCon.ExitPrompt;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
@@ -75,8 +75,8 @@ public class AnalyticsHelper {
                 tenjin.appendAppSubversion(AppConfig.getSubversion());
                 tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 tenjin.connect();
-                PrefsManager.getInstance(activity);
-                String token = PrefsManager.getPrefs().getString(StringDecoder.decode(""), "");
+                SharedPrefsHelper.getInstance(activity);
+                String token = SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
                 LogHelper.logInfo(LOG_TAG, StringDecoder.decode("") + token);
 
                 if (TextUtils.isEmpty(token) && m_iTenjinStartTime == 0) {
@@ -139,8 +139,8 @@ public class AnalyticsHelper {
     }
 
     public static void trackLaunchCount(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPref = PrefsManager.getPrefs();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
         int launchCount = sharedPref.getInt(StringDecoder.decode(""), 1);
         LogHelper.logError(LOG_TAG, StringDecoder.decode("") + launchCount);
 
@@ -157,8 +157,8 @@ public class AnalyticsHelper {
                 LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
             }
             if (isWithinOneDayOfFirstLaunch()) {
-                LogHelper.logError(LOG_TAG, StringDecoder.decode("") + PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)
+                LogHelper.logError(LOG_TAG, StringDecoder.decode("") + SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)
                         && StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))) {
                     TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppConfig.getConfigValue(StringDecoder.decode("")));
                     if (null != tenjin) {
@@ -176,8 +176,8 @@ public class AnalyticsHelper {
     }
 
     public static void recordFirstLaunchTime(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPref = PrefsManager.getPrefs();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
         SharedPreferences.Editor editor = sharedPref.edit();
         long timestamp = sharedPref.getLong(StringDecoder.decode(""), 0L);
         if (timestamp == 0L) {
@@ -189,15 +189,15 @@ public class AnalyticsHelper {
     }
 
     public static void setConsentFlag(Activity activity, boolean value) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPref = PrefsManager.getPrefs();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putBoolean(StringDecoder.decode(""), value);
         editor.commit();
     }
 
     public static boolean isWithinOneDayOfFirstLaunch() {
-        return AppUtils.isWithinOneDay(System.currentTimeMillis(), PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0L));
+        return AppUtils.isWithinOneDay(System.currentTimeMillis(), SharedPrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
 
     }
 
@@ -211,8 +211,8 @@ public class AnalyticsHelper {
         }
 
 
-        PrefsManager.getInstance(activity);
-        long sessionDuration = PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0L);
+        SharedPrefsHelper.getInstance(activity);
+        long sessionDuration = SharedPrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L);
         checkSessionTimeout(activity, sessionDuration);
 
     }
@@ -230,12 +230,12 @@ public class AnalyticsHelper {
 
         if (totalSessionTime >= timeoutThreshold) {
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
-            PrefsManager.getInstance(activity);
-            SharedPreferences sharedPref = PrefsManager.getPrefs();
+            SharedPrefsHelper.getInstance(activity);
+            SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
             LogHelper.logError(LOG_TAG, StringDecoder.decode("") + totalSessionTime);
             if (isWithinOneDayOfFirstLaunch()) {
-                LogHelper.logError(LOG_TAG, StringDecoder.decode("") + PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                LogHelper.logError(LOG_TAG, StringDecoder.decode("") + SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 
                     LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode(""))) && !sharedPref.getBoolean(StringDecoder.decode(""), false)) {
@@ -259,8 +259,8 @@ public class AnalyticsHelper {
     }
 
     static long accumulateSessionTime(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPref = PrefsManager.getPrefs();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
         long totalSessionTime = sharedPref.getLong(StringDecoder.decode(""), 0L);
         final long TIMEOUT_THRESHOLD = 900000L;
         long timeoutThreshold = TIMEOUT_THRESHOLD;
@@ -286,8 +286,8 @@ public class AnalyticsHelper {
     }
 
     public static void trackFirstOpen(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPref = PrefsManager.getPrefs();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
         LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
         if (!sharedPref.getBoolean(StringDecoder.decode(""), false)) {
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
@@ -300,8 +300,8 @@ public class AnalyticsHelper {
 
     public static void scheduleDelayedEvent(Activity activity) {
         LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPref = PrefsManager.getPrefs();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
         if (!sharedPref.getBoolean(StringDecoder.decode(""), false)) {
 
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
@@ -346,8 +346,8 @@ public class AnalyticsHelper {
     }
 
     static void trackRetention(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPref = PrefsManager.getPrefs();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
         Long firstLaunchTime = sharedPref.getLong(StringDecoder.decode(""), 0L);
 
         int launchCount = sharedPref.getInt(StringDecoder.decode(""), 1);
@@ -366,7 +366,7 @@ public class AnalyticsHelper {
         if (AppUtils.isWithinOneDay(currentTime, firstLaunchTime)) {
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sharedPref.edit();
-            editor.putBoolean(StringDecoder.decode(""), PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            editor.putBoolean(StringDecoder.decode(""), SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
             editor.commit();
             return;
         }
@@ -374,7 +374,7 @@ public class AnalyticsHelper {
         LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
         SharedPreferences.Editor editor;
         launchCount++;
-        if (launchCount == 2 && PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (launchCount == 2 && SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 
             if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))) {
                 LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
@@ -478,7 +478,7 @@ public class AnalyticsHelper {
     }
 
     private static void showRatingPrompt(Activity activity) {
-        SharedPreferences prefs = PrefsManager.getPrefs();
+        SharedPreferences prefs = SharedPrefsHelper.getPrefs();
         String configuredPackage = prefs.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(configuredPackage)) {
             configuredPackage = AppConfig.getConfigValue(StringDecoder.decode(""), activity);
@@ -705,7 +705,7 @@ public class AnalyticsHelper {
     }
 
     private static void requestPermissionOnce(Context activity) {
-        SharedPreferences pref = PrefsManager.getPrefs();
+        SharedPreferences pref = SharedPrefsHelper.getPrefs();
         boolean requested = pref.getBoolean(StringDecoder.decode(""), false);
         if (requested) {
             return;
@@ -718,27 +718,27 @@ public class AnalyticsHelper {
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
             sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
 
     private static void trackFirstRunEvent(Context activity) {
-        PrefsManager.getInstance(activity);
-        Long firstRunTime = PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0L);
-        if (!PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false) && AppUtils.isWithinOneDay(firstRunTime, System.currentTimeMillis())) {
+        SharedPrefsHelper.getInstance(activity);
+        Long firstRunTime = SharedPrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L);
+        if (!SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && AppUtils.isWithinOneDay(firstRunTime, System.currentTimeMillis())) {
             LogHelper.logInfo(LOG_TAG, StringDecoder.decode(""));
             sendEvent(StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+            SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
             editor.commit();
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("") + PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("") + SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
         }
-        boolean checked = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        boolean checked = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
         LogHelper.logInfo(LOG_TAG, StringDecoder.decode("") + checked);
         if (checked) {
             sendEvent(StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+            SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionPrefs;
-import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.util.TimerTask;
 
@@ -15,10 +15,10 @@ final class DelayedStartTask extends TimerTask {
     final Activity activity;
     DelayedStartTask(Activity activity) { this.activity = activity; }
     @Override public void run() {
-        ErrorReporter.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         iterateConcreteRep.logFacebookEvent(activity, StringDecoder.decode(""));
-        SessionPrefs.getInstance(activity);
-        SharedPreferences.Editor prefs = SessionPrefs.getPrefs().edit();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences.Editor prefs = SharedPrefsHelper.getPrefs().edit();
         prefs.putBoolean(StringDecoder.decode(""), true);
         prefs.commit();
     }

@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 // 上报带标签的事件；GA 只发送事件名
 final  class DesignEventTask2 implements Runnable {
@@ -19,10 +19,10 @@ final  class DesignEventTask2 implements Runnable {
     @Override public void run() {
         try {
             try { SessionReporter.reportEvent(eventId, StringDecoder.decode("") + label); }
-            catch (Exception e) { e.printStackTrace(); ErrorReporter.logError(StringDecoder.decode(""), e.getMessage()); }
+            catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
             if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId);
             }
-        } catch (Exception e) { e.printStackTrace(); ErrorReporter.logError(StringDecoder.decode(""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
     }
 }

@@ -8,8 +8,8 @@ import com.tenjin.android.AttributionInfoCallback;
 import com.tenjin.android.TenjinSDK;
 
 import velvaDex.iterProgCommon.pollCompCon.SplashOverlay;
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionPrefs;
-import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.util.Map;
 
@@ -23,31 +23,31 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
     @Override
     public void onSuccess(Map<String, String> attributionData) {
         if (attributionData == null) {
-            ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             long delay = 3000L;
             // 没有归因数据时按与起始时间的差值选择重试间隔
             long diff = iterateConcreteRep.m_iTenjinStartTime - System.currentTimeMillis();
             if (diff < delay) delay = 600L;
             else if (diff < 5000L) delay = 1000L;
             else if (diff < 30000L) delay = 3000L;
-            ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delay);
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delay);
             new Handler().postDelayed(new Runnable() {
                 public void run() { iterateConcreteRep.getTenjinInfo(instance, activity); }
             }, delay);
             return;
         }
-        ErrorReporter.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + attributionData.toString());
+        LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + attributionData.toString());
         if (attributionData.containsKey(StringDecoder.decode(""))) {
-            SessionPrefs.getInstance(activity); SessionPrefs.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
+            SharedPrefsHelper.getInstance(activity); SharedPrefsHelper.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
         }
         if (attributionData.containsKey(StringDecoder.decode(""))) {
-            SessionPrefs.getInstance(activity); SessionPrefs.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
+            SharedPrefsHelper.getInstance(activity); SharedPrefsHelper.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
         }
         if (attributionData.containsKey(StringDecoder.decode(""))) {
-            SessionPrefs.getInstance(activity); SessionPrefs.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
+            SharedPrefsHelper.getInstance(activity); SharedPrefsHelper.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
         }
         if (attributionData.containsKey(StringDecoder.decode(""))) {
-            SessionPrefs.getInstance(activity); SessionPrefs.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
+            SharedPrefsHelper.getInstance(activity); SharedPrefsHelper.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
         }
         SplashOverlay.showMessage(StringDecoder.decode(""));
     }

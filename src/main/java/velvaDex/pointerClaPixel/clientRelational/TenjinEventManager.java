@@ -11,7 +11,7 @@ import com.tenjin.android.TenjinSDK;
 import velvaDex.iterProgCommon.pollCompCon.SdkManager;
 import velvaDex.iterProgCommon.pollCompCon.SplashManager;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.PrefsStore;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.lang.ref.WeakReference;
@@ -144,22 +144,22 @@ public class TenjinEventManager {
     mContext = new WeakReference<>(context);
     isSendEventConfig =
         Boolean.parseBoolean(SdkManager.getConfigValue(TENJIN_AD_EVENT, context));
-    rewardShowCount = PrefsStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
-    fullscreenShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-    appStartCount = PrefsStore.getPrefs().getInt(APP_START_COUNT, 0);
-    isSendRewardStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-    isSendFullscreenStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-    isReyunRewardEventSended = PrefsStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+    rewardShowCount = SharedPrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+    fullscreenShowCount = SharedPrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+    appStartCount = SharedPrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
+    isSendRewardStartEvent = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+    isSendFullscreenStartEvent = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+    isReyunRewardEventSended = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
     isReyunSendRewardEventConfig = Boolean.parseBoolean(SdkManager.getConfigValue(REYUN_REWARD_EVENT, context));
     isReyunSendFullscreenEventConfig = !decode("").equals(SdkManager.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
     if (appStartCount == 0) {
       firstEnterGameTime = System.currentTimeMillis();
-      PrefsStore.putLong(TIME_RECORD, firstEnterGameTime);
+      SharedPrefsHelper.putLong(TIME_RECORD, firstEnterGameTime);
     } else {
-      firstEnterGameTime = PrefsStore.getPrefs().getLong(TIME_RECORD, 0);
+      firstEnterGameTime = SharedPrefsHelper.getPrefs().getLong(TIME_RECORD, 0);
     }
     isInit = true;
-    PrefsStore.putInt(APP_START_COUNT, ++appStartCount);
+    SharedPrefsHelper.putInt(APP_START_COUNT, ++appStartCount);
     LogHelper.logInfo(TAG, String.format(Locale.CHINA,decode(""),
         appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount,
         isSendRewardStartEvent, isSendFullscreenStartEvent,
@@ -207,7 +207,7 @@ public class TenjinEventManager {
    */
   public void fullScreenEvent() {
     fullscreenShowCount++;
-    PrefsStore.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+    SharedPrefsHelper.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
     fullscreenReyunEvent();
     if (!isInit || mContext == null) {
       LogHelper.logInfo(TAG, decode(""));
@@ -273,7 +273,7 @@ public class TenjinEventManager {
    */
   public void rewardEvent() {
     rewardShowCount++;
-    PrefsStore.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
+    SharedPrefsHelper.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
     rewardReyunEvent();
     if (!isInit || mContext == null) {
       LogHelper.logInfo(TAG, decode(""));
@@ -320,24 +320,24 @@ public class TenjinEventManager {
    * 按首次进入游戏后的天数发送次日、3日、7日留存事件
    */
   private void checkUserRetention() {
-    int dayRetentionEvent = PrefsStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
+    int dayRetentionEvent = SharedPrefsHelper.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
     long diff = System.currentTimeMillis() - firstEnterGameTime;
     long days = diff / SPECIFIED_TIME;
     if (days == 1 && dayRetentionEvent < 2) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       sdk.eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
       SessionScheduler.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
-      PrefsStore.putInt(TENJIN_USER_RETENTION, 2);
+      SharedPrefsHelper.putInt(TENJIN_USER_RETENTION, 2);
     } else if (days == 2 && dayRetentionEvent < 3) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       sdk.eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
       SessionScheduler.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
-      PrefsStore.putInt(TENJIN_USER_RETENTION, 3);
+      SharedPrefsHelper.putInt(TENJIN_USER_RETENTION, 3);
     } else if (days == 6 && dayRetentionEvent < 7) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       sdk.eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
       SessionScheduler.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
-      PrefsStore.putInt(TENJIN_USER_RETENTION, 7);
+      SharedPrefsHelper.putInt(TENJIN_USER_RETENTION, 7);
     }
   }
 
@@ -349,10 +349,10 @@ public class TenjinEventManager {
     if (RemoteConfig.isPurchaseEventEnabled() && mContext != null && !TextUtils.isEmpty(productId)) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       String eventName;
-      int buyTime = PrefsStore.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
+      int buyTime = SharedPrefsHelper.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
       int buyCount = buyTime + 1;
       LogHelper.logInfo(TAG, decode("") + buyCount);
-      PrefsStore.putInt(TENJIN_EVENT_BUNCOUNT, buyCount);
+      SharedPrefsHelper.putInt(TENJIN_EVENT_BUNCOUNT, buyCount);
       switch (buyCount) {
         case 1:
           eventName = decode("");
@@ -399,7 +399,7 @@ public class TenjinEventManager {
         sdk.eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         SessionScheduler.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
         isSendRewardStartEvent = true;
-        PrefsStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
+        SharedPrefsHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
         LogHelper.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
       }
     }
@@ -415,7 +415,7 @@ public class TenjinEventManager {
         sdk.eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         SessionScheduler.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
         isSendFullscreenStartEvent = true;
-        PrefsStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
+        SharedPrefsHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
         LogHelper.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
       }
     }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
 import velvaDex.iterProgCommon.pollCompCon.SdkCore;
-import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.base.app.ActivityStack;
 
 // === 初始化任务 ===
@@ -24,7 +24,7 @@ final class TenjinInitTask implements Runnable {
         TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
         instance.appendAppSubversion(SdkCore.getAppSubversion());
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
-        ErrorReporter.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         instance.optOutParams(new String[]{StringDecoder.decode("")});
         instance.getDeeplink(new DeeplinkCallback(this));
         ActivityStack.getInstance().addExitListener(iterateConcreteRep.s_appExitListener);

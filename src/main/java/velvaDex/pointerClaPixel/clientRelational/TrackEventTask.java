@@ -7,7 +7,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 // === TrackEvent ===
 final  class TrackEventTask implements Runnable {
@@ -23,10 +23,10 @@ final  class TrackEventTask implements Runnable {
 
     @Override public void run() {
         iterateConcreteRep.initOnce(activity);
-        ErrorReporter.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
             try { SessionReporter.reportEvent(eventId, label); }
-            catch (Exception e) { e.printStackTrace(); ErrorReporter.logError(StringDecoder.decode(""), e.getMessage()); }
+            catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
             if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
                 // 标签符合特定格式时先交给 parseAdEvent 处理，GA 事件名使用处理后的后缀
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
@@ -35,7 +35,7 @@ final  class TrackEventTask implements Runnable {
                     String gaEventId = TextUtils.isEmpty(safe) ? eventId
                             : (eventId + StringDecoder.decode("") + safe);
                     GameAnalytics.addDesignEventWithEventId(gaEventId);
-                    ErrorReporter.logError(StringDecoder.decode(""), StringDecoder.decode("") + gaEventId);
+                    LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + gaEventId);
                     return;
                 }
                 // 过长的标签截断后再拼接到 GA 事件名
@@ -46,8 +46,8 @@ final  class TrackEventTask implements Runnable {
                 String gaEventId = TextUtils.isEmpty(safeLabel) ? eventId
                         : (eventId + StringDecoder.decode("") + safeLabel);
                 GameAnalytics.addDesignEventWithEventId(gaEventId);
-                ErrorReporter.logError(StringDecoder.decode(""), StringDecoder.decode("") + gaEventId);
+                LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + gaEventId);
             }
-        } catch (Exception e) { e.printStackTrace(); ErrorReporter.logError(StringDecoder.decode(""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
     }
 }

@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import velvaDex.operatingPorDemarshal.common.util.ErrorReporter;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,15 +22,15 @@ final  class ValueEventTask implements Runnable {
     @Override public void run() {
         try {
             Map<String, String> map = new HashMap<>();
-            ErrorReporter.logError(StringDecoder.decode(""),
+            LogHelper.logError(StringDecoder.decode(""),
                     StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             map.put(eventId,String.valueOf(value));
             map.clear();
             try { SessionReporter.reportEvent(eventId, String.valueOf(value)); }
-            catch (Exception e) { e.printStackTrace(); ErrorReporter.logError(StringDecoder.decode(""), e.getMessage()); }
+            catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
             if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
-        } catch (Exception e) { e.printStackTrace(); ErrorReporter.logError(StringDecoder.decode(""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
     }
 }

@@ -21,18 +21,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.engine.helper.R;
+import velvaDex.program.R;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.DisplayHelper;
+import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
 import velvaDex.iterProgCommon.pollCompCon.util.CacheHelper;
 import velvaDex.iterProgCommon.pollCompCon.enumeratorsSerialBest.NetworkState;
-import velvaDex.iterProgCommon.pollCompCon.EngineHelper;
-import velvaDex.iterProgCommon.pollCompCon.ConfigHelper;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.StringUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.base.image.util.BitmapDecoder;
-import velvaDex.operatingPorDemarshal.base.image.BitmapCache;
+import velvaDex.operatingPorDemarshal.oper0fs5x.qlumured2r.BitmapCache;
 
 import java.io.File;
 import java.io.IOException;
@@ -150,13 +150,18 @@ public class LaunchSplashView {
 	}
 
 	private void readScreenSize () {
-		screenWidth = DisplayHelper.getScreenWidth();
-		screenHeight = DisplayHelper.getScreenHeight();
+		screenWidth = miGuard.getScreenWidth();
+		screenHeight = miGuard.getScreenHeight();
 		
-		if (screenWidth >= screenHeight != DisplayHelper.isManifestLandscape()) {
-			screenWidth = DisplayHelper.getScreenHeight();
-			screenHeight = DisplayHelper.getScreenWidth();
+		if (screenWidth >= screenHeight != miGuard.isManifestLandscape()) {
+			screenWidth = miGuard.getScreenHeight();
+			screenHeight = miGuard.getScreenWidth();
 		}
+	}
+
+	/** 开始显示 */
+	public void show () {
+		start();
 	}
 
 	/** 开始显示 */
@@ -185,9 +190,9 @@ public class LaunchSplashView {
 				backgroundImage = new ImageView(activity);
 				backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-				String launchBgUrl = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+				String launchBgUrl = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 				if (TextUtils.isEmpty(launchBgUrl)) {
-					String colorString = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+					String colorString = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 					if (colorString == null) colorString = StringDecoder.decode("");
 					backgroundImage.setBackgroundColor(Color.parseColor(colorString));
 				} else {
@@ -204,9 +209,9 @@ public class LaunchSplashView {
 				}
 				rootLayout.addView(backgroundImage, backgroundParams);
 
-				String launchTitleImage = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+				String launchTitleImage = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 				if (!TextUtils.isEmpty(launchTitleImage)) {
-					parseConfig(ConfigHelper.getConfig(StringDecoder.decode(""), activity), 0);
+					parseConfig(parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity), 0);
 				}
 				if (null != slotStates[0]) {
 					topImage = new ImageView(activity);
@@ -233,12 +238,12 @@ public class LaunchSplashView {
 					});
 					rootLayout.addView(topImage, topImageParams);
 				}
-				titleText = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
-				subtitleText = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+				titleText = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
+				subtitleText = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 
-				String loadingSubTitleConfig = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
-				String subTitleTypingInterval = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
-				String subTitleFontSize = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+				String loadingSubTitleConfig = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
+				String subTitleTypingInterval = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
+				String subTitleFontSize = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 				if (!StringUtils.isBlank(subTitleTypingInterval)) {
 					typingInterval = Integer.parseInt(subTitleTypingInterval);
 				}
@@ -306,9 +311,9 @@ public class LaunchSplashView {
 					rootLayout.addView(textView, textParams);
 					rootLayout.addView(typingText, typingParams);
 				}
-				String bottomlayerImage = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
-				String progressLayerMetaConfig = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
-				String progressLayerCurrentValue = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+				String bottomlayerImage = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
+				String progressLayerMetaConfig = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
+				String progressLayerCurrentValue = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 				if (!StringUtils.isBlank(progressLayerMetaConfig)) {
 					parseConfig(progressLayerMetaConfig, 2);
 				}
@@ -318,10 +323,10 @@ public class LaunchSplashView {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				String progressLayerImageUrl = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+				String progressLayerImageUrl = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 
 				if (null != progressLayerImageUrl) {
-					parseConfig(ConfigHelper.getConfig(StringDecoder.decode(""), activity), 3);
+					parseConfig(parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity), 3);
 				}
 				if (null != slotStates[2]) {
 					ImageView bottomlayer = new ImageView(activity);
@@ -367,8 +372,8 @@ public class LaunchSplashView {
 					rootLayout.addView(progressImage, progressParams);
 				}
 				// 显示进度的时候顺带显示进度数字
-				String progressPercentConfig = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
-				String percentSize = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+				String progressPercentConfig = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
+				String percentSize = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 				if (null != progressPercentConfig) {
 					parseConfig(progressPercentConfig, 4);
 				}
@@ -407,7 +412,7 @@ public class LaunchSplashView {
 			loadingImage.setLayoutParams(loadingParams);
 			rootLayout.addView(loadingImage);
 		}
-		parentLayout = EngineHelper.getCurrentLayout();
+		parentLayout = menuTemporary.getRootLayout();
 		if (null != parentLayout) {
 			if (attached) {
 				LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -492,7 +497,7 @@ public class LaunchSplashView {
 
 		@Override
 		public void run () {
-			String progressValue = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+			String progressValue = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 			if (StringUtils.isBlank(progressValue)) progressValue = StringDecoder.decode("");
 			if (!StringUtils.isBlank(progressValue)) {
 				int currentProgress = 1;
@@ -555,7 +560,7 @@ public class LaunchSplashView {
 	private void loadBitmap (String url, int desiredWidth, int desiredHeight, BitmapCallback callback) {
         Bitmap bitmap = BitmapCache.getInstance().get(url);
         if (null == bitmap) {
-            byte[] data = EngineHelper.loadBytes(url);
+            byte[] data = menuTemporary.deleProcedural(url);
 
             if (null != data) {
                 bitmap = BitmapDecoder.decodeByteArray(data, 0, data.length, 0, 0);
@@ -595,7 +600,7 @@ public class LaunchSplashView {
 		LogHelper.logInfo(TAG, StringDecoder.decode("") + screenHeightTmp + StringDecoder.decode("") + screenWidthTmp);
 		try {
 			configJson = new JSONObject(config);
-			String launchTitleImageConfig = ConfigHelper.getConfig(StringDecoder.decode(""), activity);
+			String launchTitleImageConfig = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 			
 			JSONObject gravity = new JSONObject(launchTitleImageConfig);
 			double refWidth = gravity.getDouble(StringDecoder.decode(""));
@@ -691,7 +696,7 @@ public class LaunchSplashView {
 	}
 
 	/** 关闭启动画面并释放资源 */
-	private void hide () {
+	public void hide () {
 		attached = false;
 		LogHelper.logInfo(TAG, StringDecoder.decode(""));
 		release();

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.seltenix.template.AfOnvr3SSRIaEOxb3T_2;
 
-import velvaDex.iterProgCommon.pollCompCon.MenuOverlay;
-import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.PrefsHelper;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import org.json.JSONArray;
@@ -35,12 +35,12 @@ public class ConfigStore {
     }
 
     public static void setConfigJson(String result) {
-        if(!MenuOverlay.isTimedFade()){
-            MenuOverlay.startTimer(true,500);
+        if(!menuTemporary.isTimedFade()){
+            menuTemporary.startTimer(true,500);
         }
 
-        PrefsHelper.init(MenuOverlay.getActivity());
-        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
+        SharedPrefsHelper.getInstance(menuTemporary.getActivity());
+        SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
 
 
         if(TextUtils.isEmpty(result)) {

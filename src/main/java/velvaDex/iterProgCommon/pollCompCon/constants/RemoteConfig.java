@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ConfigHolder;
-import velvaDex.iterProgCommon.pollCompCon.LocalConfigStore;
-import velvaDex.operatingPorDemarshal.util.log.ErrorReporter;
+import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ConfigStore;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -29,16 +29,16 @@ public class RemoteConfig {
     public static String getConfigValue(String key, String defaultValue) {
 
         try {
-            JSONObject config = ConfigHolder.getConfig();
+            JSONObject config = ConfigStore.getConfig();
             if (config != null && config.has(key)) {
-                return ConfigHolder.getConfig().getString(key);
+                return ConfigStore.getConfig().getString(key);
             } else {
 
-                ErrorReporter.logInfo(logTag, StringDecoder.decode("") + key);
+                LogHelper.logInfo(logTag, StringDecoder.decode("") + key);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.logError(logTag, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(logTag, StringDecoder.decode("") + e.getMessage());
         }
 
         return defaultValue;
@@ -53,14 +53,14 @@ public class RemoteConfig {
     public static String getStringWithContext(String key, Context context) {
 
         String value = getConfigValue(key, "");
-        ErrorReporter.logInfo(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
         // 远程配置中没有时回退到本地存储
         if (TextUtils.isEmpty(value)) {
             value = context == null
-                    ? LocalConfigStore.getValue(key)
-                    : LocalConfigStore.getValue(key, context);
-            ErrorReporter.logInfo(logTag, StringDecoder.decode("") + value);
+                    ? parallelFirmSe.getValueFromCurrentContext(key)
+                    : parallelFirmSe.resolveValue(key, context);
+            LogHelper.logInfo(logTag, StringDecoder.decode("") + value);
         }
         return value;
     }
@@ -82,7 +82,7 @@ public class RemoteConfig {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.logError(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
 
         return defaultValue;
@@ -105,7 +105,7 @@ public class RemoteConfig {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.logError(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
 
         return defaultValue;
@@ -128,7 +128,7 @@ public class RemoteConfig {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.logError(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            LogHelper.logError(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
 
         return defaultValue;
@@ -138,7 +138,7 @@ public class RemoteConfig {
     public static String getCachedValue(String key) {
         String value = cache.get(key);
 
-        ErrorReporter.logDebug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
         return cache.get(key);
     }
 
@@ -146,7 +146,7 @@ public class RemoteConfig {
     public static String getCachedOrDefault(String key, String defaultValue) {
         String value = cache.get(key);
 
-        ErrorReporter.logDebug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value + StringDecoder.decode("") + defaultValue);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value + StringDecoder.decode("") + defaultValue);
 
         return cache.get(key) != null ? cache.get(key) : defaultValue;
     }
@@ -154,7 +154,7 @@ public class RemoteConfig {
     public static String getCachedOrFormal(String key) {
         String cached = cache.get(key);
         if (cached == null) {
-            String formal = LocalConfigStore.getValue(key);
+            String formal = parallelFirmSe.getValueFromCurrentContext(key);
             return formal;
         }
         return cached;
@@ -163,7 +163,7 @@ public class RemoteConfig {
     public static String getValueOrDefault(String key, String defaultValue) {
         String cached = cache.get(key);
         if (cached == null) {
-            cached = LocalConfigStore.getValue(key);
+            cached = parallelFirmSe.getValueFromCurrentContext(key);
         }
         return cached != null ? cached : defaultValue;
     }
@@ -177,12 +177,12 @@ public class RemoteConfig {
             timeout = Integer.parseInt(timeoutStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            ErrorReporter.logError(logTag,  StringDecoder.decode(""));
+            LogHelper.logError(logTag,  StringDecoder.decode(""));
             timeout = 2;
         }
 
         long result = timeout * 1000L;
-        ErrorReporter.logDebug(logTag, StringDecoder.decode("") + result);
+        LogHelper.logDebug(logTag, StringDecoder.decode("") + result);
         return result;
     }
 
@@ -191,7 +191,7 @@ public class RemoteConfig {
         int timeout = getInt(StringDecoder.decode(""), 1);
         long timeoutMillis = (long) timeout * 1000;
 
-        ErrorReporter.logDebug(logTag,  StringDecoder.decode("") + timeoutMillis);
+        LogHelper.logDebug(logTag,  StringDecoder.decode("") + timeoutMillis);
         return timeoutMillis;
     }
 
@@ -221,7 +221,7 @@ public class RemoteConfig {
 
             // 非正数时改用本地存储的值
             if (count <= 0) {
-                String spValue = LocalConfigStore.getValue(StringDecoder.decode(""));
+                String spValue = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(spValue)) {
                     count = Integer.parseInt(spValue);
                 }
@@ -229,7 +229,7 @@ public class RemoteConfig {
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            ErrorReporter.logError(logTag,  StringDecoder.decode(""));
+            LogHelper.logError(logTag,  StringDecoder.decode(""));
         }
         return count;
     }
@@ -238,7 +238,7 @@ public class RemoteConfig {
     public static boolean isFlagB() {
         String value = getConfigValue(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(value)) {
-            value = LocalConfigStore.getValue(StringDecoder.decode(""));
+            value = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
         }
 
         return !StringDecoder.decode("").equals(value);
@@ -248,7 +248,7 @@ public class RemoteConfig {
     public static boolean isFlagC() {
         String value = getConfigValue(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(value)) {
-            value = LocalConfigStore.getValue(StringDecoder.decode(""));
+            value = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
         }
 
         return StringDecoder.decode("").equals(value);
@@ -258,7 +258,7 @@ public class RemoteConfig {
     public static boolean isFlagD() {
         String value = getConfigValue(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(value)) {
-            value = LocalConfigStore.getValue(StringDecoder.decode(""));
+            value = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
         }
 
         return Boolean.parseBoolean(value);
@@ -584,5 +584,15 @@ public class RemoteConfig {
 
     public static boolean isFlagAo() {
         return getBoolean(StringDecoder.decode(""), false);
+    }
+
+
+    public static boolean isLaunchCheckEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+
+    public static int getMaxLaunchCount() {
+        return getInt(StringDecoder.decode(""), 0);
     }
 }

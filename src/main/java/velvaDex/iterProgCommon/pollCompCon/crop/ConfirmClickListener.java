@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import velvaDex.iterProgCommon.pollCompCon.ConfigStore;
+import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ConfigStore;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class ConfirmClickListener implements View.OnClickListener {
@@ -40,7 +40,7 @@ class ConfirmClickListener implements View.OnClickListener {
             } else {
                 try {
 
-                    owner.quality = Integer.valueOf(ConfigStore.getValue(
+                    owner.quality = Integer.valueOf(ConfigStore.getString(
                             StringCipher.decode("")));
 
                     LogHelper.log(StringCipher.decode(""),

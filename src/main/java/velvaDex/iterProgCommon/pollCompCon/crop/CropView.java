@@ -17,13 +17,13 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import java.io.FileInputStream;
 
 public class CropView extends RelativeLayout {
-	private FrameView frameView;
+	private CropOverlayView frameView;
 	private ZoomImageView imageView;
 	private int padding=20;
 	public CropView(Context context, AttributeSet attributes) {
 		super(context, attributes);
 		imageView=new ZoomImageView(context);
-		frameView=new FrameView(context);
+		frameView=new CropOverlayView(context);
 		LayoutParams layoutParams=new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		addView(imageView,layoutParams);
 		addView(frameView,layoutParams);

@@ -17,7 +17,7 @@ class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
     // 触发双击事件
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (view.dragEnabled) {
+        if (view.isAutoScaling) {
             return true;
         }
         float x = e.getX();
@@ -26,12 +26,12 @@ class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
             // 逐步放大到中图比例
             view.postDelayed(new ZoomRunnable(view, ZoomImageView.mediumScale, x, y), 0x10);
             // 标记缩放进行中
-            view.dragEnabled = true;
+            view.isAutoScaling = true;
         } else {
             // 当前不小于中图，逐步缩放到小图
             view.postDelayed(new ZoomRunnable(view, view.minScale, x, y), 0x10);
             // 标记缩放进行中
-            view.dragEnabled = true;
+            view.isAutoScaling = true;
         }
         return true;
     }

@@ -44,7 +44,7 @@ class ZoomRunnable implements Runnable {
             view.imageMatrix.postScale(delta, delta, pivotX, pivotY);
             view.clampTranslation();
             view.setImageMatrix(view.imageMatrix);
-            view.dragEnabled = false;
+            view.isAutoScaling = false;
         }
     }
 }

@@ -35,7 +35,7 @@ public class ImagePickerHelper {
     public final static int REQUEST_PICK_DOCUMENT = 20110;
 
     /** FileProvider authority string used for camera output */
-    public static final String fileProviderAuthority = menuTemporary.namePrefix + StringDecoder.decode("");
+    public static final String fileProviderAuthority = menuTemporary.pathSuffix + StringDecoder.decode("");
     static int maxWidth = 100;
     static int maxHeight = 100;
     static public Uri cameraUri;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.crop.CropImageActivity;
+import velvaDex.iterProgCommon.pollCompCon.crop.CropActivity;
 import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
@@ -39,9 +39,9 @@ final class SaveBitmapTask implements Runnable {
                 LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + height);
                 Bitmap bitmap = ImagePickerHelper.decodeSampledBitmap(sourcePath, width, height);
                 if (bitmap == null) {
-                    ImagePickerHelper.onImagePathResult("");
+                    ImagePickerHelper.meMi("");
                 } else {
-                    String path = CropImageActivity.saveBitmapToFile(activity, bitmap, 100);
+                    String path = CropActivity.saveBitmap(activity, bitmap, 100);
                     try {
                         File file = new File(path);
                         // notify the media scanner about the saved image
@@ -50,7 +50,7 @@ final class SaveBitmapTask implements Runnable {
                         e.printStackTrace();
                     }
                     LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + path);
-                    ImagePickerHelper.onImagePathResult(path == null ? "" : path);
+                    ImagePickerHelper.meMi(path == null ? "" : path);
                 }
             } else {
                 Intent intent = new Intent();
@@ -59,7 +59,7 @@ final class SaveBitmapTask implements Runnable {
                 intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.maxHeight);
                 intent.putExtra(StringDecoder.decode(""), sourcePath);
                 intent.putExtra(StringDecoder.decode(""), cropEnabled);
-                intent.setClass(activity, CropImageActivity.class);
+                intent.setClass(activity, CropActivity.class);
                 activity.startActivityForResult(intent, 3011);
             }
         } catch (Exception e) {

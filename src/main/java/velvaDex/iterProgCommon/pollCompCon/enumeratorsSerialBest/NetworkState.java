@@ -1,9 +1,9 @@
 package velvaDex.iterProgCommon.pollCompCon.enumeratorsSerialBest;
 
 public class NetworkState {
-	public int count;
+	public int width;
 	public String message;
-	public int delay;
+	public int bottomMargin;
 	public int maxRetries;
 	public int state;
 	

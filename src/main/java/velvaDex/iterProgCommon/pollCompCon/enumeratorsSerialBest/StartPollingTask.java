@@ -23,7 +23,7 @@ final class StartPollingTask implements Runnable {
 		// Show the view only if it is not already showing
 		if (natiNetworkGroup.stateHolder != null && !natiNetworkGroup.stateHolder.isShowing()) {
 			LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-			natiNetworkGroup.stateHolder.show();
+			natiNetworkGroup.stateHolder.start();
 		}
 		else{
 			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -10,7 +10,7 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 public class natiNetworkGroup {
 	
-	private static final String TAG = "natiNetworkGroup";
+	public static final String TAG = "natiNetworkGroup";
 	static LaunchSplashView stateHolder;
 	
 	public static  void pollParLink() {

@@ -127,7 +127,7 @@ public class sequIdentifierPart {
             }
             id = "";
 
-            if (StringDecoder.decode("").equals(parallelFirmSe.normalizePath(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
                 id = sequIdentifierPart.getAdvertisingId(context).replace(StringDecoder.decode(""), "");
             } else if (!StringDecoder.decode("").equals(sequIdentifierPart.getOaid(context))) {
                 id = parallelFirmSe.md5(sequIdentifierPart.getOaid(context));
@@ -235,10 +235,10 @@ public class sequIdentifierPart {
             }
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 if (hasStoragePermission(context)) {
-                    File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + parallelFirmSe.normalizePath(StringDecoder.decode("")) + fileName);
+                    File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")) + fileName);
                     if (file.exists()) {
                         LogHelper.logDebug(logTag, StringDecoder.decode("") + file.getAbsolutePath());
-                        path = parallelFirmSe.normalizePath(StringDecoder.decode("")) + fileName;
+                        path = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")) + fileName;
                     } else {
                         LogHelper.logInfo(logTag, StringDecoder.decode(""));
                     }

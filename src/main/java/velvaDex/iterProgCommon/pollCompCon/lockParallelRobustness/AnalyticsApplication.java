@@ -24,7 +24,7 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SliderBuilder;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SliderConfig;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SliderManager;
-import velvaDex.iterProgCommon.pollCompCon.ConfigReader;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.importSubroutineFunctor.NoOpAdController;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
 
@@ -47,7 +47,7 @@ public class AnalyticsApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         Log.i(logTag, StringDecoder.decode("") + toString());
-        String configValue = ConfigReader.getConfig(StringDecoder.decode(""), this);
+        String configValue = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
         String expected = StringDecoder.decode("");
         if (expected.equals(configValue)) {
             isNeedIinitAagin = true;
@@ -67,7 +67,7 @@ public class AnalyticsApplication extends MultiDexApplication {
         }
         setWebViewDataSuffix();
         initSdks();
-        String valid = ConfigReader.getConfig(metaKey, this);
+        String valid = parallelFirmSe.resolveValue(metaKey, this);
         String expected = StringDecoder.decode("");
         if (expected.equals(valid)) {
             initSlider();
@@ -80,7 +80,7 @@ public class AnalyticsApplication extends MultiDexApplication {
     }
 
     private void setActivityTheme() {
-        if (!StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode(""))) && !StringDecoder.decode("").equals(ConfigReader.getConfig(StringDecoder.decode("")))) {
+        if (!StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""))) && !StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             setTheme(R.style.bCoUFmeFRUrDIVXbDZ7);
         } else {
             Configuration config = this.getResources().getConfiguration();
@@ -97,6 +97,9 @@ public class AnalyticsApplication extends MultiDexApplication {
         int pid = android.os.Process.myPid();
         String processName = "";
         ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+        if (manager == null) {
+            return processName;
+        }
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
             Log.i(logTag, StringDecoder.decode("") + process.processName);
             if (process.pid == pid) {
@@ -132,7 +135,7 @@ public class AnalyticsApplication extends MultiDexApplication {
             if (m_bMainProcess)
                 SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
-        String ADJUST_KEY = ConfigReader.getConfig(StringDecoder.decode(""), this);
+        String ADJUST_KEY = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
         if (!TextUtils.isEmpty(ADJUST_KEY)) {
             try {
                 AdjustOaid.readOaid();
@@ -142,7 +145,7 @@ public class AnalyticsApplication extends MultiDexApplication {
                 config = new AdjustConfig(this, ADJUST_KEY, ADJUST_ENV);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String pushConfig = ConfigReader.getConfig(StringDecoder.decode(""), this);
+                String pushConfig = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushConfig)) {
                     Adjust.setPushToken(ADJUST_KEY, this);
                 }
@@ -153,7 +156,7 @@ public class AnalyticsApplication extends MultiDexApplication {
         }
 
         String expected = StringDecoder.decode("");
-        String strConfigTrue = ConfigReader.getConfig(StringDecoder.decode(""), this);
+        String strConfigTrue = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
         if (expected.equals(strConfigTrue)) {
             Log.i(logTag, StringDecoder.decode(""));
             m_bIsReyunDelayInit = true;
@@ -166,8 +169,8 @@ public class AnalyticsApplication extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String REYUN_CHANNEL = ConfigReader.getConfig(StringDecoder.decode(""), this);
-            String REYUN_KEY = ConfigReader.getConfig(StringDecoder.decode(""), this);
+            String REYUN_CHANNEL = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
+            String REYUN_KEY = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
             Log.i(logTag, StringDecoder.decode(""));
 
             if (!TextUtils.isEmpty(REYUN_KEY)) {
@@ -191,7 +194,7 @@ public class AnalyticsApplication extends MultiDexApplication {
 
     public void adjustRevenue(double revenue, String currency) {
         try {
-            String token = ConfigReader.getConfig(StringDecoder.decode(""), this);
+            String token = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
             if (bIsAdjustInit && !TextUtils.isEmpty(token)) {
                 AdjustEvent adjustEvent = new AdjustEvent(token);
                 adjustEvent.setRevenue(revenue, currency);

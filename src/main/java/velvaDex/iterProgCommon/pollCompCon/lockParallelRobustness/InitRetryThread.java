@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.core.utils.LogHelper;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class InitRetryThread extends Thread {
     final InitManager equivalence;

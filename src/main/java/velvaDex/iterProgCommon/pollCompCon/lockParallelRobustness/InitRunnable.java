@@ -5,7 +5,7 @@ import android.content.Context;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
-import velvaDex.operatingPorDemarshal.util.log.LogHelper;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class InitRunnable implements Runnable {
     final InitManager owner;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.util.log.LogHelper;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.io.IOException;
 

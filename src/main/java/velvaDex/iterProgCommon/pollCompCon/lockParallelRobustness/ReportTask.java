@@ -2,8 +2,8 @@ package velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.MessageReporter;
-import velvaDex.operatingPorDemarshal.util.log.LogHelper;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class ReportTask implements Runnable {
     final InitManager owner;
@@ -24,6 +24,6 @@ class ReportTask implements Runnable {
     public void run() {
         LogHelper.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
         this.owner.uiVisible = true;
-        MessageReporter.reportMessage(this.url, this.data, this.flag, this.message);
+        menuTemporary.expressionBraSubtype(this.url, this.data, this.flag, this.message);
     }
 }

@@ -13,7 +13,7 @@ import com.umeng.commonsdk.UMConfigure;
 import velvaDex.iterProgCommon.pollCompCon.escapeLibr.sequIdentifierPart;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.iterProgCommon.pollCompCon.constants.StatusCodes;
-import velvaDex.operatingPorDemarshal.support.util.LogHelper;
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
 
 import java.io.IOException;
@@ -57,7 +57,7 @@ public class SessionReporter {
 	private int sampleRate = 2;
 	
 	//允许上报的事件(内置缺省)
-	private List<String> allowList = new ArrayList<String>(Arrays.asList(StatusCodes.defaultAllowList));
+	private List<String> allowList = new ArrayList<String>(Arrays.asList(StatusCodes.stringTableA));
 	
 	//服务端下发的允许上报的事件
 	private List<String> blockList = new ArrayList<String>();
@@ -153,7 +153,7 @@ public class SessionReporter {
 	private Context appContext = null;
 	
 	//内置的事件过滤列表
-	private List<String> presetFilter = new ArrayList<String>(Arrays.asList(StatusCodes.defaultPresetFilter));
+	private List<String> presetFilter = new ArrayList<String>(Arrays.asList(StatusCodes.stringTableB));
 	
 	//服务端下发的事件过滤列表
 	private List<String> serverFilter = new ArrayList<String>();
@@ -265,8 +265,8 @@ public class SessionReporter {
 			return;
 		}
 		
-		SessionPrefs.getInstance(appContext);
-		SessionPrefs.putInt(StringDecoder.decode(""), sampleRate);
+		SharedPrefsHelper.getInstance(appContext);
+		SharedPrefsHelper.putInt(StringDecoder.decode(""), sampleRate);
 	}
 	
 	public int getRetryCount() {
@@ -281,8 +281,8 @@ public class SessionReporter {
 			return;
 		}
 		
-		SessionPrefs.getInstance(appContext);
-		SessionPrefs.putInt(StringDecoder.decode(""), retryCount);
+		SharedPrefsHelper.getInstance(appContext);
+		SharedPrefsHelper.putInt(StringDecoder.decode(""), retryCount);
 	}
 
 	public int getMaxAttempts() {
@@ -297,8 +297,8 @@ public class SessionReporter {
 			return;
 		}
 		
-		SessionPrefs.getInstance(appContext);
-		SessionPrefs.putInt(StringDecoder.decode(""), maxAttempts);
+		SharedPrefsHelper.getInstance(appContext);
+		SharedPrefsHelper.putInt(StringDecoder.decode(""), maxAttempts);
 	}
 	
 	public boolean getEnabled() {
@@ -378,59 +378,59 @@ public class SessionReporter {
 	 */        
 	private void loadPrefs(Context context) {
 		try {
-			SessionPrefs.getInstance(context);	
-			allowListEnabled = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+			SharedPrefsHelper.getInstance(context);	
+			allowListEnabled = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			
-			SessionPrefs.getInstance(context);	
-			debugLogging = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+			SharedPrefsHelper.getInstance(context);	
+			debugLogging = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + debugLogging);
 			
-			SessionPrefs.getInstance(context);
-			enabled = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+			SharedPrefsHelper.getInstance(context);
+			enabled = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + enabled);
 			
 
-			SessionPrefs.getInstance(context);
-			encryptUpload = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+			SharedPrefsHelper.getInstance(context);
+			encryptUpload = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + encryptUpload);
 
-			SessionPrefs.getInstance(context);
-			dispatchEnabled = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+			SharedPrefsHelper.getInstance(context);
+			dispatchEnabled = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + dispatchEnabled);
 			
-			SessionPrefs.getInstance(context);
-			pollEnabled = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+			SharedPrefsHelper.getInstance(context);
+			pollEnabled = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + pollEnabled);
 			
-			SessionPrefs.getInstance(context);
-			sampleRate = SessionPrefs.getPrefs().getInt(StringDecoder.decode(""), 2);
+			SharedPrefsHelper.getInstance(context);
+			sampleRate = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 2);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + sampleRate);
 			
-			SessionPrefs.getInstance(context);
-			retryCount = SessionPrefs.getPrefs().getInt(StringDecoder.decode(""), 2);
+			SharedPrefsHelper.getInstance(context);
+			retryCount = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 2);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + retryCount);
 			
-			SessionPrefs.getInstance(context);
-			maxAttempts = SessionPrefs.getPrefs().getInt(StringDecoder.decode(""), 3);
+			SharedPrefsHelper.getInstance(context);
+			maxAttempts = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 3);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + maxAttempts);
 			
-			SessionPrefs.getInstance(context);
-			overwriteFilter = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+			SharedPrefsHelper.getInstance(context);
+			overwriteFilter = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			
-			SessionPrefs.getInstance(context);
-			reportEnabled = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), true);
+			SharedPrefsHelper.getInstance(context);
+			reportEnabled = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + reportEnabled);
 			
-			SessionPrefs.getInstance(context);
-			verboseEnabled = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+			SharedPrefsHelper.getInstance(context);
+			verboseEnabled = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + verboseEnabled);
 			
-			SessionPrefs.getInstance(context);
-			strictMode = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+			SharedPrefsHelper.getInstance(context);
+			strictMode = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + strictMode);
 			
-			SessionPrefs.getInstance(context);
-			compressEnabled = SessionPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+			SharedPrefsHelper.getInstance(context);
+			compressEnabled = SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + compressEnabled);
 		}
 		catch (Exception e) {
@@ -454,7 +454,7 @@ public class SessionReporter {
 
 		appContext = context;
 
-		String channel = parallelFirmSe.raFormalEnd(StringDecoder.decode(""), context);
+		String channel = parallelFirmSe.resolveValue(StringDecoder.decode(""), context);
 		if (StringDecoder.decode("").equals(channel) && !initRequested) {
 			LogHelper.logWarning(TAG, StringDecoder.decode(""));
 			return;
@@ -541,8 +541,8 @@ public class SessionReporter {
 			}
 			
 			//从配置中读取
-			SessionPrefs.getInstance(context);
-			installTime = SessionPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
+			SharedPrefsHelper.getInstance(context);
+			installTime = SharedPrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
 			if (installTime >0) {
 				LogHelper.logInfo(TAG, StringDecoder.decode("") + installTime);
 				return installTime;
@@ -550,8 +550,8 @@ public class SessionReporter {
 
 			//保存在配置中
 			installTime = sessionStartTime;
-			SessionPrefs.getInstance(context);
-			SessionPrefs.putLong(StringDecoder.decode(""), installTime);
+			SharedPrefsHelper.getInstance(context);
+			SharedPrefsHelper.putLong(StringDecoder.decode(""), installTime);
 			LogHelper.logInfo(TAG, StringDecoder.decode("") + installTime);
 		}
 		catch (Exception e) {
@@ -1024,15 +1024,15 @@ public class SessionReporter {
 		
 		//准备参数
 		
-		String device = sequIdentifierPart.metaFacilityObject(context.getApplicationContext());
+		String device = sequIdentifierPart.getDeviceIdentifier(context.getApplicationContext());
 		String packageName = context.getPackageName();
 		String versionName = getAppVersion(context.getApplicationContext());
 		String model = android.os.Build.MODEL;
-		String channel = parallelFirmSe.raFormalEnd(StringDecoder.decode(""), context.getApplicationContext());
+		String channel = parallelFirmSe.resolveValue(StringDecoder.decode(""), context.getApplicationContext());
 		String system = Build.VERSION.RELEASE;
 		Locale appLanguage= context.getResources().getConfiguration().locale;
 		String country = appLanguage.getCountry();
-		String src = parallelFirmSe.raFormalEnd(StringDecoder.decode(""), context);
+		String src = parallelFirmSe.resolveValue(StringDecoder.decode(""), context);
 
 		LogHelper.logInfo(TAG, StringDecoder.decode("") + country);
 		
@@ -1047,7 +1047,7 @@ public class SessionReporter {
 		deviceInfo.put(StringDecoder.decode(""), country);
 		deviceInfo.put(StringDecoder.decode(""), src);
 		
-		String versionCode = parallelFirmSe.raFormalEnd(StringDecoder.decode(""), context.getApplicationContext());
+		String versionCode = parallelFirmSe.resolveValue(StringDecoder.decode(""), context.getApplicationContext());
 		
 		//转换为整数，失败时为0
 		int versionCodeValue = 0;
@@ -1111,7 +1111,7 @@ public class SessionReporter {
 	 * @return 会话Id
 	 */        
 	private String resolveSessionId(Context context) {
-		String identifier = sequIdentifierPart.metaFacilityObject(context);
+		String identifier = sequIdentifierPart.getDeviceIdentifier(context);
 		String deviceId = resolveDeviceId(context);
 
 		//两者都为空
@@ -1130,7 +1130,7 @@ public class SessionReporter {
 	 */        
 	private boolean hasNoChannel(Context context) {
 		//取渠道
-		String channel = parallelFirmSe.raFormalEnd(StringDecoder.decode(""), context.getApplicationContext());
+		String channel = parallelFirmSe.resolveValue(StringDecoder.decode(""), context.getApplicationContext());
 		if (StringDecoder.decode("").equals(channel)) {
 			return true;
 		}
@@ -1259,7 +1259,7 @@ public class SessionReporter {
 	 */        
 	private String resolveDeviceId(Context context){
 		if (hasNoChannel(context)) {
-			return sequIdentifierPart.getLegacyId(context);
+			return sequIdentifierPart.readStoredAdvertisingId(context);
 		}
 		else {
 			return sequIdentifierPart.readStoredId(context);
@@ -1296,8 +1296,8 @@ public class SessionReporter {
 				switchOn = true;
 			}
 			
-			SessionPrefs.getInstance(appContext);
-			SessionPrefs.putBoolean(key, switchOn);
+			SharedPrefsHelper.getInstance(appContext);
+			SharedPrefsHelper.putBoolean(key, switchOn);
 			return switchOn;
 		}
 		catch (Exception e) {
@@ -1393,7 +1393,11 @@ public class SessionReporter {
 	     * 启动数据上报
 	     */        
 		private void start() {
-			send();
+			new Thread() {
+				public void run() {
+					send();
+				}
+			}.start();
 		}
 		
 		/**
@@ -1449,7 +1453,7 @@ public class SessionReporter {
 				formBuilder.add(StringDecoder.decode(""), senderName);
 
 				//配置的地址优先，否则用缺省地址
-				String channel = parallelFirmSe.raFormalEnd(StringDecoder.decode(""), SessionReporter.this.appContext);
+				String channel = parallelFirmSe.resolveValue(StringDecoder.decode(""), SessionReporter.this.appContext);
 				String addr = StringDecoder.decode("");
 				
 				if(!TextUtils.isEmpty(channel)) {

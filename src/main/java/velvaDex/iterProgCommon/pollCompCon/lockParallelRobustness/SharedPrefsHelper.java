@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.storage.preferences.PreferencesFactory;
+import velvaDex.iterProgCommon.pollCompCon.preferences.ProviderContract;
 
 public class SharedPrefsHelper {
     Context context;
@@ -22,7 +22,7 @@ public class SharedPrefsHelper {
     private SharedPrefsHelper(Context context) {
         if (context != null) {
             this.context = context;
-            prefs = PreferencesFactory.getPreferences(context, StringDecoder.decode("GxIFHDECBgAL"));
+            prefs = ProviderContract.getPreferences(context, StringDecoder.decode("GxIFHDECBgAL"));
         }
     }
 

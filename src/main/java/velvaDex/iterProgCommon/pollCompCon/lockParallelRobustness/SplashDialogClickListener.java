@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.ConfigReader;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 
 class SplashDialogClickListener implements DialogInterface.OnClickListener {
     final SplashActivity owner;
@@ -18,7 +18,7 @@ class SplashDialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int which) {
         SessionReporter.getInstance().sendEncryptedEvent(this.owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.exitWithCode(100100);
-        String config = ConfigReader.getConfig(StringDecoder.decode(""), this.owner);
+        String config = parallelFirmSe.resolveValue(StringDecoder.decode(""), this.owner);
         if (!TextUtils.isEmpty(config)) {
             if (config.contains(StringDecoder.decode(""))) {
                 if (!this.owner.isAgreed(this.owner)) {

@@ -67,7 +67,7 @@ public class ProviderEditor implements SharedPreferences.Editor
         bundle.putInt(StringDecoder.decode(""), 5);
         Bundle call = null;
         try {
-            call = this.owner.appContext.getContentResolver().call(ProviderAuthority.getAuthorityUri(this.owner.appContext), StringDecoder.decode(""), this.owner.argument, bundle);
+            call = this.owner.appContext.getContentResolver().call(ProviderContract.getAuthorityUri(this.owner.appContext), StringDecoder.decode(""), this.owner.prefsName, bundle);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -84,7 +84,7 @@ public class ProviderEditor implements SharedPreferences.Editor
         bundle.putParcelableArrayList(StringDecoder.decode(""), this.toBundleList());
         bundle.putInt(StringDecoder.decode(""), 6);
         try {
-            this.owner.appContext.getContentResolver().call(ProviderAuthority.getAuthorityUri(this.owner.appContext), StringDecoder.decode(""), this.owner.argument, bundle);
+            this.owner.appContext.getContentResolver().call(ProviderContract.getAuthorityUri(this.owner.appContext), StringDecoder.decode(""), this.owner.prefsName, bundle);
         }
         catch (Exception ex) {
             ex.printStackTrace();

@@ -6,11 +6,12 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.StatFs;
 import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.SystemInfo;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -61,9 +62,15 @@ public class LogCollector {
          e.printStackTrace();
       }
 
-      result[0] = SystemInfo.formatFileSize(totalMem);
-      result[1] = SystemInfo.formatFileSize(availMem);
+      result[0] = parallelFirmSe.formatFileSize(totalMem);
+      result[1] = parallelFirmSe.formatFileSize(availMem);
       return result;
+   }
+
+   // total and available space of the data partition, as "total/available"
+   public static String getDiskInfo(Context context) {
+      StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
+      return parallelFirmSe.formatFileSize(statFs.getTotalBytes()) + "/" + parallelFirmSe.formatFileSize(statFs.getAvailableBytes());
    }
 
    public static String getProcessMemory(Context context) {
@@ -74,7 +81,7 @@ public class LogCollector {
          ActivityManager activityManager = (ActivityManager)context.getSystemService(StringDecoder.decode(""));
          for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
             if(info.pid == myPid) {
-               result = SystemInfo.formatFileSize(activityManager.getProcessMemoryInfo(new int[]{myPid})[0].getTotalPss() * 1024);
+               result = parallelFirmSe.formatFileSize(activityManager.getProcessMemoryInfo(new int[]{myPid})[0].getTotalPss() * 1024);
             }
          }
       } catch (Exception e) {
@@ -94,7 +101,7 @@ public class LogCollector {
                }
 
                logStream = new FileOutputStream(dir.getCanonicalPath() + File.separator
-                     + SystemInfo.getCurrentTime() + StringDecoder.decode(""));
+                     + parallelFirmSe.getCurrentTime() + StringDecoder.decode(""));
             }
 
             if(logStream != null) {
@@ -114,7 +121,7 @@ public class LogCollector {
    }
 
    public static void startThreads(Activity activity) {
-      remoteEnabled = StringDecoder.decode("").equals(SystemInfo.getConfigValue(StringDecoder.decode("")));
+      remoteEnabled = StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
       (new LogFlushThread(activity)).start();
       if(remoteEnabled) {
          (new MemoryLogThread(activity)).start();
@@ -130,7 +137,7 @@ public class LogCollector {
          for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
             if(info.pid == myPid) {
                String processName = info.processName;
-               String processMemory = SystemInfo.formatFileSize(activityManager.getProcessMemoryInfo(new int[]{myPid})[0]
+               String processMemory = parallelFirmSe.formatFileSize(activityManager.getProcessMemoryInfo(new int[]{myPid})[0]
                      .getTotalPss() * 1024);
                int uid = info.uid;
                String[] memoryInfo = getMemoryInfo(context);
@@ -155,7 +162,7 @@ public class LogCollector {
                   String header = StringDecoder.decode("");
                   (pendingLines = new ArrayList<>()).add(header);
                }
-               String line = SystemInfo.getCurrentTime() + "\t" + Build.MODEL + "\t" + SystemInfo.getServerInfo()
+               String line = parallelFirmSe.getCurrentTime() + "\t" + Build.MODEL + "\t" + parallelFirmSe.getVersionName()
                      + "\t" + processName + "\t" + myPid + "\t" + label + "\t" + uid + "\t" + totalMemory + "\t"
                      + availMemory + "\t" + processMemory + "\t" + note + "\n";
                List<String> lines = pendingLines;

@@ -85,6 +85,28 @@ public final class ActivityStack {
     }
 
     /**
+     * 获取当前的Activity，即顶部的Activity.
+     *
+     * @return 当前的活动
+     */
+    public Activity getCurrentActivity() {
+        return getTopActivity();
+    }
+
+    /**
+     * 获取应用的Context：顶部活动的Application Context，堆栈为空时为日志模块保存的Context.
+     *
+     * @return the context
+     */
+    public Context getContext() {
+        Activity activity = getTopActivity();
+        if (activity != null) {
+            return activity.getApplicationContext();
+        }
+        return LogHelper.getAppContext();
+    }
+
+    /**
      * 通过activity类在集合中找到一个活动.
      *
      * @param cls 类型 必须不为{@code null}

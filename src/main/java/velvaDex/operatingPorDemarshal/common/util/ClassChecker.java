@@ -1,5 +1,7 @@
 package velvaDex.operatingPorDemarshal.common.util;
 
+import velvaDex.iterProgCommon.pollCompCon.enumeratorsSerialBest.natiNetworkGroup;
+
 /** Runtime class presence detection. */
 public class ClassChecker {
 
@@ -13,7 +15,7 @@ public class ClassChecker {
                 result = true;
             }
         } catch (Exception e) {
-            LogHelper.logDebug(LoadingDialog.TAG, e.getMessage());
+            LogHelper.logDebug(natiNetworkGroup.TAG, e.getMessage());
         }
 
         return result;

@@ -122,7 +122,7 @@ public final class FileUtils {
      * 根据Uri查询对应的文件
      */
     public static File getFileFromUri(final Activity mContext, final Uri mUri) {
-        if (SystemUtils.modifierGroup() < 11) {
+        if (DeviceUtils.modifierGroup() < 11) {
             final String[] proj = {PortRec.decode("")};
             final Cursor actualimagecursor = mContext
                     .managedQuery(mUri, proj, null, null, null);
@@ -194,7 +194,6 @@ public final class FileUtils {
             try {
                 closeable.close();
             } catch (final IOException e) {
-                throw new RuntimeException(FileUtils.class.getClass().getName(), e);
             }
         }
     }

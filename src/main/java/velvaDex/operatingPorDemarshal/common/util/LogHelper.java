@@ -397,6 +397,38 @@ public final class LogHelper {
         }
     }
 
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void logTrace(String tag, String message) {
+        logVerbose(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void logEvent(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        logWarn(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        logWarn(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        logError(tag, message);
+    }
+
     public static Context appContext = null;
 
     public static Context getAppContext() {
@@ -467,9 +499,9 @@ public final class LogHelper {
 
             File logFilePath = new File(getLogDirectory(context) + com.seltenix.template.AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
             if (logFilePath.exists()) {
-                aw_2.kFP3hp(sdk, new com.kFP3hp.kFP3hp.bnvbG7vBvD8QIuIT94t0.ZZ0Bw4QrHAUI9Etd2_2[]{});
+                aw_2.kFP3hp(sdk, new com.kFP3hp.kFP3hp.bnvbG7vBvD8QIuIT94t0.ZZ0Bw4QrHAUI9Etd2_2[]{consolePrinter, filePrinter});
             } else {
-                aw_2.kFP3hp(sdk, new com.kFP3hp.kFP3hp.bnvbG7vBvD8QIuIT94t0.ZZ0Bw4QrHAUI9Etd2_2[]{});
+                aw_2.kFP3hp(sdk, new com.kFP3hp.kFP3hp.bnvbG7vBvD8QIuIT94t0.ZZ0Bw4QrHAUI9Etd2_2[]{consolePrinter, filePrinter});
             }
         } catch (Exception e) {
             if (retryCount > maxRetries) {

@@ -1,8 +1,10 @@
 package velvaDex.operatingPorDemarshal.common.util;
 
+import velvaDex.iterProgCommon.pollCompCon.enumeratorsSerialBest.natiNetworkGroup;
+
 final class OverflowTask implements Runnable {
     @Override
     public void run() {
-        LoadingDialog.overflowForQueue();
+        natiNetworkGroup.overflowForQueue();
     }
 }

@@ -134,7 +134,7 @@ public class StringUtils {
 
     /** Produces a short letter code derived from the digest of {@code s}. */
     public static String toShortCode(String s) {
-        s = DigestUtil.digestToHex(s.trim());
+        s = DesUtils.digestToHex(s.trim());
 
         byte[] bs = s.getBytes();
         int sum = 0;

@@ -179,6 +179,12 @@ public final class ResourceIdsPrimary {
         RES_7F0D0046 = 2131558470;
     }
 
+    // Strings of the notice screens (res/values/notice.xml gives them these numbers).
+    public static final int agreementMessage = 2131560864;
+    public static final int agreementRetryMessage = 2131560865;
+    public static final int agreementButtonText = 2131560866;
+    public static final int agreementToast = 2131560867;
+
     /**
      * The private constructor keeps this final holder of static ids from being instantiated.
      */

@@ -96,6 +96,13 @@ public final class ResourceIdsSecondary {
         RES_7F0A0086 = 2131361926;
     }
 
+    // Layouts of the notice screens (res/values/notice.xml gives them these numbers).
+    public static final int qNWahKREi4q6HYD = 2131362000;
+    public static final int fszCYWTQ = 2131362062;
+    public static final int agreementDialog = 2131364256;
+    public static final int listActivity = 2131364257;
+    public static final int textListItem = 2131364258;
+
     /**
      * The class holds static ids only and is never instantiated.
      */

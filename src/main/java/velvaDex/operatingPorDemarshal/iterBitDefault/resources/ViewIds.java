@@ -416,6 +416,29 @@ public final class ViewIds {
     ID_7F0701DE = 2131165662;
   }
 
+  // Views of the notice screens (res/values/notice.xml gives them these numbers).
+  public static final int rAnZat = 2131165690;
+  public static final int i06sg8fflnbIqrZ7 = 2131166069;
+  public static final int PV8FW = 2131167648;
+  public static final int mcVNbUxJMSmlbL = 2131167649;
+  public static final int JFO = 2131167650;
+  public static final int DnyFQjO = 2131167651;
+  public static final int WMFu = 2131167652;
+  public static final int lARIRANieva = 2131167653;
+  public static final int KdnvtdDfE2O8hc = 2131167654;
+  public static final int messageText = 2131167655;
+  public static final int confirmText = 2131167656;
+  public static final int cancelButton = 2131167657;
+  public static final int confirmButton = 2131167658;
+  public static final int title = 2131167659;
+  public static final int subtitle = 2131167660;
+  public static final int note = 2131167661;
+  public static final int version = 2131167662;
+  public static final int primaryList = 2131167663;
+  public static final int secondaryList = 2131167664;
+  public static final int closeButton = 2131167665;
+  public static final int itemText = 2131167666;
+
   /**
    * The constructor is private so the class cannot be instantiated, since it only holds static
    * IDs.

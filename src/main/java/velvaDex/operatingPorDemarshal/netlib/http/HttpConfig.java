@@ -5,6 +5,8 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.operatingPorDemarshal.core.net.download.Downloadable;
 import velvaDex.operatingPorDemarshal.oper0fs5x.hzd9tn.ilqunkn2te.Cache;
 
+import java.util.Locale;
+
 public class HttpConfig {
 
     private static final boolean DEFAULT_ENABLED = true;
@@ -137,5 +139,21 @@ public class HttpConfig {
 
     public void setResponsePersister(Cache responsePersister) {
         this.responsePersister = responsePersister;
+    }
+
+    public Cache getCache() {
+        return responsePersister;
+    }
+
+    public boolean isCacheEnabled() {
+        return cookiesEnabled;
+    }
+
+    public int getReadTimeout() {
+        return socketTimeout;
+    }
+
+    public String getAcceptLanguage() {
+        return Locale.getDefault().toLanguageTag();
     }
 }

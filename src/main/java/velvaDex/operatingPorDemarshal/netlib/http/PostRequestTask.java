@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.netlib.http;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.netlib.util.IoUtils;
+import velvaDex.operatingPorDemarshal.common.util.FileUtils;
 import velvaDex.operatingPorDemarshal.oper0fs5x.qlumured2r.BackgroundTask;
 
 import java.io.BufferedReader;
@@ -78,14 +78,14 @@ class PostRequestTask extends BackgroundTask<Void, Object, Object>{
         }catch (IOException e){
             return e;
         } finally {
-            IoUtils.closeQuietly(dos, is, br);
+            FileUtils.closeQuietly(dos, is, br);
         }
     }
 
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        callback.onProgress((Long)values[0], (Long)values[1]);
+        callback.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override

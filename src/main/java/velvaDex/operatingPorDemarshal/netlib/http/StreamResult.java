@@ -8,12 +8,12 @@ import java.io.InputStream;
 class StreamResult {
     public InputStream stream;
     public String contentType;
-    public String encoding;
+    public String fileName;
 
-    public StreamResult(InputStream stream, String contentType, String encoding) {
+    public StreamResult(InputStream stream, String contentType, String fileName) {
         this.stream = stream;
         this.contentType = contentType;
-        this.encoding = encoding;
+        this.fileName = fileName;
     }
 
     public String getContentType() {

@@ -2,16 +2,24 @@ package velvaDex.operatingPorDemarshal.oper0fs5x.qlumured2r;
 
 import java.security.PrivilegedAction;
 import java.security.PrivilegedExceptionAction;
+import java.util.Collection;
+import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * 提供常用的线程池
@@ -234,5 +242,238 @@ public class ThreadPools {
     }
 
     private ThreadPools() {
+    }
+
+    /**
+     * 只暴露 ExecutorService 方法的包装
+     */
+    static class DelegatedExecutorService extends AbstractExecutorService {
+        private final ExecutorService e;
+
+        DelegatedExecutorService(ExecutorService executor) {
+            e = executor;
+        }
+
+        public void execute(Runnable command) {
+            e.execute(command);
+        }
+
+        public void shutdown() {
+            e.shutdown();
+        }
+
+        public List<Runnable> shutdownNow() {
+            return e.shutdownNow();
+        }
+
+        public boolean isShutdown() {
+            return e.isShutdown();
+        }
+
+        public boolean isTerminated() {
+            return e.isTerminated();
+        }
+
+        public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+            return e.awaitTermination(timeout, unit);
+        }
+
+        public Future<?> submit(Runnable task) {
+            return e.submit(task);
+        }
+
+        public <T> Future<T> submit(Callable<T> task) {
+            return e.submit(task);
+        }
+
+        public <T> Future<T> submit(Runnable task, T result) {
+            return e.submit(task, result);
+        }
+
+        public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) throws InterruptedException {
+            return e.invokeAll(tasks);
+        }
+
+        public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws InterruptedException {
+            return e.invokeAll(tasks, timeout, unit);
+        }
+
+        public <T> T invokeAny(Collection<? extends Callable<T>> tasks) throws InterruptedException, ExecutionException {
+            return e.invokeAny(tasks);
+        }
+
+        public <T> T invokeAny(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+            return e.invokeAny(tasks, timeout, unit);
+        }
+    }
+
+    /**
+     * 被回收时关闭线程池的包装
+     */
+    static class FinalizableDelegatedExecutor extends DelegatedExecutorService {
+        FinalizableDelegatedExecutor(ExecutorService executor) {
+            super(executor);
+        }
+
+        @Override
+        protected void finalize() {
+            super.shutdown();
+        }
+    }
+
+    /**
+     * 只暴露 ScheduledExecutorService 方法的包装
+     */
+    static class DelegatedScheduledExecutorService extends DelegatedExecutorService implements ScheduledExecutorService {
+        private final ScheduledExecutorService e;
+
+        DelegatedScheduledExecutorService(ScheduledExecutorService executor) {
+            super(executor);
+            e = executor;
+        }
+
+        public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+            return e.schedule(command, delay, unit);
+        }
+
+        public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+            return e.schedule(callable, delay, unit);
+        }
+
+        public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+            return e.scheduleAtFixedRate(command, initialDelay, period, unit);
+        }
+
+        public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+            return e.scheduleWithFixedDelay(command, initialDelay, delay, unit);
+        }
+    }
+
+    /**
+     * 默认线程工厂:同一线程组,非守护,普通优先级
+     */
+    static class DefaultThreadFactory implements ThreadFactory {
+        private static final AtomicInteger poolNumber = new AtomicInteger(1);
+        private final ThreadGroup group;
+        private final AtomicInteger threadNumber = new AtomicInteger(1);
+        private final String namePrefix;
+
+        DefaultThreadFactory() {
+            group = Thread.currentThread().getThreadGroup();
+            namePrefix = "pool-" + poolNumber.getAndIncrement() + "-thread-";
+        }
+
+        public Thread newThread(Runnable r) {
+            Thread t = new Thread(group, r, namePrefix + threadNumber.getAndIncrement(), 0);
+            if (t.isDaemon()) {
+                t.setDaemon(false);
+            }
+            if (t.getPriority() != Thread.NORM_PRIORITY) {
+                t.setPriority(Thread.NORM_PRIORITY);
+            }
+            return t;
+        }
+    }
+
+    /**
+     * 新线程使用创建工厂时线程的上下文类加载器
+     */
+    static class PrivilegedThreadFactory extends DefaultThreadFactory {
+        private final ClassLoader classLoader;
+
+        PrivilegedThreadFactory() {
+            super();
+            classLoader = Thread.currentThread().getContextClassLoader();
+        }
+
+        public Thread newThread(final Runnable r) {
+            return super.newThread(new Runnable() {
+                public void run() {
+                    Thread.currentThread().setContextClassLoader(classLoader);
+                    r.run();
+                }
+            });
+        }
+    }
+
+    /**
+     * 运行给定任务并返回给定结果
+     */
+    static final class RunnableCallable<T> implements Callable<T> {
+        private final Runnable task;
+        private final T result;
+
+        RunnableCallable(Runnable task, T result) {
+            this.task = task;
+            this.result = result;
+        }
+
+        public T call() {
+            task.run();
+            return result;
+        }
+    }
+
+    static final class PrivilegedActionCallable implements Callable<Object> {
+        private final PrivilegedAction<?> action;
+
+        PrivilegedActionCallable(PrivilegedAction<?> action) {
+            this.action = action;
+        }
+
+        public Object call() {
+            return action.run();
+        }
+    }
+
+    static final class PrivilegedExceptionActionCallable implements Callable<Object> {
+        private final PrivilegedExceptionAction<?> action;
+
+        PrivilegedExceptionActionCallable(PrivilegedExceptionAction<?> action) {
+            this.action = action;
+        }
+
+        public Object call() throws Exception {
+            return action.run();
+        }
+    }
+
+    /**
+     * 只暴露 call 方法的包装
+     */
+    static final class DelegatedCallable<T> implements Callable<T> {
+        private final Callable<T> task;
+
+        DelegatedCallable(Callable<T> task) {
+            this.task = task;
+        }
+
+        public T call() throws Exception {
+            return task.call();
+        }
+    }
+
+    /**
+     * 在创建时线程的上下文类加载器下运行
+     */
+    static final class ContextCallable<T> implements Callable<T> {
+        private final Callable<T> task;
+        private final ClassLoader classLoader;
+
+        ContextCallable(Callable<T> task) {
+            this.task = task;
+            this.classLoader = Thread.currentThread().getContextClassLoader();
+        }
+
+        public T call() throws Exception {
+            Thread thread = Thread.currentThread();
+            ClassLoader saved = thread.getContextClassLoader();
+            thread.setContextClassLoader(classLoader);
+            try {
+                return task.call();
+            } finally {
+                thread.setContextClassLoader(saved);
+            }
+        }
     }
 }

@@ -24,6 +24,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, final IOException e) {
+        manager.calls.remove(url);
         callback.onError(e);
     }
 

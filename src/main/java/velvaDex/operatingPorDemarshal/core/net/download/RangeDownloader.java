@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.core.net.download;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.core.util.IoUtils;
+import velvaDex.operatingPorDemarshal.common.util.FileUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -67,7 +67,7 @@ public class RangeDownloader extends Thread {
                 downloadedBytes = -3;
                 failed = true;
             } finally {
-                IoUtils.closeQuietly(randOut, inStream);
+                FileUtils.closeQuietly(randOut, inStream);
             }
         }
     }

@@ -1,6 +1,6 @@
 package velvaDex.operatingPorDemarshal.oper0fs5x.hzd9tn.ilqunkn2te;
 
-import velvaDex.operatingPorDemarshal.common.util.DigestUtil;
+import velvaDex.operatingPorDemarshal.common.util.DesUtils;
 import velvaDex.operatingPorDemarshal.oper0fs5x.qlumured2r.LruMap;
 
 /**
@@ -47,7 +47,7 @@ final class MemoryCache implements Cache {
     
     @Override
     public void put(String url, String entity) {
-        CacheEntry entry = map.get(DigestUtil.digestToHex(url));
+        CacheEntry entry = map.get(DesUtils.digestToHex(url));
         
         long now = System.currentTimeMillis();
         if (entry != null) {
@@ -63,21 +63,21 @@ final class MemoryCache implements Cache {
         entry.expiresAt = entry.createdAt + entry.ttl;
         entry.key = url;
         entry.value = entity;
-        map.put(DigestUtil.digestToHex(url), entry);
+        map.put(DesUtils.digestToHex(url), entry);
     }
     
     public void put(CacheEntry entry) {
-        CacheEntry old = map.get(DigestUtil.digestToHex(entry.key));
+        CacheEntry old = map.get(DesUtils.digestToHex(entry.key));
         if (old != null
                 && old.expiresAt - System.currentTimeMillis() > 0) {
             return;
         }
-        map.put(DigestUtil.digestToHex(entry.key), entry);
+        map.put(DesUtils.digestToHex(entry.key), entry);
     }
     
     @Override
     public String get(String key) {
-        CacheEntry value = map.get(DigestUtil.digestToHex(key));
+        CacheEntry value = map.get(DesUtils.digestToHex(key));
         if (value == null) {
             return null;
         } else if (value.expiresAt - System.currentTimeMillis() > 0) {
@@ -88,7 +88,7 @@ final class MemoryCache implements Cache {
     
     @Override
     public String peek(String key) {
-        CacheEntry value = map.get(DigestUtil.digestToHex(key));
+        CacheEntry value = map.get(DesUtils.digestToHex(key));
         if (value != null) {
             return value.value;
         }

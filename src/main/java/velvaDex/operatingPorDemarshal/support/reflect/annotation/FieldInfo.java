@@ -32,4 +32,10 @@ public @interface FieldInfo {
 	 */
 	String defaultValue() default "";
 
+	/**
+	 * 属性的列类型
+	 * @return 列类型
+	 */
+	String type() default "";
+
 }

@@ -1,26 +1,26 @@
 package velvaDex.iterProgCommon.pollCompCon.http.upload.task;
 
-import tordaVan.impoInheritanceFunc.ZZ0Bw4QrHAUI9Etd2.DhPcY0N_2;
-import tordaVan.impoInheritanceFunc.ZZ0Bw4QrHAUI9Etd2.HxSgcLa4_x2uI_2;
-import tordaVan.impoInheritanceFunc.ZZ0Bw4QrHAUI9Etd2.ZZ0Bw4QrHAUI9Etd2_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
-class ProgressSink extends DhPcY0N_2 {
+class ProgressSink extends ForwardingSink {
 	final ProgressRequestBody requestBody;
 	long totalLength = 0L;
 	long bytesWritten = 0L;
 
-	ProgressSink(ProgressRequestBody requestBody, HxSgcLa4_x2uI_2 sink) {
+	ProgressSink(ProgressRequestBody requestBody, Sink sink) {
 		super(sink);
 		this.requestBody = requestBody;
 	}
 
 	@Override
-	public void a_(ZZ0Bw4QrHAUI9Etd2_2 source, long byteCount) throws IOException {
-		super.a_(source, byteCount);
+	public void write(Buffer source, long byteCount) throws IOException {
+		super.write(source, byteCount);
 		if (totalLength == 0) {
-			totalLength = requestBody.lhogp();
+			totalLength = requestBody.contentLength();
 		}
 		bytesWritten += byteCount;
 

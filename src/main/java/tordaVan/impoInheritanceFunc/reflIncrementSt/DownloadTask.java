@@ -1,0 +1,68 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+import java.io.File;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+
+/**
+ * Starts one download of the engine's downloader: into the file at path (through a temporary
+ * file, resumed where the host supports ranges) or, with an empty path, into memory.
+ */
+final class DownloadTask implements Runnable {
+    final String path;
+    final String url;
+    final loadMagicInstantiation callback;
+    final String[] headers;
+    final int id;
+    String key;
+    long resumeOffset;
+    File tempFile;
+    File targetFile;
+
+    DownloadTask(String path, String url, loadMagicInstantiation callback, String[] headers, int id) {
+        this.path = path;
+        this.url = url;
+        this.callback = callback;
+        this.headers = headers;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        if (httpUrl == null) {
+            defaultCom.post(new InitializationTask(callback, id, 0, url, null));
+            return;
+        }
+        key = httpUrl.host();
+        Request.Builder builder = new Request.Builder().url(httpUrl);
+        if (headers != null) {
+            for (String header : headers) {
+                int colon = header.indexOf(':');
+                if (colon > 0) {
+                    builder.addHeader(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
+                }
+            }
+        }
+        if (path.length() > 0) {
+            targetFile = new File(path);
+            tempFile = new File(path + callback.name);
+            File parent = targetFile.getParentFile();
+            if (parent != null && !parent.exists()) {
+                parent.mkdirs();
+            }
+            Boolean rangeSupported = loadMagicInstantiation.fileDownloader_inProgress.get(key);
+            if (tempFile.exists() && Boolean.TRUE.equals(rangeSupported)) {
+                resumeOffset = tempFile.length();
+                builder.addHeader("RANGE", "bytes=" + resumeOffset + "-");
+            } else {
+                tempFile.delete();
+                resumeOffset = 0;
+            }
+        }
+        Call call = callback.client.newCall(builder.build());
+        callback.pending.put(id, call);
+        call.enqueue(new FileDownloadCallback(this));
+    }
+}

@@ -1,0 +1,26 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+import android.view.ViewGroup;
+
+/**
+ * Removes the edit box viewId.
+ */
+final class LifetimeEfficiencyTask implements Runnable {
+    final int viewId;
+
+    LifetimeEfficiencyTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        InputField inputField = heapLifetime.inputViews.get(viewId);
+        if (inputField != null) {
+            heapLifetime.inputViews.remove(viewId);
+            ViewGroup parent = (ViewGroup) inputField.getParent();
+            if (parent != null) {
+                parent.removeView(inputField);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package tordaVan.impoInheritanceFunc.reflIncrementSt;
+
+/**
+ * The engine's stream exit: takes the stream's run state.
+ */
+class radiParAs {
+
+    static native void exitInstStream(int runState);
+}

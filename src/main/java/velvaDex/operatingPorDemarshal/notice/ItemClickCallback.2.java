@@ -1,5 +1,0 @@
-package velvaDex.operatingPorDemarshal.notice;
-
-public interface ItemClickCallback {
-    void onItemClick(int p);
-}

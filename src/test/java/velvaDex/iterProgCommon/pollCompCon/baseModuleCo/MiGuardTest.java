@@ -1,0 +1,97 @@
+package velvaDex.iterProgCommon.pollCompCon.baseModuleCo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Message;
+import android.os.SystemClock;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiGuardTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        menuTemporary.setActivity(activity);
+        miGuard.setResumed(false);
+        miGuard.restoreSavedState(false, false);
+        menuTemporary.running = false;
+    }
+
+    @Test
+    public void gameRequestSwitchesOrientationAndIsRemembered() {
+        miGuard.speFont(true);
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertTrue(miGuard.isManifestLandscape());
+
+        miGuard.speFont(false);
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        assertFalse(miGuard.isManifestLandscape());
+    }
+
+    @Test
+    public void requestWhileResumedIsOnlyKeptAsPending() {
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        miGuard.setResumed(true);
+
+        miGuard.speFont(true);
+
+        assertTrue(miGuard.getPendingLock());
+        assertTrue(miGuard.isSpeFontActive());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void screenSizeIsSwappedToMatchTheDeclaredOrientation() {
+        miGuard.restoreSavedState(true, true);
+
+        miGuard.setScreenSize(720, 1280);
+
+        assertEquals(1280, miGuard.getScreenWidth());
+        assertEquals(720, miGuard.getScreenHeight());
+    }
+
+    @Test
+    public void sensorTurnsToReverseLandscapeOnlyAfterTheHold() throws Exception {
+        OrientationHandler handler = new OrientationHandler(activity);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+
+        handler.handleMessage(Message.obtain(handler, 888, 90, 0));
+        handler.handleMessage(Message.obtain(handler, 888, 90, 0));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+
+        Thread.sleep(600);
+        SystemClock.sleep(600);
+        handler.handleMessage(Message.obtain(handler, 888, 90, 0));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+
+        menuTemporary.running = true;
+        handler.handleMessage(Message.obtain(handler, 888, 270, 0));
+        Thread.sleep(600);
+        SystemClock.sleep(600);
+        handler.handleMessage(Message.obtain(handler, 888, 270, 0));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+    }
+
+    // The service name "sensor" is a hidden string: no sensor manager, so init stops.
+    @Test
+    public void initStopsAtTheHiddenSensorServiceName() {
+        assertThrows(NullPointerException.class, () -> miGuard.init(activity, null));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.multidex MultiDexApplication (AAR only): from API 21 the platform loads every
+// dex file itself, so the application base class has nothing to add.
+package androidx.multidex;
+
+import android.app.Application;
+
+public class MultiDexApplication extends Application {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook Audience Network SDK: any of its ads.
+package com.facebook.ads;
+
+public interface Ad {
+}
