@@ -1,5 +1,4 @@
-// Stand-in for androidx lifecycle-process ProcessLifecycleOwner (AAR only): the lifecycle of the whole
-// app, moved by counting started and resumed activities; observers get their @OnLifecycleEvent calls.
+// Stand-in for lifecycle-process ProcessLifecycleOwner (AAR only): app lifecycle from started/resumed activity counts.
 package androidx.lifecycle;
 
 import android.app.Activity;

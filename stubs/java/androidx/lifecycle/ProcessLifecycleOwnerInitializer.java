@@ -1,5 +1,4 @@
-// Stand-in for androidx lifecycle-process' start-up provider: a ContentProvider in the manifest is
-// created at process start, before any activity, and hooks ProcessLifecycleOwner to the Application.
+// Stand-in for lifecycle-process' start-up provider: created at process start, hooks ProcessLifecycleOwner to the Application.
 package androidx.lifecycle;
 
 import android.content.ContentProvider;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.multidex MultiDexApplication (AAR only): from API 21 the platform loads every
-// dex file itself, so the application base class has nothing to add.
+// Stand-in for androidx.multidex MultiDexApplication (AAR only): from API 21 the platform loads every dex, so nothing to add.
 package androidx.multidex;
 
 import android.app.Application;

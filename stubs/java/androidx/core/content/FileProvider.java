@@ -1,5 +1,4 @@
-// Stand-in for androidx.core FileProvider (AAR only): hands out content:// URIs for files under the
-// roots named in the provider's FILE_PROVIDER_PATHS meta-data, and serves those files.
+// Stand-in for androidx.core FileProvider (AAR only): content:// URIs for files under the FILE_PROVIDER_PATHS roots, and serves them.
 package androidx.core.content;
 
 import android.content.ContentProvider;

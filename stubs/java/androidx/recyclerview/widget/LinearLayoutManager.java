@@ -1,5 +1,4 @@
-// Stand-in for androidx LinearLayoutManager (AAR only): stacks a RecyclerView's item views in one
-// row or column, optionally in reverse order.
+// Stand-in for androidx LinearLayoutManager (AAR only): stacks a RecyclerView's item views in a row or column.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

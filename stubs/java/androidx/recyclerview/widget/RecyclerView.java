@@ -1,5 +1,4 @@
-// Stand-in for androidx RecyclerView (AAR only): a plain ViewGroup that creates and binds one view per
-// adapter item and lets its LayoutManager measure and place them (no recycling, no scrolling).
+// Stand-in for androidx RecyclerView (AAR only): a ViewGroup that creates and binds a view per adapter item; no recycling or scrolling.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

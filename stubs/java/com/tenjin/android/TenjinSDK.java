@@ -1,5 +1,4 @@
-// Stand-in for the Tenjin SDK: keeps each event in a list and logs it; the attribution and deeplink
-// callbacks answer on the main looper from the data this instance holds.
+// Stand-in for the Tenjin SDK: events kept in a list and logged; attribution/deeplink answered on the main looper from what it holds.
 package com.tenjin.android;
 
 import android.content.Context;

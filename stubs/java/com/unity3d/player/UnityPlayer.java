@@ -1,5 +1,4 @@
-// Stand-in for Unity's player view: the Unity engine is a host that is not rebuilt, so this is a plain
-// view that records whether it runs and has focus.
+// Stand-in for Unity's player view (the Unity engine is a host, not rebuilt): a plain FrameLayout that logs resume and focus.
 package com.unity3d.player;
 
 import android.app.Activity;

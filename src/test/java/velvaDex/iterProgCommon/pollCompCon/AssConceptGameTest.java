@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import standin.engine.EngineCalls;
+
 @RunWith(RobolectricTestRunner.class)
 public class AssConceptGameTest {
 
@@ -72,6 +74,7 @@ public class AssConceptGameTest {
 
         assertEquals(7, lastResult().first);
         assertEquals(0, lastResult().second);
+        assertEquals("assConceptGame.micrPas(7, 0)", EngineCalls.all().get(EngineCalls.all().size() - 1));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.engine.EngineCalls;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTemporaryMessagesTest {
@@ -53,9 +56,15 @@ public class MenuTemporaryMessagesTest {
         assertEquals(3, flagged.code);
 
         // on the game thread each task calls the engine's native entry point
+        EngineCalls.clear();
         for (Runnable task : posted) {
             task.run();
         }
+        assertEquals(Arrays.asList(
+                "menuTemporary.bindingLva(plain, 0)",
+                "menuTemporary.bindingLva(typed, 2)",
+                "menuTemporary.raButtons(title, text)",
+                "menuTemporary.sourceFlagDot(title, text, 3)"), EngineCalls.all());
     }
 
     @Test

@@ -1,5 +1,4 @@
-// Stand-in for MSA (miitmdid) SDK: this device has no MSA identifier service, so the listener is
-// called back at once with an unsupported supplier.
+// Stand-in for the MSA (miitmdid) SDK on a device without the MSA service: calls the listener back at once, unsupported.
 package com.bun.miitmdid.core;
 
 import android.content.Context;

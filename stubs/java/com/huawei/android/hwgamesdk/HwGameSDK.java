@@ -1,5 +1,4 @@
-// Stand-in for Huawei HwGameSDK on a device without Huawei's game service: API level 0, and every
-// call into the service throws NoExtAPIException.
+// Stand-in for Huawei HwGameSDK on a device without Huawei's game service: API level 0, service calls throw NoExtAPIException.
 package com.huawei.android.hwgamesdk;
 
 public class HwGameSDK {

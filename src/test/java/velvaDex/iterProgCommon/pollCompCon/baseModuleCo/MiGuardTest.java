@@ -68,7 +68,7 @@ public class MiGuardTest {
     }
 
     @Test
-    public void sensorTurnsToReverseLandscapeOnlyAfterTheHold() throws Exception {
+    public void sensorTurnsToReverseLandscapeOnlyAfterTheHold() {
         OrientationHandler handler = new OrientationHandler(activity);
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
@@ -76,14 +76,12 @@ public class MiGuardTest {
         handler.handleMessage(Message.obtain(handler, 888, 90, 0));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 
-        Thread.sleep(600);
         SystemClock.sleep(600);
         handler.handleMessage(Message.obtain(handler, 888, 90, 0));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
 
         menuTemporary.running = true;
         handler.handleMessage(Message.obtain(handler, 888, 270, 0));
-        Thread.sleep(600);
         SystemClock.sleep(600);
         handler.handleMessage(Message.obtain(handler, 888, 270, 0));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());

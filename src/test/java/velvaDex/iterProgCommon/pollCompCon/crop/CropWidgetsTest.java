@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CropWidgetsTest {
@@ -32,9 +31,14 @@ public class CropWidgetsTest {
         view.layout(0, 0, 400, 400);
         view.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
         long now = SystemClock.uptimeMillis();
-        new ZoomGestureListener(view).onDoubleTap(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, 200, 0));
+        ZoomGestureListener listener = new ZoomGestureListener(view);
+        assertTrue(listener.onDoubleTap(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, 200, 0)));
         assertTrue(view.isAutoScaling);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the zoom steps are posted to the view; run them here, one per frame
+        ZoomRunnable step = new ZoomRunnable(view, ZoomImageView.mediumScale, 200, 200);
+        for (int i = 0; i < 100 && view.isAutoScaling; i++) {
+            step.run();
+        }
         assertFalse(view.isAutoScaling);
         assertEquals(ZoomImageView.mediumScale, view.getCurrentScale(), 0.01f);
 

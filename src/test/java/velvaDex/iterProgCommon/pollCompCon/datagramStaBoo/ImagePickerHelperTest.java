@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import standin.engine.EngineCalls;
+
 import velvaDex.iterProgCommon.pollCompCon.crop.CropActivity;
 import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 
@@ -45,21 +47,37 @@ public class ImagePickerHelperTest {
     }
 
     @Test
-    public void cameraPhotoAtFullSizeIsSavedAndItsPathGoesToTheGame() throws Exception {
+    public void cameraIntentGoesOutButItsHiddenFileNameMakesThePhotoFileTheCacheFolder() throws Exception {
         ImagePickerHelper.parenthesesProg(0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(sent);
         assertEquals(ImagePickerHelper.REQUEST_CAPTURE_PHOTO, sent.requestCode);
+        // the photo file name is a hidden string: the "photo file" is the cache folder itself
+        assertEquals(activity.getExternalCacheDir().getPath(), ImagePickerHelper.cameraPhotoPath);
 
-        // the camera app writes its photo where the helper said
+        // the camera app writes its photo there; saving the copy next to it then fails, and the
+        // game gets an empty path
         writeJpeg(ImagePickerHelper.cameraPhotoPath, 64, 48);
+        EngineCalls.clear();
         menuTemporary.onActivityResult(ImagePickerHelper.REQUEST_CAPTURE_PHOTO, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        // no crop asked (0 x 0): the decoded photo is saved as a new JPEG file
-        File[] saved = activity.getExternalCacheDir().listFiles((dir, name) -> name.endsWith(".jpg"));
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].length() > 0);
+        assertEquals("ImagePickerHelper.meMi()", EngineCalls.await("ImagePickerHelper.meMi", 2000));
+    }
+
+    @Test
+    public void pickedPhotoAtFullSizeIsSavedAndItsPathGoesToTheGame() throws Exception {
+        ImagePickerHelper.baseHaBoolean(0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        File photo = new File(activity.getCacheDir(), "picked.jpg");
+        writeJpeg(photo.getPath(), 64, 48);
+        EngineCalls.clear();
+        ImagePickerHelper.deliverPath(photo.getPath(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        String call = EngineCalls.await("ImagePickerHelper.meMi", 2000);
+        String saved = call.substring("ImagePickerHelper.meMi(".length(), call.length() - 1);
+        assertTrue(saved.endsWith(".jpg"));
+        assertTrue(new File(saved).length() > 0);
     }
 
     @Test
@@ -79,9 +97,11 @@ public class ImagePickerHelperTest {
     }
 
     @Test
-    public void cropResultPathReachesTheGame() {
+    public void cropResultPathReachesTheGame() throws Exception {
         Intent result = new Intent().putExtra(StringDecoder.decode(""), "/sdcard/avatar.jpg");
+        EngineCalls.clear();
         ImagePickerHelper.onActivityResult(ImagePickerHelper.REQUEST_PICK_IMAGE, Activity.RESULT_OK, result);
         assertEquals("/sdcard/avatar.jpg", ImagePickerHelper.selectedPath);
+        assertEquals("ImagePickerHelper.meMi(/sdcard/avatar.jpg)", EngineCalls.named("ImagePickerHelper.meMi").get(0));
     }
 }

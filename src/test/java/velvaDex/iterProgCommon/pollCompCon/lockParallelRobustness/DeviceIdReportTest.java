@@ -23,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import standin.engine.EngineCalls;
+
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdReportTest {
     private HttpServer server;
@@ -65,11 +67,14 @@ public class DeviceIdReportTest {
     @Test
     public void reportAnswerIsHandedToTheGame() throws Exception {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/report";
+        EngineCalls.clear();
         new DeviceIdReporter(manager, context, url).send();
         runUntil(() -> manager.uiVisible);
         assertTrue(manager.uiVisible);
         assertEquals(1, posts.get());
         assertNull(manager.pending);
+        assertEquals("menuTemporary.expressionBraSubtype(" + url + ", {\"id\":\"ok\"}, true, OK)",
+                EngineCalls.named("menuTemporary.expressionBraSubtype").get(0));
     }
 
     @Test

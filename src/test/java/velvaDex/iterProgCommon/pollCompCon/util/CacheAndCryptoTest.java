@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 public class CacheAndCryptoTest {
 
     @Test
-    public void cacheKeepsValuesUntilTheyExpireAndSkipsNull() throws Exception {
+    public void cacheKeepsValuesUntilTheyExpireAndSkipsNull() {
         DataCache cache = DataCache.getInstance("cache-test", 16);
         cache.clear();
         cache.put("kept", "a");
         cache.put("short", "b", 0);
         cache.put("none", null);
-        Thread.sleep(5);
+        SystemClock.sleep(5);
 
         assertEquals("a", cache.get("kept"));
         assertEquals("gone", cache.get("short", "gone"));

@@ -48,6 +48,8 @@ public class HttpClientTest {
     private String base;
     private final AtomicInteger requests = new AtomicInteger();
     private final CountDownLatch okAnswered = new CountDownLatch(1);
+    private volatile String uploadType;
+    private volatile String uploaded;
 
     @Before
     public void startServer() throws IOException {
@@ -68,6 +70,13 @@ public class HttpClientTest {
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(body);
             }
+        });
+        server.createContext("/upload", exchange -> {
+            requests.incrementAndGet();
+            uploadType = exchange.getRequestHeaders().getFirst("Content-Type");
+            uploaded = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -150,6 +159,23 @@ public class HttpClientTest {
         assertEquals("404", handler.error.getMessage());
         assertEquals(203, handler.code);
         assertNull(handler.result);
+    }
+
+    /** RequestParams with a stream become a multipart body (httpmime) that the request task sends. */
+    @Test
+    public void requestTaskSendsMultipartParams() throws Exception {
+        RequestParams params = new RequestParams();
+        params.put("name", "value");
+        params.put("file", new java.io.ByteArrayInputStream("file-content".getBytes(StandardCharsets.UTF_8)), "application/octet-stream");
+        org.apache.http.client.methods.HttpPost post = new org.apache.http.client.methods.HttpPost(base + "/upload");
+        post.setEntity(params.getEntity());
+        RecordingHandler handler = new RecordingHandler();
+        clientWithOwnCache().execute(post, handler);
+        awaitOnMain(handler.done);
+        assertTrue(uploadType, uploadType.startsWith("multipart/form-data; boundary="));
+        assertTrue(uploaded, uploaded.contains("name=\"name\"") && uploaded.contains("value"));
+        assertTrue(uploaded, uploaded.contains("name=\"file\"") && uploaded.contains("file-content"));
+        assertEquals("404", handler.error.getMessage());
     }
 
     /** The body is read with a hidden charset name: with it empty, a 200 ends as a failure. */

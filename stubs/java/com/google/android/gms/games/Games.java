@@ -1,5 +1,4 @@
-// Stand-in for Google Play Games' entry point. The sign-in services are not part of this build and no
-// client connects, so every call answers as the service does for a client that is not connected.
+// Stand-in for Google Play Games' entry point: no client connects here, so each call fails as for a client not connected.
 package com.google.android.gms.games;
 
 import android.content.Intent;

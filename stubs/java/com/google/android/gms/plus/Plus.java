@@ -1,5 +1,4 @@
-// Stand-in for Google+ entry point. The sign-in services are not part of this build and no client
-// connects, so the account call answers as the service does for a client that is not connected.
+// Stand-in for the Google+ entry point: no client connects here, so the account call fails as for a client not connected.
 package com.google.android.gms.plus;
 
 import com.google.android.gms.common.api.Api;

@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' GoogleApiClient: the sign-in services are not part of this build,
-// so connect() reports the connection as failed (SERVICE_MISSING) and the client never connects.
+// Stand-in for Google Play services' GoogleApiClient: sign-in services are not rebuilt, so connect() reports SERVICE_MISSING and it never connects.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
