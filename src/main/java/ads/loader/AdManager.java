@@ -19,21 +19,21 @@ import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
-import com.seltenix.advertisement.model.AdSlotList;
-import com.seltenix.advertisement.model.NativeAdItem;
+import com.seltenix.advertisement.model.AdPool;
+import com.seltenix.advertisement.model.NativeAdHolder;
 import com.seltenix.template.TemplateStrings;
 import com.tenjin.android.TenjinSDK;
 
-import core.analytics.tracking.EventReporter;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 import velvaDex.pointerClaPixel.clientRelational.TenjinEventManager;
-import core.config.remote.ConfigReader;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
-import core.util.app.BusyState;
-import core.util.app.globalConfiguration;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
+import velvaDex.operatingPorDemarshal.processLoadCo.metaFirmware;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-public class AdManager extends LoadController<NativeAdItem> {
+public class AdManager extends LoadController<NativeAdHolder> {
 
     private MaxNativeAdLoader nativeLoader0;
     private MaxNativeAdLoader nativeLoader1;
@@ -83,7 +83,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
 
     @Override
-    protected boolean prepareSecondInterstitial(Activity activity) {
+    protected boolean prepareLandscapeSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.interstitialUnitId)&&activity!=null) {
             LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.interstitialUnitId);
             secondInterstitialAd = new MaxInterstitialAd(adConfig.interstitialUnitId, globalConfiguration.currentActivity);
@@ -112,7 +112,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
 
 
-    private void trackAdImpression(final Activity activity, MaxAd ad) {
+    void trackAdImpression(final Activity activity, MaxAd ad) {
         try {
             if (RemoteConfig.isFlagAi()) {
                 TenjinSDK tenjinSDK = TenjinEventManager.getInstance().getTenjinInstance(activity);
@@ -212,13 +212,13 @@ private final String adUnitPrefix = TemplateStrings.get("");
         @Override
         public void onRewardedVideoCompleted(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
-            EventReporter.report(TemplateStrings.get(""), null);
+            AnalyticsHelper.sendEvent(TemplateStrings.get(""), null);
         }
 
         @Override
         public void onUserRewarded(MaxAd ad, MaxReward reward) {
             LogHelper.logError(logTag, TemplateStrings.get(""));
-            EventReporter.report(TemplateStrings.get(""), null);
+            AnalyticsHelper.sendEvent(TemplateStrings.get(""), null);
             pauseListening();
         }
 
@@ -226,20 +226,20 @@ private final String adUnitPrefix = TemplateStrings.get("");
         public void onAdLoaded(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             reportCloseTiming(getPageKey());
-            EventReporter.report(TemplateStrings.get(""), TemplateStrings.get("") + loadSummary + TemplateStrings.get("") + EventReporter.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
+            AnalyticsHelper.sendEvent(TemplateStrings.get(""), TemplateStrings.get("") + loadSummary + TemplateStrings.get("") + AnalyticsHelper.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
             onSyncFailure(getPageKey(),  error.getCode());
             LogHelper.logError(logTag, TemplateStrings.get("") + adUnitId + error.getAdLoadFailureInfo());
-            EventReporter.report(TemplateStrings.get(""), String.valueOf(error.getCode()) + TemplateStrings.get("") + loadSummary);
+            AnalyticsHelper.sendEvent(TemplateStrings.get(""), String.valueOf(error.getCode()) + TemplateStrings.get("") + loadSummary);
         }
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
-            EventReporter.report(TemplateStrings.get(""), EventReporter.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
+            AnalyticsHelper.sendEvent(TemplateStrings.get(""), AnalyticsHelper.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
             release();
         }
 
@@ -247,14 +247,14 @@ private final String adUnitPrefix = TemplateStrings.get("");
         public void onAdHidden(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             initOverlay();
-            EventReporter.report(TemplateStrings.get(""), null);
+            AnalyticsHelper.sendEvent(TemplateStrings.get(""), null);
         }
 
         @Override
         public void onAdClicked(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             restoreOverlay();
-            EventReporter.report(TemplateStrings.get(""), EventReporter.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
+            AnalyticsHelper.sendEvent(TemplateStrings.get(""), AnalyticsHelper.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
         }
 
         @Override
@@ -331,24 +331,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
     private AdListener2 createNativeListener(final int slot) {
 
-        return new AdListener2(slot) {
-
-
-            @Override
-            public void onNativeLoadInternal(int postion, int slot, MaxAd ad) {
-                onNativeLoad(slot,ad);
-            }
-
-            @Override
-            public void onNativeClickInternal(int position, int slot, MaxAd ad) {
-                onNativeClick(slot,ad);
-            }
-
-            @Override
-            public void onNativeFailInternal(MaxError error, int position, int slot) {
-                onNativeFail2(error,position,slot);
-            }
-        };
+        return new NativeSlotHandler(this, slot);
     }
 
     @Override
@@ -357,7 +340,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
             nativeLoader0 = new MaxNativeAdLoader(adConfig.waterfall[0], activity);
             nativeLoader0.setNativeAdListener(createNativeListener(0));
             LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.waterfall[0]);
-            nativeLoader0.setRevenueListener(new AdRevenueListener(this, activity));
+            nativeLoader0.setRevenueListener(new AdRevenueForwarder(this, activity));
             return true;
         }
         LogHelper.logInfo(logTag, TemplateStrings.get(""));
@@ -420,7 +403,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
 
     @Override
-    public boolean canShowAds() {
+    public boolean isBannerReady() {
         // The remote limit mode decides which ad sources count; any other mode only checks the banner
         switch (RemoteConfig.getLimitE()) {
             case 0:
@@ -433,17 +416,16 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
 
     @Override
-    public synchronized boolean isInterstitialReady4() {
+    public synchronized boolean isInterstitialReady() {
         return interstitialLoaded && interstitialAd != null && interstitialReady;
     }
 
-    @Override
     public synchronized boolean isSplashReady(Activity activity) {
         return false;
     }
 
     @Override
-    public synchronized boolean isRewardedReady4() {
+    public synchronized boolean isRewardedReady() {
         return bootstrapStarted && rewardedAd != null && true == isDisplayed2 && rewardedAd.isReady();
     }
 
@@ -458,7 +440,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
 
     @Override
-    protected void loadRewardedAd() {
+    protected void loadRewarded() {
         LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd();
@@ -483,7 +465,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
 
     @Override
-    protected void loadBanner2() {
+    protected void loadBanner() {
         LogHelper.logInfo(logTag, TemplateStrings.get(""));
         if (bannerAd != null) {
             bannerAd.loadAd();
@@ -494,7 +476,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
 
     @Override
-    protected void showInterstitial2() {
+    protected void showInterstitial() {
         LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get(""));
         try {
             if (interstitialAd != null && interstitialAd.isReady()) {
@@ -512,12 +494,12 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
 
     @Override
-    public void renderNativeAd(final NativeAdHolder<NativeAdItem> holder) {
+    public void renderNativeAd(final AdViewHolder<NativeAdHolder> holder) {
         try {
             LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + holder.getUnitId());
             RefreshController adViewModel = new RefreshController(activity, holder.getRetryCount());
-            holder.setItem(adViewModel);
-            holder.getBanner().setUnitId(holder.getUnitId());
+            holder.setListener(adViewModel);
+            holder.getListener().setSlotId(holder.getUnitId());
             if (holder.getContainer() != null) {
                 holder.getContainer().removeAllViews();
             }
@@ -535,23 +517,23 @@ private final String adUnitPrefix = TemplateStrings.get("");
                 ex.printStackTrace();
                 LogHelper.logError(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + ex.getMessage());
                 holder.setPaused(true);
-                removeEntry(holder.getPageId(), holder.getRetryCount(), "", TemplateStrings.get("") + ex.getMessage());
+                removeEntry(holder.getIndex(), holder.getRetryCount(), "", TemplateStrings.get("") + ex.getMessage());
                 if (popupWindow != null && popupWindow.isShowing()) {
                     popupWindow.dismiss();
                     popupWindow = null;
                 }
                 return;
             }
-            if (!holder.isPaused() && holder.getBanner().getChildViews().size() != 0) {
+            if (!holder.isPaused() && holder.getListener().getChildViews().size() != 0) {
                 LogHelper.logInfo(logTag, TemplateStrings.get(""));
                 holder.setPaused(true);
-                scheduleLoad(holder.getPageId(), holder.getRetryCount(), true, true);
+                scheduleLoad(holder.getIndex(), holder.getRetryCount(), true, true);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
             LogHelper.logError(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + ex.getMessage());
             holder.setPaused(true);
-            removeEntry(holder.getPageId(), holder.getRetryCount(), "", TemplateStrings.get("") + ex.getMessage());
+            removeEntry(holder.getIndex(), holder.getRetryCount(), "", TemplateStrings.get("") + ex.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;
@@ -563,7 +545,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
 
     @Override
-    public void destroyAd(NativeAdItem ad) {
+    public void destroyAd(NativeAdHolder ad) {
 
         if (ad != null) {
             int position = ad.getPosition();
@@ -605,29 +587,29 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
         public abstract void onNativeFailInternal(MaxError error, int pageId,int retryCount);
     }
-    public void bindClickListener(final NativeAdHolder<NativeAdItem> holder) {
-        holder.getBanner().setClickListener(new View.OnClickListener() {
+    public void bindClickListener(final AdViewHolder<NativeAdHolder> holder) {
+        holder.getListener().setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LogHelper.logInfo(logTag, TemplateStrings.get(""));
                 if (holder.getRetryCount() == 3) {
-                    BusyState.clearBusy();
-                    handleFinish(holder.getPageId(), holder.getRetryCount());
+                    metaFirmware.clearBusy();
+                    handleFinish(holder.getIndex(), holder.getRetryCount());
                     return;
                 }
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                     popupWindow = null;
                 }
-                handleFinish(holder.getPageId(), holder.getRetryCount());
-                onStatusEvent(activity, holder.getPageId(), holder.getRetryCount());
+                handleFinish(holder.getIndex(), holder.getRetryCount());
+                onStatusEvent(activity, holder.getIndex(), holder.getRetryCount());
             }
         });
     }
 
 
     @Override
-    protected void showSecondInterstitial() {
+    protected void showLandscapeSplash() {
         LogHelper.logInfo(logTag, TemplateStrings.get(""));
         try {
             if (secondInterstitialAd != null) {
@@ -641,7 +623,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
 
     @Override
-    protected void loadSecondInterstitial() {
+    protected void loadLandscapeSplash() {
         LogHelper.logInfo(logTag, TemplateStrings.get(""));
         try {
             if (secondInterstitialAd != null) {
@@ -678,7 +660,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
 
     @Override
-    protected void showBanner2() {
+    protected void showBanner() {
         retryCount = 1;
         if (bannerAd == null) {
             LogHelper.logError(logTag, TemplateStrings.get(""));
@@ -711,7 +693,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
 
     @Override
-    public void destroyAllAds() {
+    public void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd = null;
         }
@@ -721,12 +703,12 @@ private final String adUnitPrefix = TemplateStrings.get("");
         if (bannerAd != null) {
             bannerAd = null;
         }
-        AdSlotList<NativeAdItem> adList0 = getSlotList(0);
-        AdSlotList<NativeAdItem> adList1 = getSlotList(1);
-        AdSlotList<NativeAdItem> adList2 = getSlotList(2);
-        AdSlotList<NativeAdItem> adList3 = getSlotList(3);
+        AdPool<NativeAdHolder> adList0 = getSlotList(0);
+        AdPool<NativeAdHolder> adList1 = getSlotList(1);
+        AdPool<NativeAdHolder> adList2 = getSlotList(2);
+        AdPool<NativeAdHolder> adList3 = getSlotList(3);
         if (nativeLoader0 != null) {
-            for (NativeAdHolder<NativeAdItem> ad : adList0.items) {
+            for (AdViewHolder<NativeAdHolder> ad : adList0.activeList) {
                 if (ad.getItem() != null) {
                     nativeLoader0.destroy(ad.getItem().getAd());
                     ad.getItem().setAd(null);
@@ -738,7 +720,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         }
 
         if (nativeLoader1 != null) {
-            for (NativeAdHolder<NativeAdItem> ad : adList1.items) {
+            for (AdViewHolder<NativeAdHolder> ad : adList1.activeList) {
                 if (ad.getItem() != null) {
                     nativeLoader1.destroy(ad.getItem().getAd());
                     ad.getItem().setAd(null);
@@ -750,7 +732,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         }
 
         if (nativeLoader2 != null) {
-            for (NativeAdHolder<NativeAdItem> ad : adList2.items) {
+            for (AdViewHolder<NativeAdHolder> ad : adList2.activeList) {
                 if (ad.getItem() != null) {
                     nativeLoader2.destroy(ad.getItem().getAd());
                     ad.getItem().setAd(null);
@@ -761,7 +743,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         }
 
         if (nativeLoader3 != null) {
-            for (NativeAdHolder<NativeAdItem> ad : adList3.items) {
+            for (AdViewHolder<NativeAdHolder> ad : adList3.activeList) {
                 if (ad.getItem() != null) {
                     nativeLoader3.destroy(ad.getItem().getAd());
                     ad.getItem().setAd(null);
@@ -777,7 +759,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     @Override
     protected void applyConfig(Activity activity) {
         super.applyConfig(activity);
-        adConfig.networkName = ConfigReader.read(TemplateStrings.get(""), activity);
+        adConfig.networkName = parallelFirmSe.getConfigValue(TemplateStrings.get(""), activity);
     }
 
     public MaxNativeAdLoader getNativeLoader(int slot) {
@@ -803,60 +785,52 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
 
     protected int getAdSlotPosition(int retryCount, MaxAd ad) {
-        AdSlotList<NativeAdItem> adList = getSlotList(retryCount);
+        AdPool<NativeAdHolder> adList = getSlotList(retryCount);
         if (adList == null) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             return 0;
         }
-        if (adList.items == null) {
+        if (adList.activeList == null) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             return 0;
         }
-        for (NativeAdHolder<NativeAdItem> data : adList.items) {
+        for (AdViewHolder<NativeAdHolder> data : adList.activeList) {
             if (data != null && data.getItem() != null && data.getItem().getAd() == ad) {
-                return data.getPageId();
+                return data.getIndex();
             }
         }
         return 0;
     }
 
 
-    @Override
     protected void loadSplashAd() {
 
     }
 
-    @Override
     protected void showSplashAd() {
 
     }
 
-    @Override
     protected void loadAppOpenAd() {
 
     }
 
-    @Override
     protected void showAppOpenAd() {
 
     }
 
-    @Override
     protected void loadOfferwall() {
 
     }
 
-    @Override
     protected void showOfferwall(Activity activity) {
 
     }
 
-    @Override
     protected void loadRewardedInterstitial() {
 
     }
 
-    @Override
     protected boolean prepareAppOpenAd(Activity activity) {
         return false;
     }
@@ -871,27 +845,22 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
     }
 
-    @Override
     protected void showRewardedInterstitial() {
 
     }
 
-    @Override
     public void onAppForeground() {
 
     }
 
-    @Override
     public void onAppBackground() {
 
     }
 
-    @Override
     protected void loadSecondRewarded() {
 
     }
 
-    @Override
     protected void showSecondRewarded(Activity activity) {
 
     }
@@ -901,23 +870,19 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
     }
 
-    @Override
     protected boolean prepareOfferwall(Activity activity) {
         return false;
     }
 
 
-    @Override
     protected boolean prepareSplashAd(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean prepareRewardedInterstitial(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean prepareSecondRewarded(Activity activity) {
         return false;
     }

@@ -27,7 +27,7 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
 import velvaDex.operatingPorDemarshal.processLoadCo.RateLimiter;
 import sdk.core.config.globalConfiguration;
-import sdk.analytics.event.EventReporter;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -217,7 +217,7 @@ public class AdNetworkManager extends LoadController {
         @Override
         public void onAdDismissedFullScreenContent() {
             LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), null);
             onInterstitialDismissed();
             onInterstitialFinished();
         }
@@ -232,7 +232,7 @@ public class AdNetworkManager extends LoadController {
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), EventReporter.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.placement));
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), AnalyticsHelper.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.placement));
             enterFullscreen();
 
         }
@@ -244,7 +244,7 @@ public class AdNetworkManager extends LoadController {
         public void onAdLoaded() {
             //广告已加载
             shutdown(getPageKey());
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + loadDuration + com.seltenix.template.StringDecoder.decode("") + EventReporter.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.bannerUnitId));
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + loadDuration + com.seltenix.template.StringDecoder.decode("") + AnalyticsHelper.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.bannerUnitId));
         }
 
         @Override
@@ -252,19 +252,19 @@ public class AdNetworkManager extends LoadController {
             //请求报错
             onLoadFailed(getPageKey(), adError.getCode());
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode("") + adError.getCode());
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), String.valueOf(adError.getCode()) + com.seltenix.template.StringDecoder.decode("") + loadDuration);
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), String.valueOf(adError.getCode()) + com.seltenix.template.StringDecoder.decode("") + loadDuration);
         }
 
         // 在广告打开叠加层并覆盖用户时调用。
         @Override
         public void onAdOpened() {
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), EventReporter.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.bannerUnitId));
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), AnalyticsHelper.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.bannerUnitId));
         }
 
         // 当用户即将返回应用程序时调用。
         @Override
         public void onAdClosed() {
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), null);
         }
     };
 
@@ -274,7 +274,7 @@ public class AdNetworkManager extends LoadController {
         @Override
         public void onAdShowedFullScreenContent() {
             LogHelper.logDebug(className, com.seltenix.template.StringDecoder.decode(""));
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
             release();
         }
 
@@ -283,13 +283,13 @@ public class AdNetworkManager extends LoadController {
             LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + adError.getCode());
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
             onSyncFailure(getPageKey(), adError.getCode());
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), adError.getCode() + com.seltenix.template.StringDecoder.decode("") + rewardedLoadDuration);
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), adError.getCode() + com.seltenix.template.StringDecoder.decode("") + rewardedLoadDuration);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+            AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), null);
             initOverlay();
         }
     };
@@ -704,7 +704,7 @@ public class AdNetworkManager extends LoadController {
                 @Override
                 public void onUserEarnedReward(RewardItem adItem) {
                     LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
-                    EventReporter.report(com.seltenix.template.StringDecoder.decode(""), EventReporter.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.rewardedUnitId));
+                    AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), AnalyticsHelper.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.rewardedUnitId));
                     pauseListening();
                 }
             });

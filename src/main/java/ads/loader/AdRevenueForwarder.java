@@ -19,6 +19,6 @@ class AdRevenueForwarder implements MaxAdRevenueListener {
 
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
-        adManager.handleAdRevenue(activity, ad);
+        adManager.trackAdImpression(activity, ad);
     }
 }

@@ -16,6 +16,6 @@ class AppLovinRevenueListenerA implements MaxAdRevenueListener {
 
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
-        AdManager.reportAdRevenue(this.manager, this.activity, ad);
+        this.manager.trackAdImpression(this.activity, ad);
     }
 }

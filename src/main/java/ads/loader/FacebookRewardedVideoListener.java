@@ -6,7 +6,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import sdk.analytics.report.EventReporter;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     final FacebookAdManager manager;
@@ -19,7 +19,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         LogHelper.error(this.manager.logTag, StringDecoder.decode(""));
         LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), (String)null);
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), (String)null);
         this.manager.pauseListening();
     }
 
@@ -27,7 +27,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     public void onError(Ad ad, AdError error) {
         this.manager.onSyncFailure(this.manager.getPageKey(), error.getErrorCode());
         LogHelper.debug(this.manager.logTag, StringDecoder.decode("") + error.getErrorCode());
-        EventReporter.logEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + this.manager.adPlacement);
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + this.manager.adPlacement);
         LogHelper.error(this.manager.logTag, StringDecoder.decode(""));
     }
 
@@ -35,26 +35,26 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         this.manager.reportCloseTiming(this.manager.getPageKey());
         LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.manager.adPlacement + StringDecoder.decode("") + EventReporter.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.manager.adPlacement + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
         this.manager.restoreOverlay();
-        EventReporter.logEvent(StringDecoder.decode(""), EventReporter.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         this.manager.release();
         LogHelper.info(this.manager.logTag, StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + EventReporter.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
         this.manager.initOverlay();
-        EventReporter.logEvent(StringDecoder.decode(""), (String)null);
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), (String)null);
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import sdk.tracking.events.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class InterstitialEventListener implements InterstitialAdListener {
     final FacebookAdManager manager;
@@ -21,9 +21,9 @@ class InterstitialEventListener implements InterstitialAdListener {
                 manager.logTag,
                 StringDecoder.decode("")
         );
-        EventTracker.trackEvent(
+        AnalyticsHelper.sendEvent(
                 StringDecoder.decode(""),
-                EventTracker.formatMessage(
+                AnalyticsHelper.formatMessage(
                         manager.getPageKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -39,7 +39,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                 manager.logTag,
                 StringDecoder.decode("")
         );
-        EventTracker.trackEvent(
+        AnalyticsHelper.sendEvent(
                 StringDecoder.decode(""),
                 null
         );
@@ -50,7 +50,7 @@ class InterstitialEventListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         manager.onLoadFailed(manager.getPageKey(), adError.getErrorCode());
-        EventTracker.trackEvent(
+        AnalyticsHelper.sendEvent(
                 StringDecoder.decode(""),
                 String.valueOf(adError.getErrorCode()) +
                         StringDecoder.decode("") + manager.showDuration
@@ -72,11 +72,11 @@ class InterstitialEventListener implements InterstitialAdListener {
                 manager.logTag,
                 StringDecoder.decode("")
         );
-        EventTracker.trackEvent(
+        AnalyticsHelper.sendEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + manager.showDuration +
                         StringDecoder.decode("") +
-                        EventTracker.formatMessage(
+                        AnalyticsHelper.formatMessage(
                                 manager.getPageKey(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
@@ -87,9 +87,9 @@ class InterstitialEventListener implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventTracker.trackEvent(
+        AnalyticsHelper.sendEvent(
                 StringDecoder.decode(""),
-                EventTracker.formatMessage(
+                AnalyticsHelper.formatMessage(
                         manager.getPageKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),

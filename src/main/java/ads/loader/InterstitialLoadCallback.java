@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import sdk.tracking.events.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     final AdNetworkManager manager;
@@ -28,11 +28,11 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         manager.interstitialAd = interstitialAd;
         manager.interstitialAd.setFullScreenContentCallback(manager.interstitialCallback);
         manager.reportLoadTiming(manager.getPageKey());
-        EventTracker.trackEvent(
+        AnalyticsHelper.sendEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + manager.showDuration +
                         StringDecoder.decode("") +
-                        EventTracker.formatMessage(
+                        AnalyticsHelper.formatMessage(
                                 manager.getPageKey(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
@@ -49,7 +49,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         );
         manager.interstitialAd = null;
         manager.onLoadFailed(manager.getPageKey(), loadAdError.getCode());
-        EventTracker.trackEvent(
+        AnalyticsHelper.sendEvent(
                 StringDecoder.decode(""),
                 String.valueOf(loadAdError.getCode()) +
                         StringDecoder.decode("") + manager.showDuration

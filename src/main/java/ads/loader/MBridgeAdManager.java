@@ -23,10 +23,10 @@ import com.mbridge.msdk.out.MBridgeSDKFactory;
 import com.mbridge.msdk.out.RewardVideoListener;
 import com.mbridge.msdk.out.ZoomOutTypeEnum;
 
-import core.common.util.MessageHelper;
-import core.common.util.ConfigStore;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ConfigStore;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import core.platform.config.globalConfiguration;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 
 public class MBridgeAdManager extends LoadController {
     private final String decodedKeyString = com.seltenix.template.AdManager.decodeKey("");
@@ -115,13 +115,13 @@ public class MBridgeAdManager extends LoadController {
         @Override
         public void onLoadSuccessed(MBridgeIds mbridgeIds, int i) {
             LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + mbridgeIds.toString());
-            reportRenderTiming(getPlatformName());
+            reportPortraitTiming(getPlatformName());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mbridgeIds, String s, int i) {
             LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + mbridgeIds.toString() + com.seltenix.template.AdManager.decodeKey("") + s);
-            onAckFailure(com.seltenix.template.AdManager.decodeKey(""), s);
+            onSecondPortraitFailure(com.seltenix.template.AdManager.decodeKey(""), s);
         }
 
         @Override
@@ -161,8 +161,8 @@ public class MBridgeAdManager extends LoadController {
             LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + i);
             if(i != 6 && i != 4 && i != 5){
                 onNativeDismiss();
-                MessageHelper.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
-                if (portraitZoomSupported &&com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getValue(com.seltenix.template.AdManager.decodeKey("")))) 
+                menuTemporary.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
+                if (portraitZoomSupported &&com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getString(com.seltenix.template.AdManager.decodeKey("")))) 
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
                     startZoomOut(getFullLayout(), (ViewGroup) activity.getWindow().getDecorView(), zoomContainerB,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
@@ -221,8 +221,8 @@ public class MBridgeAdManager extends LoadController {
             LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + i);
             if(i != 6 && i != 4 && i != 5){
                 onBannerDismiss();
-                MessageHelper.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
-                if (landscapeZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getValue(com.seltenix.template.AdManager.decodeKey(""))))
+                menuTemporary.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
+                if (landscapeZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getString(com.seltenix.template.AdManager.decodeKey(""))))
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
                     startZoomOut(getFullLayout(), (ViewGroup) activity.getWindow().getDecorView(), zoomContainerA,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
@@ -280,9 +280,9 @@ public class MBridgeAdManager extends LoadController {
             LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + i);
             if (i != 6 && i != 4 && i != 5) {
                 onPopupDismiss();
-                MessageHelper.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
+                menuTemporary.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
                 
-                if (secondLandscapeZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getValue(com.seltenix.template.AdManager.decodeKey("")))) 
+                if (secondLandscapeZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getString(com.seltenix.template.AdManager.decodeKey("")))) 
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
                     startZoomOut(getPopupLayout(), (ViewGroup) activity.getWindow().getDecorView(), zoomContainerC,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
@@ -339,10 +339,10 @@ public class MBridgeAdManager extends LoadController {
         public void onDismiss(MBridgeIds mbridgeIds, int i) {
             LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + i);
             if(i != 6 && i != 4 && i != 5){
-                clearFeedContainer();
-                MessageHelper.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
+                onSecondPortraitDismiss();
+                menuTemporary.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
                 
-                if (secondPortraitZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getValue(com.seltenix.template.AdManager.decodeKey("")))) 
+                if (secondPortraitZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getString(com.seltenix.template.AdManager.decodeKey("")))) 
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
                     startZoomOut(getCoverLayout(), (ViewGroup) activity.getWindow().getDecorView(), zoomContainerD,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
@@ -375,7 +375,7 @@ public class MBridgeAdManager extends LoadController {
 
     public MBridgeAdManager(Activity activity, int type) {
         super();
-        this.type = type;
+        this.pageId = type;
         this.configKey = com.seltenix.template.AdManager.decodeKey("");
         adConfig = new AdConfig();
         applyConfig(activity);
@@ -399,7 +399,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected boolean initLandscapeSplash(Activity activity) {
+    protected boolean prepareLandscapeSplash(Activity activity) {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + adConfig.landscapeSplashUnit);
         if (!TextUtils.isEmpty(adConfig.landscapeSplashPlacement) && !TextUtils.isEmpty(adConfig.landscapeSplashUnit)) {
             // 初始化横屏开屏广告对象
@@ -418,7 +418,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected boolean initSecondLandscapeSplash(Activity activity) {
+    protected boolean prepareSecondLandscapeSplash(Activity activity) {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + adConfig.secondLandscapeSplashUnit);
         if (!TextUtils.isEmpty(adConfig.secondLandscapeSplashPlacement) && !TextUtils.isEmpty(adConfig.secondLandscapeSplashUnit)) {
             secondLandscapeSplashHandler = new MBSplashHandler(adConfig.secondLandscapeSplashPlacement, adConfig.secondLandscapeSplashUnit);
@@ -434,7 +434,7 @@ public class MBridgeAdManager extends LoadController {
 
     // 竖屏开屏广告初始化
     @Override
-    protected boolean initPortraitSplash(Activity activity) {
+    protected boolean preparePortraitSplash(Activity activity) {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + adConfig.portraitSplashUnit);
         if (!TextUtils.isEmpty(adConfig.portraitSplashPlacement) && !TextUtils.isEmpty(adConfig.portraitSplashUnit)) {
             // 初始化竖屏开屏广告对象
@@ -454,7 +454,7 @@ public class MBridgeAdManager extends LoadController {
 
 
     @Override
-    protected boolean initSecondPortraitSplash(Activity activity) {
+    protected boolean prepareSecondPortraitSplash(Activity activity) {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + adConfig.secondPortraitSplashUnit);
         if (!TextUtils.isEmpty(adConfig.secondPortraitSplashPlacement) && !TextUtils.isEmpty(adConfig.secondPortraitSplashUnit)) {
             // 初始化竖屏开屏广告对象
@@ -490,7 +490,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected boolean initInterstitialVideo(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
         // 校验 Placement ID、Interstitial
         if (!TextUtils.isEmpty(adConfig.placement) && !TextUtils.isEmpty(adConfig.interstitialUnitId)) {
             // 创建插屏视频广告对象
@@ -503,7 +503,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected boolean initRewardVideo(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
         // 校验 Placement ID、Reward Video Unit ID
         if (!TextUtils.isEmpty(adConfig.rewardPlacement) && !TextUtils.isEmpty(adConfig.rewardUnitId)) {
             // 创建激励视频对象
@@ -516,7 +516,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected boolean initBanner(Activity activity) {
+    protected boolean prepareBanner(Activity activity) {
         // 校验 Placement ID、Banner Unit ID
         if (!TextUtils.isEmpty(adConfig.bannerPlacement) && !TextUtils.isEmpty(adConfig.bannerUnitId)) {
             bannerView = new MBBannerView(this.activity);
@@ -529,7 +529,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected void loadLandscapeSplashShow() {
+    protected void showLandscapeSplash() {
         try {
             if (landscapeSplashHandler != null && activity != null) {
                 if (!landscapeSplashHandler.isReady()) {
@@ -558,13 +558,12 @@ public class MBridgeAdManager extends LoadController {
         }
     }
 
-    @Override
     public boolean isLandscapeReady(Activity activity) {
         return false;
     }
 
     @Override
-    protected void loadBannerAd() {
+    protected void loadBanner() {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + bannerView);
         if (bannerView != null) {
             bannerView.load();
@@ -574,7 +573,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    public boolean isBannerLoading() {
+    public boolean isBannerReady() {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + bannerView + com.seltenix.template.AdManager.decodeKey("") + bannerLoading2);
         return bannerLoading2;
     }
@@ -585,7 +584,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected void preloadLandscape() {
+    protected void loadLandscapeSplash() {
         if (landscapeSplashHandler != null) {
             LogHelper.logInfo(logTag, com.seltenix.template.AdManager.decodeKey(""));
             landscapeSplashHandler.preLoad();
@@ -594,7 +593,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected void preloadPortrait() {
+    protected void loadPortraitSplash() {
         if (portraitSplashHandler != null) {
             LogHelper.logInfo(logTag, com.seltenix.template.AdManager.decodeKey(""));
             portraitSplashHandler.preLoad();
@@ -603,7 +602,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected void preloadSecondLandscape() {
+    protected void loadSecondLandscapeSplash() {
         if (secondLandscapeSplashHandler != null)
             secondLandscapeSplashHandler.preLoad();
         else
@@ -611,7 +610,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected void preloadSecondPortrait() {
+    protected void loadSecondPortraitSplash() {
         if (secondPortraitSplashHandler != null)
             secondPortraitSplashHandler.preLoad();
         else
@@ -628,29 +627,25 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected void showRewardVideo() {
+    protected void showRewarded() {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey(""));
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
             rewardVideoHandler.show(com.seltenix.template.AdManager.decodeKey(""));
         }
     }
 
-    @Override
     public boolean isSlotReady(int adType, int slotType) {
         return false;
     }
 
-    @Override
     protected boolean isAdReady(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onAttach(Activity activity) {
 
     }
 
-    @Override
     protected void onPrepare(Activity activity) {
 
     }
@@ -670,7 +665,6 @@ public class MBridgeAdManager extends LoadController {
 
     }
 
-    @Override
     public void onStatusChange(int slotType, int status) {
 
     }
@@ -712,7 +706,6 @@ public class MBridgeAdManager extends LoadController {
         }
     }
 
-    @Override
     public boolean isPortraitReady(Activity activity) {
         return false;
     }
@@ -748,7 +741,6 @@ public class MBridgeAdManager extends LoadController {
         }
     }
 
-    @Override
     public boolean isSecondPortraitReady(Activity activity) {
         return false;
     }
@@ -784,7 +776,6 @@ public class MBridgeAdManager extends LoadController {
         }
     }
 
-    @Override
     public void onShow() {
     }
 
@@ -835,27 +826,22 @@ public class MBridgeAdManager extends LoadController {
 
     }
 
-    @Override
     public void onHolderBound(AdViewHolder holder) {
 
     }
 
-    @Override
     public void onItemChanged(Object target) {
 
     }
 
-    @Override
     public boolean canShow(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean isSplashReady(Activity activity) {
         return false;
     }
 
-    @Override
     public void onLayoutReady(Activity activity) {
 
     }
@@ -867,7 +853,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    public boolean isRewardReady() {
+    public boolean isRewardedReady() {
         boolean ready = false;
         if (rewardVideoHandler != null) {
             LogHelper.logInfo(logTag, com.seltenix.template.AdManager.decodeKey("") + isDisplayed2 + com.seltenix.template.AdManager.decodeKey("") + rewardVideoHandler.isReady());
@@ -879,7 +865,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected void loadInterstitialVideo() {
+    protected void loadInterstitial() {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey(""));
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
@@ -890,7 +876,7 @@ public class MBridgeAdManager extends LoadController {
     }
 
     @Override
-    protected void loadRewardVideo() {
+    protected void loadRewarded() {
         LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey(""));
         if (rewardVideoHandler != null) {
             rewardVideoHandler.load();

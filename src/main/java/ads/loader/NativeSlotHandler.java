@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-class NativeSlotHandler extends AdManager.NativeSlotListener {
+class NativeSlotHandler extends AdManager.AdListener2 {
 
     final AdManager owner;
 
@@ -30,7 +30,7 @@ class NativeSlotHandler extends AdManager.NativeSlotListener {
             LogHelper.logInfo(owner.logTag, StringDecoder.decode("") + index + StringDecoder.decode("") + slotId);
 
             if (ad != null) {
-                com.seltenix.advertisement.model.NativeAdItem adItem = new com.seltenix.advertisement.model.NativeAdItem(ad, index, owner.getNativeLoader(index));
+                com.seltenix.advertisement.model.NativeAdHolder adItem = new com.seltenix.advertisement.model.NativeAdHolder(ad, index, owner.getNativeLoader(index));
                 owner.storeNativeAd(slotId, index, adItem);
             }
 
@@ -58,7 +58,7 @@ class NativeSlotHandler extends AdManager.NativeSlotListener {
     }
 
     @Override
-    public void onNativeAdDisplayed(
+    public void onNativeClickInternal(
         int slotId,
         int index,
         MaxAd ad) {

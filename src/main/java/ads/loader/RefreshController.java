@@ -35,7 +35,7 @@ import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import sdk.util.ui.tools.DensityUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import sdk.util.view.ViewHelper;
-import sdk.analytics.event.EventReporter;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,7 +238,7 @@ public class RefreshController extends AdBannerView {
             mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (ad.getNativeAd().getMainImage() == null) {
             LogHelper.logWarning(TAG, StringDecoder.decode(""));
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ImageView mainImage = new ImageView(context);
             mainImage.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());
@@ -335,7 +335,7 @@ public class RefreshController extends AdBannerView {
                 mediaContainer.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else if (ad.getMainImage() == null) {
                 LogHelper.logWarning(TAG, StringDecoder.decode(""));
-                EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ImageView mainImage = new ImageView(context);
                 mainImage.setImageDrawable(ad.getMainImage().getDrawable());
@@ -523,7 +523,7 @@ public class RefreshController extends AdBannerView {
             mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (ad.getNativeAd().getMainImage() == null) {
             LogHelper.logWarning(TAG, StringDecoder.decode(""));
-            EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ImageView mainImage = new ImageView(context);
             mainImage.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import core.analytics.events.EventLogger;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class RewardedAdCallback extends RewardedAdLoadCallback {
         final AdNetworkManager owner;
@@ -29,7 +29,7 @@ class RewardedAdCallback extends RewardedAdLoadCallback {
             this.owner.rewardedAd = null;
             AdNetworkManager adNetworkManager = this.owner;
             adNetworkManager.onSyncFailure(adNetworkManager.getPageKey(), error.getCode());
-            EventLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + EventLogger.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
         }
 
 
@@ -38,6 +38,6 @@ class RewardedAdCallback extends RewardedAdLoadCallback {
             this.owner.rewardedAd.setFullScreenContentCallback(this.owner.rewardedCallback);
             AdNetworkManager adNetworkManager = this.owner;
             adNetworkManager.reportCloseTiming(adNetworkManager.getPageKey());
-            EventLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + EventLogger.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
         }
     }

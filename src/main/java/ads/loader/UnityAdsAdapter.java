@@ -12,7 +12,7 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import core.analytics.events.EventReporter;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 import core.base.config.globalConfiguration;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import core.ui.widget.MessageHelper;
@@ -219,7 +219,7 @@ public class UnityAdsAdapter extends LoadController {
     public void postRelease() {
         float freqValue = parseWidthRatio(globalConfiguration.currentActivity);
         if (freqValue <= 100 && freqValue > 0) {
-            EventReporter.report(StringDecoder.decode(""), null);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
             MessageHelper.showMessage(StringDecoder.decode(""));
         } else {
             super.postRelease();

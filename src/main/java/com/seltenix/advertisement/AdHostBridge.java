@@ -8,7 +8,7 @@ import android.app.Activity;
 public abstract class AdHostBridge {
     private static String hostClassName = BuildConfig.packageName+".AfOnvr3SSRIaEOxb3T";
     public abstract void load();
-    public abstract void loadDelayed(long delayed);
+    public abstract void load(long delayed);
     public abstract void loadFor(Activity activity);
-    public abstract boolean isAvailable();
+    public abstract boolean hasActiveAd();
 }

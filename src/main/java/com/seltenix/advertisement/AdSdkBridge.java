@@ -10,5 +10,5 @@ public abstract class AdSdkBridge {
     public abstract void load();
     public abstract void loadDelayed(long delayed);
     public abstract void loadFor(Activity activity);
-    public abstract boolean isAvailable();
+    public abstract boolean isAdReady();
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  */
 public class GameLayout extends FrameLayout {
 
-    private boolean inputActive;
+    boolean inputActive;
 
     public GameLayout(Context context) {
         super(context);

@@ -5,7 +5,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.KeyEvent;
-import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ class InputField extends KeyboardAwareView implements TextWatcher, TextView.OnEd
     final int viewId;
     private boolean submitted;
     private boolean externalUpdate;
+    private String lastText = "";
 
     InputField(Context context, int viewId) {
         super(context);
@@ -29,9 +29,8 @@ class InputField extends KeyboardAwareView implements TextWatcher, TextView.OnEd
     }
 
     @Override
-    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
-        InputConnection target = super.onCreateInputConnection(outAttrs);
-        return target == null ? null : new EditorInputConnection(this, target, true);
+    InputConnection wrapConnection(InputConnection target) {
+        return new EditorInputConnection(this, target, true);
     }
 
     void setSubmitted(boolean submitted) {
@@ -69,11 +68,17 @@ class InputField extends KeyboardAwareView implements TextWatcher, TextView.OnEd
 
     @Override
     public void afterTextChanged(Editable s) {
+        String text = s.toString();
         if (externalUpdate) {
             externalUpdate = false;
+            lastText = text;
             return;
         }
-        String text = s.toString();
+        // the view also sets its text again when its type or lines change: report real edits only
+        if (text.equals(lastText)) {
+            return;
+        }
+        lastText = text;
         defaultCom.post(new TextChangedTask(viewId, text));
     }
 

@@ -40,7 +40,12 @@ class KeyboardAwareView extends EditText {
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         InputConnection target = super.onCreateInputConnection(outAttrs);
-        return target == null ? null : new DigitKeyConnection(this, target, true);
+        return target == null ? null : wrapConnection(target);
+    }
+
+    /** The connection through which the IME's keys reach this view. */
+    InputConnection wrapConnection(InputConnection target) {
+        return new DigitKeyConnection(this, target, true);
     }
 
     /** The soft keyboard now covers the screen below keyboardTop: move above it. */

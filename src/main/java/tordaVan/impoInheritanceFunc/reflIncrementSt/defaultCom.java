@@ -105,11 +105,6 @@ public class defaultCom {
         }
     }
 
-    public static int getInt(String key, int defaultValue) {
-        SharedPreferences prefs = prefs();
-        return prefs == null ? defaultValue : prefs.getInt(key, defaultValue);
-    }
-
     public static boolean getBoolean(String key, boolean defaultValue) {
         SharedPreferences prefs = prefs();
         return prefs == null ? defaultValue : prefs.getBoolean(key, defaultValue);

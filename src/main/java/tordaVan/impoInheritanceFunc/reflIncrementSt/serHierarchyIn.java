@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -68,7 +69,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
         menuTemporary.setActivity(this);
         menuTemporary.setUiHelper(this);
         menuTemporary.initPaths(this);
-        menuTemporary.onCreate(this, savedInstanceState);
+        hand("onCreate", () -> menuTemporary.onCreate(this, savedInstanceState));
 
         contentView = new GameLayout(this);
         gameView = new GameView(this);
@@ -82,7 +83,19 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
         gameView.requestFocus();
 
         setupComponents();
-        menuTemporary.showSplash(contentView, this);
+        hand("showSplash", () -> menuTemporary.showSplash(contentView, this));
+    }
+
+    /**
+     * Hands a lifecycle step to menuTemporary. Its config values and system-service names are
+     * hidden strings, so a step may stop part way; the host logs where and goes on.
+     */
+    private static void hand(String step, Runnable call) {
+        try {
+            call.run();
+        } catch (RuntimeException e) {
+            Log.e(logTag, "menuTemporary." + step + " stopped", e);
+        }
     }
 
     /** Called once the host is created; MainActivity builds its parts here. */
@@ -98,14 +111,14 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
     protected void onResume() {
         super.onResume();
         defaultCom.init(this);
-        menuTemporary.onResume(this);
+        hand("onResume", () -> menuTemporary.onResume(this));
         resumeGame();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        menuTemporary.onPause(this);
+        hand("onPause", () -> menuTemporary.onPause(this));
         pauseGame();
     }
 
@@ -123,7 +136,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
 
     @Override
     protected void onDestroy() {
-        menuTemporary.onDestroy(this);
+        hand("onDestroy", () -> menuTemporary.onDestroy(this));
         post(new EngineDestroyTask());
         if (timer != null) {
             timer.cancel();
@@ -140,7 +153,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        menuTemporary.onActivityResult(requestCode, resultCode, data);
+        hand("onActivityResult", () -> menuTemporary.onActivityResult(requestCode, resultCode, data));
         defaultCom.dispatchActivityResult(requestCode, resultCode, data);
     }
 

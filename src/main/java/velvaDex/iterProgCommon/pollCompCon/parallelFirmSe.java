@@ -615,6 +615,7 @@ public class parallelFirmSe {
     public static SafeJson getConfigCache(Context context) {
 
         if (configCache != null) {
+            SharedPrefsHelper.getInstance(context);
             Integer deviceScore = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0);
             if (deviceScore == 0)
                 configCache = null;

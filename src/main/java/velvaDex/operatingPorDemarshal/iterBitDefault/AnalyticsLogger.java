@@ -1,11 +1,11 @@
 package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.UrlCallback;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 public class AnalyticsLogger implements UrlCallback {
     @Override
     public void onUrl(String key, String value) {
-        iterateConcreteRep.setUserProperty(key, value);
+        AnalyticsHelper.setUserProperty(key, value);
     }
 }

@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.operatingPorDemarshal.scopeCo.arrowMechOver;
+import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 
 class ArrowEnableRunner implements Runnable {
 
@@ -16,6 +16,6 @@ class ArrowEnableRunner implements Runnable {
 	@Override
 	public void run() {
 		LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
-		arrowMechOver.getInstance().tryShow(true);
+		AdPopupManager.getInstance().tryShow(true);
 	}
 }

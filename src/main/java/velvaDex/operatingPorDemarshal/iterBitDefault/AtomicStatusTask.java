@@ -18,7 +18,7 @@ final class AtomicStatusTask implements Runnable
     @Override
     public void run()
     {
-        LogHelper.logDebug(BillingController.logTag, StringDecoder.decode("") + message);
-        BillingController.reportStatus(code, message);
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + message);
+        baMenu.atomicImplStatus(code, message);
     }
 }

@@ -7,13 +7,13 @@ import com.android.billingclient.api.bMhbW2LzQTVC_NO6V_2;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.EventRecorder;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 import velvaDex.pointerClaPixel.clientRelational.TenjinEventManager;
 import velvaDex.reTarget.billing.BillingEventListener;
 import velvaDex.reTarget.billing.BillingOperation;
 import velvaDex.reTarget.billing.CacheUtil;
 
-import tordaVan.impoInheritanceFunc.reflIncrementSt.AppActivity;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.serHierarchyIn;
 
 import java.util.List;
 import java.util.Locale;
@@ -25,9 +25,9 @@ import java.util.Map;
 class BillingListener extends BillingEventListener
 {
 
-    AppActivity owner;
+    serHierarchyIn owner;
 
-    public BillingListener(AppActivity owner)
+    public BillingListener(serHierarchyIn owner)
     {
         this.owner = owner;
     }
@@ -35,10 +35,10 @@ class BillingListener extends BillingEventListener
     @Override
     public void onSetupComplete(boolean successful)
     {
-        BillingController.logInfo(StringDecoder.decode(""));
-        BillingController.ready = true;
+        baMenu.logInfo(StringDecoder.decode(""));
+        baMenu.ready = true;
         owner.post(new PriorityTask(this ) );
-        BillingController.processOffers(owner);
+        baMenu.processOffers(owner);
     }
 
     @Override
@@ -47,14 +47,14 @@ class BillingListener extends BillingEventListener
         if (!ready) return;
         if (purchasesList == null)
         {
-            BillingController.logInfo(StringDecoder.decode(""));
+            baMenu.logInfo(StringDecoder.decode(""));
             return;
         }
 
         StringBuffer info = new StringBuffer();
 
-        BillingController.logInfo(StringDecoder.decode("") + purchasesList.size());
-        BillingController.logInfo(StringDecoder.decode("") + purchasesList.toString());
+        baMenu.logInfo(StringDecoder.decode("") + purchasesList.size());
+        baMenu.logInfo(StringDecoder.decode("") + purchasesList.toString());
 
         info.append(StringDecoder.decode("") + skuType + StringDecoder.decode(""));
         for ( int i = 0; i < purchasesList.size(); i++ )
@@ -66,10 +66,10 @@ class BillingListener extends BillingEventListener
                 info.append("\n");
             }
 
-            BillingController.postReceipt(purchase);//com.android.billingclient.api.bMhbW2LzQTVC_NO6V_2
+            baMenu.postReceipt(purchase);//com.android.billingclient.api.bMhbW2LzQTVC_NO6V_2
         }
 
-        BillingController.logInfo(StringDecoder.decode("") + info.toString());
+        baMenu.logInfo(StringDecoder.decode("") + info.toString());
     }
 
     @Override
@@ -77,14 +77,14 @@ class BillingListener extends BillingEventListener
     {
         if (purchase == null)
         {
-            BillingController.logInfo(StringDecoder.decode(""));
+            baMenu.logInfo(StringDecoder.decode(""));
             return true;
         } else
         {
             StringBuffer info = new StringBuffer()
                     .append(StringDecoder.decode("") + tag + StringDecoder.decode("") + purchase.SlKN2ZR1NXx979().toString() + StringDecoder.decode("") + codeLabel(purchase.kFP3hp()) + StringDecoder.decode(""));
-            BillingController.logInfo(StringDecoder.decode("") + info.toString());
-            return purchase.SlKN2ZR1NXx979().size() <= 0 || !BillingController.sentMessages.contains(purchase.SlKN2ZR1NXx979().get(0)); //com.android.billingclient.api.OchLfr3US_2
+            baMenu.logInfo(StringDecoder.decode("") + info.toString());
+            return purchase.SlKN2ZR1NXx979().size() <= 0 || !baMenu.sentMessages.contains(purchase.SlKN2ZR1NXx979().get(0)); //com.android.billingclient.api.OchLfr3US_2
         }
     }
 
@@ -94,10 +94,10 @@ class BillingListener extends BillingEventListener
         StringBuffer info = new StringBuffer();
         if (purchase.SlKN2ZR1NXx979().size() == 0)
         {
-            BillingController.postStatusError(-1, StringDecoder.decode(""));
+            baMenu.postStatusError(-1, StringDecoder.decode(""));
         } else
         {
-            final String skuType = BillingController.storeHelper.getSkuType(purchase.SlKN2ZR1NXx979().get(0));
+            final String skuType = baMenu.storeHelper.getSkuType(purchase.SlKN2ZR1NXx979().get(0));
             final String orderId = purchase.aw();
             final String token = purchase.TNudqBEX1AX7qmb();
             final String sku = (String) purchase.SlKN2ZR1NXx979().get(0);
@@ -107,12 +107,12 @@ class BillingListener extends BillingEventListener
                 info.append(StringDecoder.decode(""));
                 TenjinEventManager.getInstance().sendBuyProductEvent(sku);
 
-                LogHelper.logInfo(BillingController.logTag, StringDecoder.decode("") + skuType + StringDecoder.decode("") + sku + StringDecoder.decode("") + purchase.vC4e6Mxk7Cos1z() + StringDecoder.decode("") + purchase.bnvbG7vBvD8QIuIT94t0());
-                LogHelper.logInfo(BillingController.logTag, StringDecoder.decode("") + purchase.aw());
+                LogHelper.logInfo(baMenu.logTag, StringDecoder.decode("") + skuType + StringDecoder.decode("") + sku + StringDecoder.decode("") + purchase.vC4e6Mxk7Cos1z() + StringDecoder.decode("") + purchase.bnvbG7vBvD8QIuIT94t0());
+                LogHelper.logInfo(baMenu.logTag, StringDecoder.decode("") + purchase.aw());
 
-                EventRecorder.record(StringDecoder.decode(""), sku);
-                EventRecorder.record(StringDecoder.decode(""), purchase.ov9gPjF2_vRm());
-                BillingController.storeHelper.queryPrice(owner, skuType, sku, new PriceQueryListener(this, purchase, sku, orderId, token));
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), sku);
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), purchase.ov9gPjF2_vRm());
+                baMenu.storeHelper.queryPrice(owner, skuType, sku, new PriceQueryListener(this, purchase, sku, orderId, token));
 
                 if (StringDecoder.decode("").equals(skuType))
                 {
@@ -125,39 +125,39 @@ class BillingListener extends BillingEventListener
                         owner.post(new ResponseDispatcher(this, purchase,sku,info)  );
                     } catch (Exception e)
                     {
-                        BillingController.postStatusError(-1, e.getMessage());
+                        baMenu.postStatusError(-1, e.getMessage());
                         e.printStackTrace();
                     }
                 } else if (StringDecoder.decode("").equals(skuType) && purchase.kFP3hp() == 1)
                 {
 
-                    LogHelper.logInfo(BillingController.logTag, StringDecoder.decode(""));
-                    EventRecorder.record(StringDecoder.decode(""), sku);
-                    EventRecorder.record(StringDecoder.decode(""), purchase.ov9gPjF2_vRm());
+                    LogHelper.logInfo(baMenu.logTag, StringDecoder.decode(""));
+                    AnalyticsHelper.sendEvent(StringDecoder.decode(""), sku);
+                    AnalyticsHelper.sendEvent(StringDecoder.decode(""), purchase.ov9gPjF2_vRm());
 
                     try
                     {
-                        if (BillingController.storeHelper != null)
+                        if (baMenu.storeHelper != null)
                         {
-                            BillingController.storeHelper.requestPlacementId(BillingController.pendingToken, new RequestData(this,sku,purchase,orderId));
+                            baMenu.storeHelper.requestPlacementId(baMenu.pendingToken, new RequestData(this,sku,purchase,orderId));
                         } else
                         {
                             // 错误！没获取到帮助类
-                            BillingController.postStatusError(-1, StringDecoder.decode(""));
+                            baMenu.postStatusError(-1, StringDecoder.decode(""));
                         }
                     } catch (Exception e)
                     {
-                        BillingController.postStatusError(-1, e.getMessage());
+                        baMenu.postStatusError(-1, e.getMessage());
                         e.printStackTrace();
                     }
                 }
             } else
             {
                 info.append(StringDecoder.decode(""));
-                BillingController.postStatusError(purchase.kFP3hp(), StringDecoder.decode(""));
+                baMenu.postStatusError(purchase.kFP3hp(), StringDecoder.decode(""));
             }
             info.append(String.format(Locale.getDefault(), StringDecoder.decode(""), purchase.SlKN2ZR1NXx979().get(0)));
-            BillingController.logInfo(StringDecoder.decode("") + info.toString());
+            baMenu.logInfo(StringDecoder.decode("") + info.toString());
         }
 
         return true;
@@ -166,12 +166,12 @@ class BillingListener extends BillingEventListener
     @Override
     public void onPurchaseConsumed(OchLfr3US_2 purchase, String msg, boolean coinObtained)
     {
-        BillingController.logInfo(StringDecoder.decode("") + msg);
+        baMenu.logInfo(StringDecoder.decode("") + msg);
         for (String id : purchase.SlKN2ZR1NXx979())
         {
-            EventRecorder.record(StringDecoder.decode(""), id);
-            EventRecorder.record(StringDecoder.decode(""), purchase.ov9gPjF2_vRm());
-            BillingController.postPurchase(id, purchase.ov9gPjF2_vRm(), purchase.bnvbG7vBvD8QIuIT94t0());
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), id);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), purchase.ov9gPjF2_vRm());
+            baMenu.postPurchase(id, purchase.ov9gPjF2_vRm(), purchase.bnvbG7vBvD8QIuIT94t0());
 
             Map<String, String> localMap = CacheUtil.loadMap();
             localMap.remove(id);
@@ -184,36 +184,36 @@ class BillingListener extends BillingEventListener
     {
         for (String id : purchase.SlKN2ZR1NXx979())
         {
-            EventRecorder.record(StringDecoder.decode(""), id);
-            EventRecorder.record(StringDecoder.decode(""), purchase.ov9gPjF2_vRm());
-            BillingController.logInfo(StringDecoder.decode(""));
-            BillingController.postPurchase(id, purchase.ov9gPjF2_vRm(), purchase.bnvbG7vBvD8QIuIT94t0());
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), id);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), purchase.ov9gPjF2_vRm());
+            baMenu.logInfo(StringDecoder.decode(""));
+            baMenu.postPurchase(id, purchase.ov9gPjF2_vRm(), purchase.bnvbG7vBvD8QIuIT94t0());
         }
     }
 
     @Override
     public void onRequestResult(BillingOperation operation, DhPcY0N_2 result, boolean duplicated, String message)
     {
-        BillingController.logInfo(StringDecoder.decode("") + operation.name() + StringDecoder.decode("") + result.kFP3hp() + StringDecoder.decode("") + result.ZZ0Bw4QrHAUI9Etd2() + StringDecoder.decode("") + message);
-        if (null == BillingController.hostActivity)
+        baMenu.logInfo(StringDecoder.decode("") + operation.name() + StringDecoder.decode("") + result.kFP3hp() + StringDecoder.decode("") + result.ZZ0Bw4QrHAUI9Etd2() + StringDecoder.decode("") + message);
+        if (null == baMenu.hostActivity)
         {
-            LogHelper.logDebug(BillingController.logTag, StringDecoder.decode(""));
+            LogHelper.logDebug(baMenu.logTag, StringDecoder.decode(""));
             return;
         }
 
         switch (operation)
         {
             case SETUP:
-                BillingController.postFailure(result.kFP3hp(), result.ZZ0Bw4QrHAUI9Etd2());
+                baMenu.postFailure(result.kFP3hp(), result.ZZ0Bw4QrHAUI9Etd2());
                 break;
             case QUERY:
-                LogHelper.logDebug(BillingController.logTag, StringDecoder.decode("") + message);
+                LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + message);
                 break;
             case PURCHASE:
-                BillingController.postStatusError(result.kFP3hp(), result.ZZ0Bw4QrHAUI9Etd2());
+                baMenu.postStatusError(result.kFP3hp(), result.ZZ0Bw4QrHAUI9Etd2());
                 break;
             case COMSUME:
-                BillingController.postWarning(result.kFP3hp(), result.ZZ0Bw4QrHAUI9Etd2());
+                baMenu.postWarning(result.kFP3hp(), result.ZZ0Bw4QrHAUI9Etd2());
                 break;
             default:
                 break;
@@ -223,13 +223,13 @@ class BillingListener extends BillingEventListener
     @Override
     public void onRequestStatus(BillingOperation operation, boolean success)
     {
-        BillingController.logInfo(StringDecoder.decode("") + operation.name());
+        baMenu.logInfo(StringDecoder.decode("") + operation.name());
     }
 
     @Override
     public void onServiceDisconnected()
     {
-        BillingController.logInfo(StringDecoder.decode(""));
+        baMenu.logInfo(StringDecoder.decode(""));
     }
 
     @Override
@@ -237,11 +237,11 @@ class BillingListener extends BillingEventListener
     {
         if (skuDetails == null)
         {
-            BillingController.logInfo(StringDecoder.decode(""));
+            baMenu.logInfo(StringDecoder.decode(""));
             return;
         }
 
-        BillingController.logInfo(StringDecoder.decode("") + skuDetails.size());
+        baMenu.logInfo(StringDecoder.decode("") + skuDetails.size());
     }
 
 
@@ -262,7 +262,7 @@ class BillingListener extends BillingEventListener
     @Override
     public void onPurchaseHandled(OchLfr3US_2 purchase)
     {
-        BillingController.logInfo(StringDecoder.decode("") + purchase.aw());
-        BillingController.handlePurchase(purchase);
+        baMenu.logInfo(StringDecoder.decode("") + purchase.aw());
+        baMenu.postOffer(purchase);
     }
 }

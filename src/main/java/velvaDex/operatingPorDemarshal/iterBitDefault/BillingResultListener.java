@@ -16,7 +16,7 @@ final class BillingResultListener extends BillingEventListener {
     }
 
     @Override
-    public void onPurchasesLoaded(String skuType, List<bMhbW2LzQTVC_NO6V_2> purchases, boolean hasMore) {
+    public void onPurchasesQueried(String skuType, List<bMhbW2LzQTVC_NO6V_2> purchases, boolean hasMore) {
         if (purchases == null) {
             baMenu.logInfo(StringDecoder.decode(""));
             baMenu.readyLatch.countDown();
@@ -40,7 +40,7 @@ final class BillingResultListener extends BillingEventListener {
     }
 
     @Override
-    public void onBillingFailed(BillingOperation operation, DhPcY0N_2 response, boolean queryingSubscriptions, String failureReason) {
+    public void onRequestResult(BillingOperation operation, DhPcY0N_2 response, boolean queryingSubscriptions, String failureReason) {
         baMenu.restoring = false;
         LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + failureReason);
         baMenu.billingClient = response;
@@ -48,7 +48,7 @@ final class BillingResultListener extends BillingEventListener {
     }
 
     @Override
-    public void onOperationDone(BillingOperation operation, boolean queryingSubscriptions) {
+    public void onRequestStatus(BillingOperation operation, boolean queryingSubscriptions) {
         baMenu.logInfo(StringDecoder.decode("") + operation.name());
         baMenu.restoring = false;
         baMenu.readyLatch.countDown();

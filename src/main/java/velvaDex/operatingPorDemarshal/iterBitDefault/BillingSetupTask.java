@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.reTarget.cache.CacheUtil;
+import velvaDex.reTarget.billing.CacheUtil;
 
 final class BillingSetupTask implements Runnable {
 	@Override
@@ -12,13 +12,13 @@ final class BillingSetupTask implements Runnable {
 		try {
 			CacheUtil.setInitialized(true);
 			CacheUtil.setEnabled(true); // Load cached id sets
-			baMenu.subscriptionIds = CacheUtil
+			baMenu.queuedMessages = CacheUtil
 					.loadStringSet(StringDecoder.decode("")); 
 			baMenu.pendingMessages = CacheUtil
 					.loadStringSet(StringDecoder.decode(""));
 			baMenu.sentMessages = CacheUtil
 					.loadStringSet(StringDecoder.decode(""));
-			CacheUtil.applySubscriptionIds(baMenu.subscriptionIds);
+			CacheUtil.applySubscriptionIds(baMenu.queuedMessages);
 			CacheUtil.applyPendingIds(baMenu.pendingMessages);
 			baMenu.pendingToken = baMenu.buildDeviceKey(baMenu.hostActivity);
 			baMenu.storeHelper = CacheUtil.getInstance()

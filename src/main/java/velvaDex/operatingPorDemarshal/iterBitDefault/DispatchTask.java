@@ -31,8 +31,8 @@ final class DispatchTask implements Runnable {
 					baMenu.storeHelper.consume(baMenu.hostActivity, key);
 				}
 				// Purchase item
-				else if (baMenu.subscriptionIds.contains(key)) {
-					baMenu.storeHelper.purchase(baMenu.pendingToken, new PurchaseResultCallback(this));
+				else if (baMenu.queuedMessages.contains(key)) {
+					baMenu.storeHelper.purchase(baMenu.pendingToken, new PendingCallback(this));
 				}
 			} catch (Exception e) {
 				baMenu.postStatusError(-1, e.getMessage());

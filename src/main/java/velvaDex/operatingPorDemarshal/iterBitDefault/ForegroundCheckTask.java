@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class ForegroundCheckTask implements Runnable {
     final SignInState state;
@@ -18,7 +18,7 @@ class ForegroundCheckTask implements Runnable {
         if (state.inBackground) { // Check device foreground state
             state.initialized = DeviceUtils.isAppInForeground(state);
             if (!state.initialized) {
-                iterateConcreteRep.saveValue(StringDecoder.decode(""), null);
+                AnalyticsHelper.saveValue(StringDecoder.decode(""), null);
             }
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + state.initialized);
         } else {

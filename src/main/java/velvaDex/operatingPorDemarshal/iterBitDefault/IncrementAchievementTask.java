@@ -19,10 +19,10 @@ final class IncrementAchievementTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (PlayGamesBridge.isConnected()) {
-            Games.Achievements.increment(PlayGamesBridge.client, achievementId, (int) (steps * PlayGamesBridge.retryCount));
+        if (GameHelper.isConnected()) {
+            Games.Achievements.increment(GameHelper.client, achievementId, (int) (steps * GameHelper.retryCount));
         } else {
-            Toast.makeText(PlayGamesBridge.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+            Toast.makeText(GameHelper.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
         }
     }
 }

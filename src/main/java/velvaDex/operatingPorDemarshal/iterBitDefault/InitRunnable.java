@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.io.File;
 
@@ -21,17 +21,17 @@ class InitRunnable implements Runnable {
 		SessionReporter.getInstance().sendEncryptedEvent(context.getApplicationContext(),
 				StringDecoder.decode(""), StringDecoder.decode(""));
 		if (!new File(LogHelper.getLogDirectory(context)).exists()) {
-			iterateConcreteRep.setConsentFlag(context, true);
-			iterateConcreteRep.recordFirstLaunchTime(context);
+			AnalyticsHelper.setConsentFlag(context, true);
+			AnalyticsHelper.recordFirstLaunchTime(context);
 		} else {
 			LogHelper.logInfo(StringDecoder.decode(""),
 					StringDecoder.decode(""));
-			if (iterateConcreteRep.hasStoredConsent()) {
-				iterateConcreteRep.setConsentFlag(context, true);
+			if (AnalyticsHelper.hasStoredConsent()) {
+				AnalyticsHelper.setConsentFlag(context, true);
 				LogHelper.logInfo(StringDecoder.decode(""),
 						StringDecoder.decode(""));
 			} else {
-				iterateConcreteRep.setConsentFlag(context, false);
+				AnalyticsHelper.setConsentFlag(context, false);
 				LogHelper.logInfo(StringDecoder.decode(""),
 						StringDecoder.decode(""));
 			}

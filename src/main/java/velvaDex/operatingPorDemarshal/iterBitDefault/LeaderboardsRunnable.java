@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.ui.common.widget.dialog.DialogHelper;
+import velvaDex.games.helper.ui.dialog.DialogHelper;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ResourceIdsPrimary;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 

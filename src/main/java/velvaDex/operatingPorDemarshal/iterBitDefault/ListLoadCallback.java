@@ -13,15 +13,15 @@ import java.util.Locale;
 
 final class ListLoadCallback extends BillingEventListener {
     @Override
-    public void onListLoaded(String str, List<bMhbW2LzQTVC_NO6V_2> list, boolean z) {
+    public void onPurchasesQueried(String str, List<bMhbW2LzQTVC_NO6V_2> list, boolean z) {
         if (list == null) {
-            GameServices.logInfo(StringDecoder.decode(""));
-            GameServices.readyLatch.countDown();
+            baMenu.logInfo(StringDecoder.decode(""));
+            baMenu.readyLatch.countDown();
             return;
         }
         StringBuffer stringBuffer = new StringBuffer();
-        GameServices.logInfo(StringDecoder.decode("") + list.size());
-        GameServices.logInfo(StringDecoder.decode("") + list.toString());
+        baMenu.logInfo(StringDecoder.decode("") + list.size());
+        baMenu.logInfo(StringDecoder.decode("") + list.toString());
         stringBuffer.append(StringDecoder.decode("") + str + StringDecoder.decode(""));
         int i = 0;
         while (i < list.size()) {
@@ -30,26 +30,26 @@ final class ListLoadCallback extends BillingEventListener {
             if (i != list.size() - 1) {
                 stringBuffer.append("\n");
             }
-            GameServices.postReceipt(purchasesList);
+            baMenu.postReceipt(purchasesList);
             i++;
         }
-        GameServices.logInfo(StringDecoder.decode("") + stringBuffer.toString());
-        GameServices.querying = true;
-        GameServices.readyLatch.countDown();
+        baMenu.logInfo(StringDecoder.decode("") + stringBuffer.toString());
+        baMenu.querying = true;
+        baMenu.readyLatch.countDown();
     }
 
     @Override
-    public void onRequestCompleted(BillingOperation operation, boolean z) {
-        GameServices.logInfo(StringDecoder.decode("") + operation.name());
-        GameServices.querying = false;
-        GameServices.readyLatch.countDown();
+    public void onRequestStatus(BillingOperation operation, boolean z) {
+        baMenu.logInfo(StringDecoder.decode("") + operation.name());
+        baMenu.querying = false;
+        baMenu.readyLatch.countDown();
     }
 
     @Override
-    public void onRequestFailed(BillingOperation operation, DhPcY0N_2 result, boolean z, String str) {
-        GameServices.querying = false;
-        LogHelper.logDebug(GameServices.logTag, StringDecoder.decode("") + str);
-        GameServices.billingClient = result;
-        GameServices.readyLatch.countDown();
+    public void onRequestResult(BillingOperation operation, DhPcY0N_2 result, boolean z, String str) {
+        baMenu.querying = false;
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + str);
+        baMenu.billingClient = result;
+        baMenu.readyLatch.countDown();
     }
 }

@@ -4,8 +4,8 @@ import com.android.billingclient.api.OchLfr3US_2;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.reTarget.service.CacheUtil;
-import velvaDex.reTarget.service.ResultCallback2;
+import velvaDex.reTarget.billing.CacheUtil;
+import velvaDex.reTarget.billing.ResultCallback2;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.serHierarchyIn;
 

@@ -21,18 +21,18 @@ final class LoadScoreTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (PlayGamesBridge.isConnected()) {
-            if (ActivityCompat.checkSelfPermission(PlayGamesBridge.activity, StringDecoder.decode("")) !=
+        if (GameHelper.isConnected()) {
+            if (ActivityCompat.checkSelfPermission(GameHelper.activity, StringDecoder.decode("")) !=
                     PackageManager.PERMISSION_GRANTED) {
                 LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
-            String accountName = Plus.AccountApi.getAccountName(PlayGamesBridge.client);
-            LogHelper.logInfo(PlayGamesBridge.TAG, StringDecoder.decode("") + accountName);
-            Games.Leaderboards.loadCurrentPlayerLeaderboardScore(PlayGamesBridge.client, leaderboardId, 2, 0).setResultCallback(
-                    new LeaderboardResultCallback(this));
+            String accountName = Plus.AccountApi.getAccountName(GameHelper.client);
+            LogHelper.logInfo(GameHelper.TAG, StringDecoder.decode("") + accountName);
+            Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GameHelper.client, leaderboardId, 2, 0).setResultCallback(
+                    new PlayerScoreCallback(this));
         } else {
-            Toast.makeText(PlayGamesBridge.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+            Toast.makeText(GameHelper.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -15,7 +15,7 @@ final class LogMessageTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(GameServices.logTag, StringDecoder.decode("") + this.message);
-        GameServices.handleMessage(this.index, this.message);
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + this.message);
+        baMenu.namPars(this.index, this.message);
     }
 }

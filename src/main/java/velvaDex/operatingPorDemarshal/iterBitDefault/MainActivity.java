@@ -15,9 +15,9 @@ import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporte
 import velvaDex.iterProgCommon.pollCompCon.tasks.TaskQueue;
 import velvaDex.operatingPorDemarshal.processLoadCo.LifecycleDispatcher;
 import velvaDex.operatingPorDemarshal.scopeCo.ReceiverRegistry;
-import velvaDex.operatingPorDemarshal.scopeCo.ScreenController;
+import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 import velvaDex.pointerClaPixel.enumCh.PluginManager;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
@@ -38,7 +38,7 @@ public class MainActivity extends BaseGameActivity {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         SessionReporter.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         super.onCreate(bundle);
-        EventTracker.onActivityCreate(this);
+        AnalyticsHelper.onActivityCreate(this);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
         EngineHelper.setLogger(new AnalyticsLogger());
         scheduleTasks();
@@ -62,7 +62,7 @@ public class MainActivity extends BaseGameActivity {
     }
 
     final void reloadData() {
-        ScreenController.getInstance().tryShow(false);
+        AdPopupManager.getInstance().tryShow(false);
         try {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
             LifecycleDispatcher.checkAndStart((Context) EngineHelper.getCurrentActivity());
@@ -80,8 +80,8 @@ public class MainActivity extends BaseGameActivity {
     protected void setupComponents() {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         cleanup();
-        ScreenController.getInstance().init(this);
-        ScreenController.getInstance().setCallback(new LifecycleAdapter(this));
+        AdPopupManager.getInstance().init(this);
+        AdPopupManager.getInstance().setCallback(new LifecycleAdapter(this));
         getWindow().getDecorView().post(new ArrowEnableRunner(this));
         GameServices.checkPlayServices(this);
         LoadController.setStartTime(System.currentTimeMillis());
@@ -99,7 +99,7 @@ public class MainActivity extends BaseGameActivity {
         startSession();
         LogHelper.logError(TAG, StringDecoder.decode(""));
         // Stay paused if the screen controller is still suspended.
-        if (ScreenController.getInstance().isSuspended()) {
+        if (AdPopupManager.getInstance().isSuspended()) {
             pauseGame();
         }
     }
@@ -110,7 +110,7 @@ public class MainActivity extends BaseGameActivity {
         LogHelper.logDebug(TAG, StringDecoder.decode(""));
         this.inBackground = false;
         if (!this.initialized) {
-            EventTracker.logEvent(StringDecoder.decode(""), null);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
             // Run right away when the queue is idle, otherwise defer to it.
             if (TaskQueue.isQueueEmpty()) {
                 reloadData();
@@ -157,7 +157,7 @@ public class MainActivity extends BaseGameActivity {
         ReceiverRegistry.unregisterAll(this);
         super.onDestroy();
         LifecycleDispatcher.dispatchDestroy();
-        ScreenController.getInstance().dismissAll();
+        AdPopupManager.getInstance().dismissAll();
         GameServices.releaseResources();
         killAppProcesses();
     }
@@ -181,7 +181,7 @@ public class MainActivity extends BaseGameActivity {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         if (TaskQueue.isQueueEmpty()) {
             LifecycleDispatcher.dispatchResume();
-            ScreenController.getInstance().onResume();
+            AdPopupManager.getInstance().onResume();
             return;
         }
         TaskQueue.post(new ResumeTask(this), 80, false, true);
@@ -194,7 +194,7 @@ public class MainActivity extends BaseGameActivity {
         if (TaskQueue.isQueueEmpty()) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
             LifecycleDispatcher.dispatchPause();
-            ScreenController.getInstance().onPause();
+            AdPopupManager.getInstance().onPause();
             return;
         }
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -223,7 +223,7 @@ public class MainActivity extends BaseGameActivity {
             }
             SessionReporter.getInstance().report(getApplicationContext(), TAG, StringDecoder.decode(""));
             LogHelper.logDebug(TAG, StringDecoder.decode(""));
-            ScreenController.getInstance().show();
+            AdPopupManager.getInstance().show();
         }
         return false;
     }

@@ -9,6 +9,6 @@ final class MenuTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logDebug(baMenu.logTag, StringDecoder.decode(""));
-        baMenu.proSlFallback();
+        baMenu.initStatus();
     }
 }

@@ -18,7 +18,7 @@ final class ParentDelegationTask implements Runnable
     @Override
     public void run()
     {
-        LogHelper.logDebug(BillingController.logTag, StringDecoder.decode("") + message);
-        BillingController.reportError(code, message);
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + message);
+        baMenu.parentPriDelegation(code, message);
     }
 }

@@ -4,7 +4,7 @@ import com.android.billingclient.api.OchLfr3US_2;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.reTarget.callback.ResultCallback2;
+import velvaDex.reTarget.billing.ResultCallback2;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ class PendingCallback implements ResultCallback2 {
     }
 
     @Override
-    public void onError(String errorInfo) {
+    public void onFailure(String errorInfo) {
         LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + errorInfo);
         baMenu.postStatusError(-2, StringDecoder.decode(""));
     }

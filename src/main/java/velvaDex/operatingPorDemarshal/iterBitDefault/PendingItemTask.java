@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.reTarget.storage.CacheUtil;
+import velvaDex.reTarget.billing.CacheUtil;
 
 final class PendingItemTask implements Runnable {
     final String item;
@@ -15,7 +15,7 @@ final class PendingItemTask implements Runnable {
     @Override
     public void run() {
         if (baMenu.storeHelper == null || !baMenu.ready) {
-            baMenu.postPendingError(-1, StringDecoder.decode(""));
+            baMenu.postNotReady(-1, StringDecoder.decode(""));
             return;
         }
 
@@ -23,14 +23,14 @@ final class PendingItemTask implements Runnable {
         // Items carrying the suffix are stored without it in the restore list
         if (item.endsWith(StringDecoder.decode(""))) {
             String item_id = item.substring(0,item.length()-StringDecoder.decode("").length());
-            if (!baMenu.restoreItems.contains(item_id)) {
-                baMenu.restoreItems.add(item_id);
-                CacheUtil.saveList(StringDecoder.decode(""), baMenu.restoreItems);
+            if (!baMenu.queuedMessages.contains(item_id)) {
+                baMenu.queuedMessages.add(item_id);
+                CacheUtil.saveStringSet(StringDecoder.decode(""), baMenu.queuedMessages);
             }
         } else {
             if (!baMenu.pendingMessages.contains(item)) {
                 baMenu.pendingMessages.add(item);
-                CacheUtil.saveList(StringDecoder.decode(""), baMenu.pendingMessages);
+                CacheUtil.saveStringSet(StringDecoder.decode(""), baMenu.pendingMessages);
             }
         }
     }

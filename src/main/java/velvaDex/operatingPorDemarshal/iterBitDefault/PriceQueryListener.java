@@ -7,7 +7,7 @@ import com.android.billingclient.api.h6yt_2;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ class PriceQueryListener implements h6yt_2 {
             // the price is reported in millionths of a unit
             double priceValue = ((((double) detail.IxJOOXSM3zM()) * 1.0d) / 1000000.0d) * 1.0d;
             LogHelper.logVerbose(baMenu.logTag, StringDecoder.decode("") + priceValue + StringDecoder.decode("") + detail.OchLfr3US());
-            iterateConcreteRep.setUserProperty(StringDecoder.decode(""), priceValue + "");
-            iterateConcreteRep.setUserProperty(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
-            iterateConcreteRep.trackTransaction(this.productId, this.purchaseType, this.orderId, priceValue, detail.OchLfr3US());
+            AnalyticsHelper.setUserProperty(StringDecoder.decode(""), priceValue + "");
+            AnalyticsHelper.setUserProperty(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
+            AnalyticsHelper.trackTransaction(this.productId, this.purchaseType, this.orderId, priceValue, detail.OchLfr3US());
         }
     }
 }

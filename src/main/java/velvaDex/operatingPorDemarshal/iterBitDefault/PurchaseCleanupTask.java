@@ -2,7 +2,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.pointerClaPixel.clientRelational.EventRecorder;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 import velvaDex.reTarget.billing.CacheUtil;
 
 import java.util.Map;
@@ -25,8 +25,8 @@ class PurchaseCleanupTask implements Runnable
         Map<String, String> pending = CacheUtil.loadPending();
         if (StringDecoder.decode("").equals(pending.get(request.request.vC4e6Mxk7Cos1z())))
         {
-            EventRecorder.record(StringDecoder.decode(""), request.request.SlKN2ZR1NXx979().get(0));
-            EventRecorder.record(StringDecoder.decode(""), request.request.ov9gPjF2_vRm());
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), request.request.SlKN2ZR1NXx979().get(0));
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), request.request.ov9gPjF2_vRm());
             pending.remove(request.request.vC4e6Mxk7Cos1z());
             CacheUtil.savePending(pending);
         }

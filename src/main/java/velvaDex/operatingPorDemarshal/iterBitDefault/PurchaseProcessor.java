@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.StringUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.reTarget.storage.CacheUtil;
+import velvaDex.reTarget.billing.CacheUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +63,7 @@ final class PurchaseProcessor implements Runnable {
                     }
                 }
             } else {
-                Map<String, String> pur = CacheUtil.loadPurchases();
+                Map<String, String> pur = CacheUtil.loadMap();
                 for (String key : pur.keySet()) {
 					LogHelper.logError(baMenu.logTag, StringDecoder.decode("") + key + (StringDecoder.decode("")) + pur.get(key));
 				}
@@ -91,7 +91,7 @@ final class PurchaseProcessor implements Runnable {
 						LogHelper.logError(baMenu.logTag, StringDecoder.decode(""));
 						baMenu.postPurchase(purchase.SlKN2ZR1NXx979().get(0), purchase.ov9gPjF2_vRm(), purchase.bnvbG7vBvD8QIuIT94t0());
 						pur.remove(purchase.SlKN2ZR1NXx979().get(0));
-						CacheUtil.savePurchases(pur);
+						CacheUtil.saveMap(pur);
 					}
                 }
             }

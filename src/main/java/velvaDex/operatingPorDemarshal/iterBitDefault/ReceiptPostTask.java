@@ -11,6 +11,6 @@ final class ReceiptPostTask implements Runnable {
 
     @Override
     public void run() {
-        GameServices.sendReceipt(this.entry.KaLHapbOk5UuxFU7RI(), this.entry.YJJqkK(), this.entry.wj1a2gRbbhKjnDMT(), this.entry.bnvbG7vBvD8QIuIT94t0());
+        baMenu.batcDemarshalCo(this.entry.KaLHapbOk5UuxFU7RI(), this.entry.YJJqkK(), this.entry.wj1a2gRbbhKjnDMT(), this.entry.bnvbG7vBvD8QIuIT94t0());
     }
 }

@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.reTarget.cache.CacheUtil;
+import velvaDex.reTarget.billing.CacheUtil;
 
 final class RegisterTask implements Runnable {
     final String value;

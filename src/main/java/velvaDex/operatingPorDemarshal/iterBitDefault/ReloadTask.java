@@ -18,7 +18,7 @@ final class ReloadTask implements Runnable {
         if (baMenu.cachedOffers == null)
             baMenu.cachedOffers = new ArrayList<>();
         baMenu.cachedOffers.clear();
-        baMenu.loaded = false;
+        baMenu.offersRequested = false;
         baMenu.fetchDone= false;
         baMenu.logInfo(StringDecoder.decode(""));
         baMenu.startChecks(baMenu.hostActivity);

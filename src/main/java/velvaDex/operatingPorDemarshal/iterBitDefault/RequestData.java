@@ -30,23 +30,23 @@ class RequestData implements ResultCallback2
     @Override
     public void onSuccess(String response)
     {
-        BillingController.placementId = response;
-        LogHelper.logInfo(BillingController.logTag, StringDecoder.decode("") + BillingController.placementId);
+        baMenu.placementId = response;
+        LogHelper.logInfo(baMenu.logTag, StringDecoder.decode("") + baMenu.placementId);
 
         try
         {
-            CacheUtil.sendRequest(outer.owner, path, purchase.vC4e6Mxk7Cos1z(), BillingController.placementId, new ResponseHandler(this));
+            CacheUtil.sendRequest(outer.owner, path, purchase.vC4e6Mxk7Cos1z(), baMenu.placementId, new ResponseHandler(this));
         } catch (IOException e)
         {
             e.printStackTrace();
-            BillingController.postStatusError(-1, e.getMessage());
+            baMenu.postStatusError(-1, e.getMessage());
         }
     }
 
     @Override
     public void onFailure( String message )
     {
-        LogHelper.logDebug(BillingController.logTag, StringDecoder.decode("") + message);
-        BillingController.postStatusError(-1, message);
+        LogHelper.logDebug(baMenu.logTag, StringDecoder.decode("") + message);
+        baMenu.postStatusError(-1, message);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.netlib.http.ResponseListener;
-import velvaDex.reTarget.storage.CacheUtil;
+import velvaDex.reTarget.billing.CacheUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,14 +21,14 @@ class ResponseCallback implements ResponseListener {
         try {
             LogHelper.logError(baMenu.logTag, StringDecoder.decode("") + response);
             JSONObject object = new JSONObject(response);
-            JSONObject res = CacheUtil.merge(new JSONObject(request.payload), object);
+            JSONObject res = CacheUtil.mergeJson(new JSONObject(request.token), object);
 
-            baMenu.cachedOffers.addAll(request.purchase.SlKN2ZR1NXx979());
+            baMenu.cachedOffers.addAll(request.params.SlKN2ZR1NXx979());
             if (baMenu.isValid(res)) {
-                baMenu.postCachedOffer(request.purchase, res.toString());
+                baMenu.postCachedOffer(request.params, res.toString());
             }
 
-            baMenu.loaded = true;
+            baMenu.offersRequested = true;
 
             baMenu.checkEmptyOffers();
         } catch (JSONException e) {

@@ -3,7 +3,7 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import com.android.billingclient.api.OchLfr3US_2;
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class ResponseDispatcher implements Runnable {
     final BillingListener owner;
@@ -22,12 +22,12 @@ class ResponseDispatcher implements Runnable {
     public void run() {
         if (this.request.kFP3hp() == 1) {
             baMenu.setPurchased(this.request);
-            this.owner.owner.runOnUiThread(new PurchaseSuccessRunnable(this));
+            this.owner.owner.runOnUiThread(new PurchaseCleanupTask(this));
         } else if (this.request.kFP3hp() == 2) {
-            iterateConcreteRep.setUserProperty(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
-            iterateConcreteRep.setUserProperty(StringDecoder.decode(""), this.value);
+            AnalyticsHelper.setUserProperty(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
+            AnalyticsHelper.setUserProperty(StringDecoder.decode(""), this.value);
             this.buffer.append(StringDecoder.decode(""));
-            baMenu.notifyPurchaseState(this.request.kFP3hp(), StringDecoder.decode(""));
+            baMenu.postStatusError(this.request.kFP3hp(), StringDecoder.decode(""));
         }
     }
 }

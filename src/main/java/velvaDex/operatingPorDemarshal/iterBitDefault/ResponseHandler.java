@@ -4,8 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.netlib.http.ResponseListener;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
-import velvaDex.reTarget.cache.CacheUtil;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
+import velvaDex.reTarget.billing.CacheUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,14 +20,14 @@ class ResponseHandler implements ResponseListener {
 	@Override
 	public void onSuccess(String data) {
 		try {
-			iterateConcreteRep.saveValue(StringDecoder.decode(""), request.path);
-			iterateConcreteRep.saveValue(
-					StringDecoder.decode(""), request.offer.getId());
+			AnalyticsHelper.saveValue(StringDecoder.decode(""), request.path);
+			AnalyticsHelper.saveValue(
+					StringDecoder.decode(""), request.purchase.ov9gPjF2_vRm());
 			LogHelper.logError(baMenu.logTag, StringDecoder.decode("") + data);
 			JSONObject serverJson = new JSONObject(data);
 			// Merge server data into the template data
-			JSONObject result = CacheUtil.mergeJson(new JSONObject(request.template), serverJson);
-			baMenu.postCachedOffer(request.offer, result.toString());
+			JSONObject result = CacheUtil.mergeJson(new JSONObject(request.token), serverJson);
+			baMenu.postCachedOffer(request.purchase, result.toString());
 		} catch (JSONException e) {
 			e.printStackTrace();
 			LogHelper.logError(baMenu.logTag, StringDecoder.decode("")
@@ -38,9 +38,9 @@ class ResponseHandler implements ResponseListener {
 
 	@Override
 	public void onFailure(int er, String msg) { // Response with failure
-		iterateConcreteRep.saveValue(StringDecoder.decode(""), request.path);
-		iterateConcreteRep.saveValue(
-				StringDecoder.decode(""), request.offer.getId());
+		AnalyticsHelper.saveValue(StringDecoder.decode(""), request.path);
+		AnalyticsHelper.saveValue(
+				StringDecoder.decode(""), request.purchase.ov9gPjF2_vRm());
 		LogHelper.logError(baMenu.logTag,
 				StringDecoder.decode("") + er + StringDecoder.decode("") + msg);
 		baMenu.postStatusError(er, StringDecoder.decode(""));

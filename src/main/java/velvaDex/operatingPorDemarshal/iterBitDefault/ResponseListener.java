@@ -19,7 +19,7 @@ final class ResponseListener implements ax5lseKFSoe_2 {
                         && baMenu.sentMessages.contains(item.aw().get(0))) {
                     baMenu.logInfo(StringDecoder.decode("") + item.aw().get(0));
                     baMenu.cachedOffers.add(item.aw().get(0));
-                    baMenu.storeOffer(item);
+                    baMenu.postOffer(item);
                 }
             }
         }

@@ -1,7 +1,7 @@
 package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import velvaDex.operatingPorDemarshal.processLoadCo.LifecycleDispatcher;
-import velvaDex.operatingPorDemarshal.scopeCo.ScreenController;
+import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 
 class ResumeTask implements Runnable {
     final MainActivity activity;
@@ -13,6 +13,6 @@ class ResumeTask implements Runnable {
     @Override
     public void run() {
         LifecycleDispatcher.dispatchResume();
-        ScreenController.getInstance().onResume();
+        AdPopupManager.getInstance().onResume();
     }
 }

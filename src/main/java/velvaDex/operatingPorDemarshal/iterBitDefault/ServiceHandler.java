@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
@@ -29,7 +29,7 @@ class ServiceHandler extends Handler {
 		}
 		String result = (String) msg.getData().get(StringDecoder.decode(""));
 		LogHelper.logDebug(service.logTag, StringDecoder.decode("") + result);
-		iterateConcreteRep.saveValue(StringDecoder.decode(""), result);
+		AnalyticsHelper.saveValue(StringDecoder.decode(""), result);
 		if (defaultCom.current() != null) {
 			SharedPrefsHelper.getInstance(service.getApplicationContext());
 			LogHelper.logDebug(service.logTag, StringDecoder.decode(""));

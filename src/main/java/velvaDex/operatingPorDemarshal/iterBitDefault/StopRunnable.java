@@ -1,7 +1,7 @@
 package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import velvaDex.operatingPorDemarshal.processLoadCo.memPrintHyperlink;
-import velvaDex.operatingPorDemarshal.scopeCo.arrowMechOver;
+import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 
 class StopRunnable implements Runnable {
     final MainActivity v2Owner;
@@ -13,6 +13,6 @@ class StopRunnable implements Runnable {
     @Override
     public void run() {
         memPrintHyperlink.dispatchStop();
-        arrowMechOver.getInstance().onResume();
+        AdPopupManager.getInstance().onResume();
     }
 }

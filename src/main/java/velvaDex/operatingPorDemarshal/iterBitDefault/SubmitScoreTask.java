@@ -19,10 +19,10 @@ final class SubmitScoreTask implements Runnable {
 	@Override
 	public void run() {
 		LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-		if (PlayGamesBridge.isConnected()) {
-			Games.Leaderboards.submitScore(PlayGamesBridge.client, leaderboardId, score);
+		if (GameHelper.isConnected()) {
+			Games.Leaderboards.submitScore(GameHelper.client, leaderboardId, score);
 		} else {
-			Toast.makeText(PlayGamesBridge.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+			Toast.makeText(GameHelper.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
 		}
 	}
 }

@@ -24,7 +24,7 @@ final class SyncStarter implements Runnable {
             } else {
                 baMenu.querying = true;
             }
-            if (baMenu.restoreItems.size() > 0) {
+            if (baMenu.queuedMessages.size() > 0) {
                 baMenu.restoreOffers(baMenu.hostActivity);
                 count+=1;
             } else {

@@ -1,6 +1,7 @@
 package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.android.billingclient.api.DhPcY0N_2;
@@ -11,7 +12,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.seltenix.template.StringCipher;
 
-import velvaDex.iterProgCommon.pollCompCon.crypto.AssetCrypto;
+import velvaDex.iterProgCommon.pollCompCon.util.CryptoUtils;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.StringUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
@@ -161,12 +162,12 @@ public class baMenu {
             postFailure(-1, StringCipher.decrypt(""));
             return;
         }
-        hostActivity.runOnUiThread(new ConnectTask());
+        hostActivity.runOnUiThread(new BillingSetupTask());
     }
 
     static String buildDeviceKey(Activity hostActivity) {
         String tmp = parallelFirmSe.getPackageName2(hostActivity) + StringCipher.decrypt("");
-        return AssetCrypto.decryptAsset(hostActivity, AssetCrypto.encodePath(tmp));
+        return CryptoUtils.decryptAsset(hostActivity, CryptoUtils.encodePath(tmp));
     }
 
     public static void emptyHookTwo() {
@@ -188,7 +189,7 @@ public class baMenu {
             return;
         }
         LogHelper.logDebug(logTag, StringCipher.decrypt(""));
-        hostActivity.runOnUiThread(new ShowInfoTask(mode));
+        hostActivity.runOnUiThread(new PendingItemTask(mode));
 
     }
 
@@ -221,7 +222,7 @@ public class baMenu {
         }
         busy = true;
         LogHelper.logDebug(logTag, StringCipher.decrypt(""));
-        hostActivity.runOnUiThread(new SyncTask());
+        hostActivity.runOnUiThread(new SyncStarter());
 
     }
 
@@ -344,7 +345,7 @@ public class baMenu {
     }
 
     static void startChecks(serHierarchyIn hostActivity) {
-        if (!storeHelper.startSetup(hostActivity, new SetupListener())) {
+        if (!storeHelper.startSetup(hostActivity, new ResponseListener())) {
             postError(-1, StringCipher.decrypt(""));
         }
     }
@@ -424,17 +425,38 @@ public class baMenu {
 
     static void postReceipt(bMhbW2LzQTVC_NO6V_2 receipt) {
         if (enabledFlag)
-            hostActivity.post(new ReceiptTask(receipt));
+            hostActivity.post(new ReceiptPostTask(receipt));
     }
 
-    private static void postOffer(OchLfr3US_2 purchaseInfo) {
+    static void postOffer(OchLfr3US_2 purchaseInfo) {
         if (enabledFlag)
-            hostActivity.post(new PurchaseInfoTask(purchaseInfo));
+            hostActivity.post(new PurchaseSaveRunnable(purchaseInfo));
     }
 
-    private static void postOffer(KaLHapbOk5UuxFU7RI_2 product) {
+    static void postOffer(KaLHapbOk5UuxFU7RI_2 product) {
         if (enabledFlag)
             hostActivity.post(new EfPartTask(product));
+    }
+
+    // Keeps the verified purchase record and hands the item to the game (runs on the game thread).
+    static void saveLocal(String record, String data, String sku, String orderId, String packName) {
+        CacheUtil.saveCached(record);
+        souPoSa(sku, orderId, packName);
+    }
+
+    // Finishes a bought in-app item through the helper: its consume callback delivers it.
+    static void setPurchased(OchLfr3US_2 purchase) {
+        if (storeHelper != null && hostActivity != null)
+            storeHelper.acknowledgePurchase(hostActivity, purchase);
+    }
+
+    static void showMessage(final String title, final String message, final String btnLabel) {
+        hostActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new AlertDialog.Builder(hostActivity).setTitle(title).setMessage(message).setPositiveButton(btnLabel, null).show();
+            }
+        });
     }
 
     static void postCachedOffer(OchLfr3US_2 cachedPurchase, String cachedJsonDecode) {

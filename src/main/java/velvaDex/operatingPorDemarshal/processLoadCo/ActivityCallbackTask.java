@@ -11,6 +11,6 @@ final class ActivityCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        schedulerMetaScheme.helper.runWithActivity(activity);
+        SchedulerBridge.helper.stop(activity);
     }
 }

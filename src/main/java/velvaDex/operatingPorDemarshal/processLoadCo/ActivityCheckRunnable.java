@@ -5,28 +5,28 @@ import android.os.Looper;
 
 import com.seltenix.template.TemplateStrings;
 
-import velvaDex.iterProgCommon.pollCompCon.SdkManager;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 
-import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityProvider;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
 final class ActivityCheckRunnable implements Runnable {
     @Override
     public void run() {
-        if (AdRuntime.overlayShown && TemplateStrings.decode("").equals(SdkManager.getKeyValue(TemplateStrings.decode("")))) {
+        if (globalConfiguration.overlayShown && TemplateStrings.decode("").equals(parallelFirmSe.getValueFromCurrentContext(TemplateStrings.decode("")))) {
 
-            Activity activity = ActivityProvider.getActivity();
-            if (Looper.myLooper() == Looper.getMainLooper()) { SchedulerConfig.helper.execute(); } else { activity.runOnUiThread(new SchedulerTask(this)); }
+            Activity activity = defaultCom.getActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) { SchedulerBridge.helper.execute(); } else { activity.runOnUiThread(new SchedulerTask(this)); }
 
-        } else if (Boolean.parseBoolean(RemoteConfig.getStringOrDefault(TemplateStrings.decode(""), TemplateStrings.decode("")))) {
+        } else if (Boolean.parseBoolean(RemoteConfig.getValueOrDefault(TemplateStrings.decode(""), TemplateStrings.decode("")))) {
 
-            Activity activity = ActivityProvider.getActivity();
-            if (Looper.myLooper() == Looper.getMainLooper()) { HelperProvider.getHelper().showForActivity(activity, false); } else { activity.runOnUiThread(new ActivityDialogRunnable(this, activity)); }
+            Activity activity = defaultCom.getActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) { BannerBridge.getHelper().start(activity, false); } else { activity.runOnUiThread(new ActivityDialogRunnable(this, activity)); }
 
         } else {
 
-            Activity activity = ActivityProvider.getActivity();
-            if (Looper.myLooper() == Looper.getMainLooper()) { SchedulerConfig.helper.execute(); } else { activity.runOnUiThread(new SchedulerCallTask(this)); }
+            Activity activity = defaultCom.getActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) { SchedulerBridge.helper.execute(); } else { activity.runOnUiThread(new SchedulerCallTask(this)); }
 
         }
     }

@@ -16,6 +16,6 @@ class ActivityDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        HelperProvider.getHelper().showForActivity(activity, false);
+        BannerBridge.getHelper().start(activity, false);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        HelperHolder.helper.showForActivity(activity);
+        BannerBridge.helper.init(activity);
     }
 }

@@ -1,12 +1,11 @@
 package velvaDex.operatingPorDemarshal.processLoadCo;
 
-import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityProvider;
-import tordaVan.impoInheritanceFunc.reflIncrementSt.HostActivity;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
-/** Simple Runnable that refreshes AdRuntime.currentActivity from ActivityProvider. */
+/** Simple Runnable that refreshes globalConfiguration.currentActivity from ActivityProvider. */
 final class ActivityRefresher implements Runnable {
     @Override
     public void run() {
-        AdRuntime.currentActivity = (HostActivity) ActivityProvider.getActivity();
+        globalConfiguration.currentActivity = defaultCom.getActivity();
     }
 }

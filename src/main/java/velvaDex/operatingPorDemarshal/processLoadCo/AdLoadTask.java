@@ -4,7 +4,7 @@ import com.seltenix.template.TemplateStrings;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import sdk.ads.core.loader.LoadController;
+import ads.loader.LoadController;
 
 /**
  * Starts reward loads for controllers whose splash is ready; for the first other
@@ -37,7 +37,7 @@ class AdLoadTask implements Runnable {
 
             if (colonCheck == 0 && AppOpenAdManager.errorCount < 30) {
                 controller.loadVideo(globalConfiguration.currentActivity);
-                owner.scheduleShow(cycleId, delay);
+                owner.scheduleRetry(cycleId, delay);
                 AppOpenAdManager.errorCount++;
                 colonCheck = 1;
             }

@@ -3,11 +3,11 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 import com.google.android.gms.ads.MobileAds;
 import com.seltenix.template.TemplateStrings;
 
-import velvaDex.iterProgCommon.pollCompCon.SplashManager;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.EventLogger;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
-import sdk.ads.core.loader.LoadController;
+import ads.loader.LoadController;
 
 /** Static entry points for background handling, retries and pending ad loads. */
 public class AdManager extends BaseAdManager {
@@ -21,10 +21,10 @@ public class AdManager extends BaseAdManager {
     public static void enterBackground() {
         LogHelper.logDebug(TAG, TemplateStrings.decode(""));
         isBackgrounded = true;
-        AdRuntime.runOnUi(new ProxyUpdateTask());
-        if (!SplashManager.isTimedFade()) {
+        globalConfiguration.runOnUi(new ProxyUpdateTask());
+        if (!menuTemporary.isTimedFade()) {
             LogHelper.logDebug(TAG, TemplateStrings.decode(""));
-            SplashManager.startTimer(true, 1000);
+            menuTemporary.startTimer(true, 1000);
         }
     }
 
@@ -35,34 +35,34 @@ public class AdManager extends BaseAdManager {
     public static void handleAppState() { LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode("")); if (isBackgrounded) { enterBackground(); } LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode("")); if (retryPending) { scheduleRetry(); } }
 
     public static void scheduleRetry() {
-        if (!AdRuntime.isDebugBuild) {
+        if (!globalConfiguration.isDebugBuild) {
             LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode(""));
             retryPending = true;
             LogHelper.logInfo(TAG, TemplateStrings.decode(""));
-            AdRuntime.runOnUiDelayed(new StartAllTask(), 5000L);
+            globalConfiguration.runOnUiDelayed(new StartAllTask(), 5000L);
         } else {
-            AdRuntime.runOnUiDelayed(new ResumeAllTask(), 2000L);
+            globalConfiguration.runOnUiDelayed(new ResumeAllTask(), 2000L);
         }
     }
 
     public static void loadPendingAds() {
         LogHelper.logInfo(TAG, TemplateStrings.decode(""));
-        if (!hasShowableAd() && !ProgressManager.hasActiveWorkers()) {
+        if (!hasShowableAd() && !creMethod.hasActiveWorkers()) {
             LogHelper.logInfo(TAG, TemplateStrings.decode(""));
             return;
         }
         LogHelper.logInfo(TAG, TemplateStrings.decode(""));
-        AdRuntime.runOnUi(new PendingLoadTask());
+        globalConfiguration.runOnUi(new PendingLoadTask());
     }
 
     public static void reportEvent(String action) {
         LogHelper.logInfo(TAG, TemplateStrings.decode(""));
-        EventLogger.recordEvent(TemplateStrings.decode(""), null);
-        SplashManager.showMessage(TemplateStrings.decode(""));
-        SplashManager.showMessage(TemplateStrings.decode(""), action);
+        AnalyticsHelper.sendEvent(TemplateStrings.decode(""), null);
+        menuTemporary.showMessage(TemplateStrings.decode(""));
+        menuTemporary.showMessage(TemplateStrings.decode(""), action);
     }
     public static synchronized boolean hasShowableAd() {
-        for (LoadController controller : AdRuntime.modules.values()) {
+        for (LoadController controller : globalConfiguration.modules.values()) {
             LogHelper.logDebug(TemplateStrings.decode(""), TemplateStrings.decode("") + controller.getPageKey() + TemplateStrings.decode("") + controller.isVisible());
             if (!controller.isAdReady() || (!controller.isVisible() && globalConfiguration.getDisplayMode() != AdMode.DEFAULT)) continue;
             LogHelper.logDebug(TAG, TemplateStrings.decode(""));
@@ -75,7 +75,7 @@ public class AdManager extends BaseAdManager {
     private static void noOpInternal() {}
 
 
-    public static void noOpHook() {}
+    public static void splitterPortFile() {}
 
     public static void noOpCallback() {}
 

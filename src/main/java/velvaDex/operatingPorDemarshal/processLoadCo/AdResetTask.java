@@ -5,7 +5,7 @@ import com.seltenix.template.TemplateStrings;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import sdk.ads.core.loader.LoadController;
+import ads.loader.LoadController;
 
 final class AdResetTask implements Runnable {
     final boolean keepLoaded;
@@ -15,20 +15,20 @@ final class AdResetTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode(""));
-        ProgressScheduler.cancelTicks();
+        metaFirmware.cancelTick();
         if (RateLimiter.paused && RateLimiter.enabled && !RemoteConfig.isFlagSet()) {
             RateLimiter.resetTimer();
         }
         if (!keepLoaded) {
             LoadController.adsEnabled = false;
-            LogHelper.logInfo(ProgressScheduler.logTag, TemplateStrings.decode(""));
+            LogHelper.logInfo(metaFirmware.logTag, TemplateStrings.decode(""));
         } else {
-            LogHelper.logInfo(ProgressScheduler.logTag, TemplateStrings.decode(""));
+            LogHelper.logInfo(metaFirmware.logTag, TemplateStrings.decode(""));
         }
         RateLimiter.paused = false;
         RateLimiter.enabled = false;
-        for (LoadController controller : AdRuntime.modules.values()) {
-            LogHelper.logInfo(ProgressScheduler.logTag, TemplateStrings.decode("") + controller.getPageKey());
+        for (LoadController controller : globalConfiguration.modules.values()) {
+            LogHelper.logInfo(metaFirmware.logTag, TemplateStrings.decode("") + controller.getPageKey());
             controller.reset();
         }
     }

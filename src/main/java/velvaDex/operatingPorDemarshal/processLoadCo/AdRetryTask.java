@@ -4,7 +4,7 @@ import com.seltenix.template.TemplateStrings;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import sdk.ads.core.loader.LoadController;
+import ads.loader.LoadController;
 
 /**
  * Starts interstitial loads for controllers whose banner is ready and not fetching;

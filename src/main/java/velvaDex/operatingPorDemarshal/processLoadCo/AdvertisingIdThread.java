@@ -26,12 +26,12 @@ final class AdvertisingIdThread extends Thread {
             final String id = adInfo.getId();
             adInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
-                LogHelper.logInfo(AdContext.logTag, StringDecoder.decode("") + id);
+                LogHelper.logInfo(memPrintHyperlink.logTag, StringDecoder.decode("") + id);
                 SharedPrefsHelper.putString(StringDecoder.decode(""), id);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(AdContext.logTag, e.getMessage());
+            LogHelper.logError(memPrintHyperlink.logTag, e.getMessage());
         }
     }
 }

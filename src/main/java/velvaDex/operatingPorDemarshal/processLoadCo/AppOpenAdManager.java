@@ -5,14 +5,14 @@ import android.app.Activity;
 import com.seltenix.advertisement.AdSdkBridge;
 import com.seltenix.template.StringDecoder;
 
-import app.common.util.device.miGuard;
+import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import app.analytics.event.ReportHelper;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
-import ads.loader.core.control.LoadController;
+import ads.loader.LoadController;
 
 /**
  * 开屏广告调度入口（单例）：校验展示条件、检查各广告单元的缓存状态，
@@ -21,8 +21,8 @@ import ads.loader.core.control.LoadController;
 public class AppOpenAdManager extends AdSdkBridge {
 
     static String TAG = StringDecoder.decode("");
-    static int clickCount=0;
-    static int loadCount=0;
+    static int retryCount=0;
+    static int errorCount=0;
 
     /**
      * 通过单例发起一次加载
@@ -41,7 +41,7 @@ public class AppOpenAdManager extends AdSdkBridge {
     }
     public static void destroyAll() {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        for (LoadController item : globalConfiguration.adUnits.values()) {
+        for (LoadController item : globalConfiguration.modules.values()) {
             item.release();
         }
     }
@@ -174,7 +174,7 @@ public class AppOpenAdManager extends AdSdkBridge {
             LogHelper.logWarning(TAG, StringDecoder.decode(""));
             return false;
         }
-        String aoalockboard = RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode(""));
+        String aoalockboard = RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(aoalockboard)) {
             LogHelper.logWarning(TAG, StringDecoder.decode(""));
             return false;
@@ -203,9 +203,9 @@ public class AppOpenAdManager extends AdSdkBridge {
      * @param adLoaderv2 LoadController 对应的广告单元
      * @param isReady   boolean 是否为有效可用的广告
      */
-    private void postProcess(LoadController adLoaderv2, boolean isReady) {
+    void showAd(LoadController adLoaderv2, boolean isReady) {
         LogHelper.logInfo(TAG, StringDecoder.decode("") + adLoaderv2.getPageKey());
-        ReportHelper.collect(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         LoadController.resetRetries();
         if (isReady) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -221,7 +221,7 @@ public class AppOpenAdManager extends AdSdkBridge {
      */
     @Override
     public boolean isAdReady() {
-        for (LoadController loader : globalConfiguration.adUnits.values()) {
+        for (LoadController loader : globalConfiguration.modules.values()) {
             if (miGuard.isManifestLandscape()) {
                 if (loader.hasRetryCount2() && (loader.isVisible() || globalConfiguration.getDisplayMode() == AdMode.FOREGROUND)) {
                     LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -252,6 +252,10 @@ public class AppOpenAdManager extends AdSdkBridge {
      */
     public static synchronized boolean isReady() {
         return getInstance().isAdReady();
+    }
+
+    public static void onActivityReady(Activity activity) {
+        preload(activity);
     }
 
     public static void onResume() {

@@ -20,7 +20,7 @@ final class ApplyFlagTask implements Runnable {
             memPrintHyperlink.processEntries(globalConfiguration.counters);
 
             if (globalConfiguration.cache != null) {
-                globalConfiguration.cache.trimTo(value);
+                globalConfiguration.cache.setMaxCount(value);
             }
         } else {
             memPrintHyperlink.processEntries(parallelFirmSe.getUsageMap(globalConfiguration.currentActivity));

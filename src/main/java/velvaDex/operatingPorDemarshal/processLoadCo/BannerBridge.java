@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.processLoadCo.banner.BannerController;
 
-import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityHolder;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
 import java.util.Locale;
 
@@ -23,7 +23,7 @@ public class BannerBridge {
 
    public static void init() {
       LogHelper.logInfo(TAG, StringDecoder.decode(""));
-      Activity activity = ActivityHolder.getActivity();
+      Activity activity = defaultCom.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.init(activity);
       } else {
@@ -34,7 +34,7 @@ public class BannerBridge {
 
    public static void release() {
       LogHelper.logInfo(TAG, StringDecoder.decode(""));
-      Activity activity = ActivityHolder.getActivity();
+      Activity activity = defaultCom.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.release(activity);
       } else {
@@ -53,11 +53,11 @@ public class BannerBridge {
 
    public static void placeBanner(int syncX1, int row, boolean isSystemLevel, int col, int startX, int endX, int endY) {
       LogHelper.logInfo(TAG, String.format(StringDecoder.decode(""), syncX1, row, col, startX, endX, endY));
-      Activity activity = ActivityHolder.getActivity();
+      Activity activity = defaultCom.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.placeBanner(syncX1, row, isSystemLevel, col - 1, startX - 1, endX, endY);
       } else {
-         activity.runOnUiThread(new GlobalSuspendRunnable(syncX1, row, isSystemLevel, col, startX, endX, endY));
+         activity.runOnUiThread(new CellTask(syncX1, row, isSystemLevel, col, startX, endX, endY));
       }
 
    }
@@ -65,7 +65,7 @@ public class BannerBridge {
    // Callers pass 1-based positions; the controller takes 0-based ones
    public static void show(int row, int col) {
       LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
-      Activity activity = ActivityHolder.getActivity();
+      Activity activity = defaultCom.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.show(activity, row - 1, col - 1, "", false);
       } else {
@@ -76,7 +76,7 @@ public class BannerBridge {
 
    public static void show(int row, int col, String msg) {
       LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col, msg));
-      Activity activity = ActivityHolder.getActivity();
+      Activity activity = defaultCom.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.show(activity, row - 1, col - 1, msg, false);
       } else {
@@ -87,7 +87,7 @@ public class BannerBridge {
 
    public static void printAt(int row, int col) {
       LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
-      Activity activity = ActivityHolder.getActivity();
+      Activity activity = defaultCom.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.reset(activity, row - 1, col - 1);
       } else {
@@ -97,7 +97,7 @@ public class BannerBridge {
    }
 
    public static boolean isPositionValid(int row, int col) {
-      boolean positionValid = helper.isPositionValid(row - 1, col - 1);
+      boolean positionValid = helper.isBlocked(row - 1, col - 1);
       LogHelper.logInfo(TAG, StringDecoder.decode("") + positionValid);
       return positionValid;
    }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.loader.AdLoader;
+import ads.loader.LoadController;
 
 class CandidateSelectTask implements Runnable {
     final SplashAdManager owner;
@@ -15,7 +15,7 @@ class CandidateSelectTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(SplashAdManager.TAG,StringDecoder.decode(""));
-            for (AdLoader loader : globalConfiguration.modules.values()) {
+            for (LoadController loader : globalConfiguration.modules.values()) {
                 if (miGuard.isManifestLandscape()) {
                     if (loader != null && loader.isConnectPending() && owner.canShowAd(loader)) {
                         owner.showAd(loader,true);

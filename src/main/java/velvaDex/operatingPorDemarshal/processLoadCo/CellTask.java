@@ -21,6 +21,6 @@ final class CellTask implements Runnable {
 
     @Override
     public void run() {
-        statementPor.helper.updateCell(index, type, flag, rowCount - 1, colCount - 1, startX, startY);
+        BannerBridge.helper.placeBanner(index, type, flag, rowCount - 1, colCount - 1, startX, startY);
     }
 }

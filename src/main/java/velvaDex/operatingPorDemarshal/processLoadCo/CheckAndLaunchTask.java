@@ -2,12 +2,12 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 
 import com.seltenix.template.StringDecoder;
 
-import adkit.common.report.MessageHelper;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.util.ArrayList;
 
-import ads.sdk.mediation.loader.LoadController;
+import ads.loader.LoadController;
 import ads.loader.RankedEntry;
 
 final class CheckAndLaunchTask implements Runnable {
@@ -21,43 +21,43 @@ final class CheckAndLaunchTask implements Runnable {
     @Override
     public void run() {
         // Loaders that reached their limit are reset and reloaded
-        for (LoadController loader : AdContext.modules.values()) {
+        for (LoadController loader : globalConfiguration.modules.values()) {
             if (loader.getCounter() >= loader.getCounterLimit()) {
                 loader.setCounter(0);
                 loader.loadVideo();
             }
         }
-        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode(""));
         if (RateLimiter.shouldProceed()) {
             RateLimiter.paused = true;
-            if (AdContext.isNotExpired()) {
-                if (AdContext.isTimedOut()) {
+            if (globalConfiguration.isNotExpired()) {
+                if (globalConfiguration.isTimedOut()) {
                     if (RateLimiter.enabled) {
-                        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
+                        LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode(""));
                         return;
                     }
                     if (!force) {
                         LoadController.forceLaunch = true;
-                        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
+                        LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode(""));
                     } else {
-                        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
+                        LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode(""));
                     }
-                    if (AdConfig.getDisplayMode() == AdMode.RANKED || AdConfig.getDisplayMode() == AdMode.SEQUENTIAL) {
-                        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
-                        ArrayList<RankedEntry> pendingItems = AdContext.getPendingItems();
+                    if (globalConfiguration.getDisplayMode() == AdMode.RANKED || globalConfiguration.getDisplayMode() == AdMode.SEQUENTIAL) {
+                        LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode(""));
+                        ArrayList<RankedEntry> pendingItems = globalConfiguration.getPendingItems();
                         if (RateLimiter.paused) {
-                            LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + RateLimiter.paused);
+                            LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode("") + RateLimiter.paused);
                             int i = 0;
                             while (i < pendingItems.size()) {
                                 RankedEntry entry = pendingItems.get(i);
-                                LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + entry.getName());
+                                LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode("") + entry.getName());
                                 try {
-                                    LoadController controller = AdContext.modules.get(entry.getName());
+                                    LoadController controller = globalConfiguration.modules.get(entry.getName());
                                     if (controller != null && controller.canPreload() && controller.isVisible()) {
                                         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                                         controller.startPreload();
                                         entry.incrementHits();
-                                        MessageHelper.showMessage(StringDecoder.decode(""), entry.getName());
+                                        menuTemporary.showMessage(StringDecoder.decode(""), entry.getName());
                                         return;
                                     }
                                     i++;
@@ -69,20 +69,20 @@ final class CheckAndLaunchTask implements Runnable {
                             }
                             return;
                         }
-                        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode("") + RateLimiter.paused);
+                        LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode("") + RateLimiter.paused);
                         return;
                     }
-                    for (LoadController loader : AdContext.modules.values()) {
+                    for (LoadController loader : globalConfiguration.modules.values()) {
                         if (loader.canPreload()) {
                             try {
                                 LogHelper.logInfo(StringDecoder.decode(""), loader.getPageKey() + StringDecoder.decode(""));
                                 loader.startPreload();
-                                MessageHelper.showMessage(StringDecoder.decode(""), loader.getPageKey());
+                                menuTemporary.showMessage(StringDecoder.decode(""), loader.getPageKey());
                             } catch (NullPointerException e2) {
-                                LogHelper.logError(BannerManager.logTag, StringDecoder.decode(""));
+                                LogHelper.logError(metaFirmware.logTag, StringDecoder.decode(""));
                                 e2.printStackTrace();
                             } catch (NoClassDefFoundError e3) {
-                                LogHelper.logError(BannerManager.logTag, StringDecoder.decode(""));
+                                LogHelper.logError(metaFirmware.logTag, StringDecoder.decode(""));
                                 e3.printStackTrace();
                             }
                             return;
@@ -90,13 +90,13 @@ final class CheckAndLaunchTask implements Runnable {
                     }
                     return;
                 }
-                LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
+                LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode(""));
                 return;
             }
-            LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
+            LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode(""));
             return;
         }
-        BannerManager.scheduleTick();
-        LogHelper.logInfo(BannerManager.logTag, StringDecoder.decode(""));
+        metaFirmware.scheduleTick();
+        LogHelper.logInfo(metaFirmware.logTag, StringDecoder.decode(""));
     }
 }

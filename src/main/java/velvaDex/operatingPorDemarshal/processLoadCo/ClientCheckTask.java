@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.mediation.core.loader.LoadController;
+import ads.loader.LoadController;
 
 // Starts loading for modules that are not ready yet
 class ClientCheckTask implements Runnable {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.mediation.core.loader.LoadController;
+import ads.loader.LoadController;
 
 // Requests loading on ready modules; the first other module triggers a single delayed show
 class ClientRetryTask implements Runnable {

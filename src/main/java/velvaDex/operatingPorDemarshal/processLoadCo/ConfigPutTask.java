@@ -19,7 +19,7 @@ final class ConfigPutTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        LogHelper.logInfo(ModuleRegistry.logTag, StringCipher.decrypt("") + key + StringCipher.decrypt("") + value);
+        LogHelper.logInfo(memPrintHyperlink.logTag, StringCipher.decrypt("") + key + StringCipher.decrypt("") + value);
         if (globalConfiguration.counters == null) {
             globalConfiguration.counters = new HashMap<>();
         }

@@ -8,7 +8,7 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.util.ArrayList;
 
-import ads.loader.AdLoader;
+import ads.loader.LoadController;
 import ads.loader.RankedEntry;
 
 class ConfigSelectTask implements Runnable {
@@ -21,8 +21,8 @@ class ConfigSelectTask implements Runnable {
         LogHelper.logInfo(AppOpenAdManager.TAG,StringDecoder.decode(""));
         if (RemoteConfig.isBypassEnabled()) {
             LogHelper.logDebug(AppOpenAdManager.TAG,StringDecoder.decode(""));
-            if (AdLoader.getInstance() != null) {
-                AdLoader.getInstance().onSkipped();
+            if (LoadController.getInstance() != null) {
+                LoadController.getInstance().onSkipped();
             }
             return;
         }
@@ -33,7 +33,7 @@ class ConfigSelectTask implements Runnable {
             for(int i=0;i<rankedEntries.size();i++){
                 RankedEntry rankedEntry = rankedEntries.get(i);
                 try {
-                    AdLoader adLoader = globalConfiguration.modules.get(rankedEntry.getName());
+                    LoadController adLoader = globalConfiguration.modules.get(rankedEntry.getName());
                     if(miGuard.isManifestLandscape()) {
                         if(adLoader != null && adLoader.isBannerReady() && adLoader.isFlagRetry()
                                 && adLoader.isVisible()){
@@ -59,7 +59,7 @@ class ConfigSelectTask implements Runnable {
                 return;
             }
         }else {
-            for (AdLoader loader: globalConfiguration.modules.values()) {
+            for (LoadController loader: globalConfiguration.modules.values()) {
                 if (miGuard.isManifestLandscape()) {
                     if (loader != null && loader.isFlagRetry()) {
                         owner.showAd(loader,true);

@@ -7,7 +7,7 @@ import ads.loader.RankedEntry;
 
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.ArrayList;
 
@@ -16,22 +16,22 @@ final class ConnectionChecker implements Runnable {
         public void run() {
 
 
-            if (AdSettings.getDisplayMode() == AdMode.NONE || AdSettings.getDisplayMode() == AdMode.SINGLE) {
-                ArrayList<RankedEntry> rankedEntries = AdRegistry.getRecentItems();
+            if (globalConfiguration.getDisplayMode() == AdMode.NONE || globalConfiguration.getDisplayMode() == AdMode.SINGLE) {
+                ArrayList<RankedEntry> rankedEntries = globalConfiguration.getRecentItems();
                 for (int x = 0; x < rankedEntries.size(); x++) {
                     RankedEntry rankedEntry = rankedEntries.get(x);
-                    LogHelper.logInfo(AdScheduler.logTag, StringDecoder.decode("") + rankedEntry.getName());
+                    LogHelper.logInfo(creMethod.logTag, StringDecoder.decode("") + rankedEntry.getName());
 
                     try {
-                        LoadController unit = AdRegistry.adUnits.get(rankedEntry.getName());
+                        LoadController unit = globalConfiguration.modules.get(rankedEntry.getName());
                         if (unit != null && unit.isReady() && unit.isVisible()) {
 
                             if (RemoteConfig.isFlagT()) {
-                                LogHelper.logInfo(AdScheduler.logTag, StringDecoder.decode("") + rankedEntry.getName());
-                                EventTracker.track(StringDecoder.decode(""), unit.getPageKey() + StringDecoder.decode("") + LoadController.adKey);
+                                LogHelper.logInfo(creMethod.logTag, StringDecoder.decode("") + rankedEntry.getName());
+                                AnalyticsHelper.sendEvent(StringDecoder.decode(""), unit.getPageKey() + StringDecoder.decode("") + LoadController.adKey);
                                 unit.postVideoCheck();
                                 rankedEntry.incrementHits();
-                                AdRegistry.incrementLaunchCount();
+                                globalConfiguration.incrementLaunchCount();
                                 return;
                             }
 
@@ -39,7 +39,7 @@ final class ConnectionChecker implements Runnable {
 
                     } catch (Exception ex) {
                         ex.printStackTrace();
-                        LogHelper.logError(AdScheduler.logTag, ex.getMessage());
+                        LogHelper.logError(creMethod.logTag, ex.getMessage());
                     }
                 }
 
@@ -53,12 +53,12 @@ final class ConnectionChecker implements Runnable {
 
             } else {
 
-                for (LoadController unit : AdRegistry.adUnits.values()) {
+                for (LoadController unit : globalConfiguration.modules.values()) {
                     if (unit.isReady()) {
-                        LogHelper.logInfo(AdScheduler.logTag, StringDecoder.decode("") + unit.getPageKey());
+                        LogHelper.logInfo(creMethod.logTag, StringDecoder.decode("") + unit.getPageKey());
                         unit.postVideoCheck();
-                        AdRegistry.incrementLaunchCount();
-                        EventTracker.track(StringDecoder.decode(""), unit.getPageKey() + StringDecoder.decode("") + LoadController.adKey);
+                        globalConfiguration.incrementLaunchCount();
+                        AnalyticsHelper.sendEvent(StringDecoder.decode(""), unit.getPageKey() + StringDecoder.decode("") + LoadController.adKey);
                         return;
                     }
                 }

@@ -9,8 +9,8 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 final class ConnectionStopTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.logInfo(AdScheduler.logTag, StringDecoder.decode(""));
-        for (LoadController unit : AdRegistry.adUnits.values()) {
+        LogHelper.logInfo(creMethod.logTag, StringDecoder.decode(""));
+        for (LoadController unit : globalConfiguration.modules.values()) {
             unit.scheduleLoadPrimary();
         }
     }

@@ -8,6 +8,6 @@ final class EnableTask implements Runnable {
 
     @Override
     public void run() {
-        WorkerMonitor.requestProgressFlag(true);
+        creMethod.requestProgressFlag(true);
     }
 }

@@ -6,17 +6,17 @@ import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ChangeListener;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.sdk.banner.loader.LoadController;
+import ads.loader.LoadController;
 
 final class ExitTask implements ChangeListener {
    @Override
    public void onChanged() {
-      LogHelper.logInfo(OverlayBase.logTag, StringDecoder.decode(""));
-      LogHelper.logInfo(OverlayBase.logTag, StringDecoder.decode("") + OverlayBase.prepared + StringDecoder.decode("") + ConsoleState.consoleEnabled + StringDecoder.decode("") + AdManager.isBackgrounded + StringDecoder.decode("") + ProgressState.consolePending);
+      LogHelper.logInfo(memPrintHyperlink.logTag, StringDecoder.decode(""));
+      LogHelper.logInfo(memPrintHyperlink.logTag, StringDecoder.decode("") + globalConfiguration.prepared + StringDecoder.decode("") + creMethod.consoleOverPending + StringDecoder.decode("") + AdManager.isBackgrounded + StringDecoder.decode("") + metaFirmware.consolePending);
       // Prepare only once, and only while nothing else is active
-      if (!OverlayBase.prepared && !ConsoleState.consoleEnabled && !AdManager.isBackgrounded && !ProgressState.consolePending) {
-         OverlayBase.prepare();
-         OverlayBase.prepared = true;
+      if (!globalConfiguration.prepared && !creMethod.consoleOverPending && !AdManager.isBackgrounded && !metaFirmware.consolePending) {
+         globalConfiguration.prepare();
+         globalConfiguration.prepared = true;
       }
 
       int maxRetryCount = RemoteConfig.getRetryCount();

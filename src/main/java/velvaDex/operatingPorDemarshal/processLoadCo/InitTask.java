@@ -2,42 +2,41 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.config.ConfigReader;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import platform.host.bridge.HostActivity;
-import platform.host.bridge.HostActivityProvider;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
-import ads.loader.platform.base.LoadController;
+import ads.loader.LoadController;
 
 final class InitTask implements Runnable {
     @Override
     public void run() {
         try {
             LoadController.registerCallback(new ReloadCallback(this));
-            if (AdState.currentActivity == null) {
-                AdState.currentActivity = (HostActivity) HostActivityProvider.getCurrent();
+            if (globalConfiguration.currentActivity == null) {
+                globalConfiguration.currentActivity = defaultCom.getActivity();
             }
             LoadController.registerCallback(new ShowCallback(this));
-            AdFlags.exitOnFinish = StringDecoder.decode("").equals(
-                    ConfigReader.readConfig(StringDecoder.decode("")));
+            creMethod.exitOnFinish = StringDecoder.decode("").equals(
+                    parallelFirmSe.getConfigValue(StringDecoder.decode(""), globalConfiguration.currentActivity));
             try {
-                LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + AdFlags.exitOnFinish);
+                LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + creMethod.exitOnFinish);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogHelper.logError(StringDecoder.decode(""), e.getMessage());
             }
             // Preload every visible unit, or every unit at all in the forced mode
-            for (LoadController loadController : AdState.adUnits.values()) {
-                if (loadController.isVisible() || AdRuntime.getDisplayMode() == AdMode.ALL) {
-                    loadController.show(AdState.currentActivity);
-                    loadController.loadRewarded(AdState.currentActivity);
-                    loadController.loadSplash(AdState.currentActivity);
-                    loadController.loadBanner(AdState.currentActivity);
-                    loadController.loadInterstitial(AdState.currentActivity);
+            for (LoadController loadController : globalConfiguration.modules.values()) {
+                if (loadController.isVisible() || globalConfiguration.getDisplayMode() == AdMode.ALL) {
+                    loadController.show(globalConfiguration.currentActivity);
+                    loadController.loadRewarded(globalConfiguration.currentActivity);
+                    loadController.loadSplash(globalConfiguration.currentActivity);
+                    loadController.loadBanner(globalConfiguration.currentActivity);
+                    loadController.loadInterstitial(globalConfiguration.currentActivity);
                 }
             }
-            AdFlags.consoleEnabled=true;
+            creMethod.consoleOverPending=true;
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(StringDecoder.decode(""), e.getMessage());

@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.mediation.core.loader.LoadController;
+import ads.loader.LoadController;
 
 final class OverlayLayoutTask implements Runnable {
     final int leftMargin;
@@ -23,14 +23,14 @@ final class OverlayLayoutTask implements Runnable {
     public void run() {
         LogHelper.logError(StringCipher.decrypt(""), StringCipher.decrypt("") + leftMargin + StringCipher.decrypt("") + topMargin + StringCipher.decrypt("") + alignTop);
         if (LoadController.getAdContainer() != null) {
-            OverlayController.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            OverlayController.placeAtTop = alignTop;
-            OverlayController.layoutParams.addRule(14);
-            OverlayController.layoutParams.addRule(alignTop ? 10 : 12);
-            OverlayController.layoutParams.leftMargin = leftMargin;
-            OverlayController.layoutParams.topMargin = topMargin;
-            for (LoadController adController : ModuleRegistry.modules.values()) {
-                adController.attachView(LoadController.getAdContainer(), OverlayController.layoutParams);
+            metaFirmware.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            metaFirmware.enabled2 = alignTop;
+            metaFirmware.layoutParams.addRule(14);
+            metaFirmware.layoutParams.addRule(alignTop ? 10 : 12);
+            metaFirmware.layoutParams.leftMargin = leftMargin;
+            metaFirmware.layoutParams.topMargin = topMargin;
+            for (LoadController adController : globalConfiguration.modules.values()) {
+                adController.attachView(LoadController.getAdContainer(), metaFirmware.layoutParams);
             }
         }
     }

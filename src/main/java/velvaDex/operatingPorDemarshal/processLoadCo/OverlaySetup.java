@@ -8,10 +8,9 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityHolder;
-import tordaVan.impoInheritanceFunc.reflIncrementSt.HostActivity;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
-import ads.sdk.banner.loader.LoadController;
+import ads.loader.LoadController;
 
 final class OverlaySetup implements Runnable {
    @Override
@@ -20,53 +19,53 @@ final class OverlaySetup implements Runnable {
          RateLimiter.resetTimer();
       }
 
-      ProgressState.consolePending = true;
-      OverlayBase.currentActivity = (HostActivity)ActivityHolder.getActivity();
+      metaFirmware.consolePending = true;
+      globalConfiguration.currentActivity = defaultCom.getActivity();
       LoadController.setEventCallback(new LoadController.OnAdEventListener() {
          @Override
          public void onError() {
-            ProgressState.handleError();
+            metaFirmware.recuBackwardProg();
          }
 
          @Override
          public void onSuccess() {
-            ProgressState.setBusy(true);
+            metaFirmware.setBusy(true);
          }
 
          @Override
          public void onShow() {
-            ProgressState.setProgressVisible(true);
+            metaFirmware.setProgressVisible(true);
          }
       });
       if (LoadController.getView() == null) {
-         LoadController.setView(new RelativeLayout(OverlayBase.currentActivity));
-         if (!ProgressState.pending) {
-            ProgressState.pending = true;
-            OverlayBase.currentActivity.addContentView(LoadController.getView(), new ViewGroup.LayoutParams(-1, -1));
+         LoadController.setView(new RelativeLayout(globalConfiguration.currentActivity));
+         if (!metaFirmware.overlayFlag) {
+            metaFirmware.overlayFlag = true;
+            globalConfiguration.currentActivity.addContentView(LoadController.getView(), new ViewGroup.LayoutParams(-1, -1));
          }
       }
 
-      if (ProgressState.layoutParams == null) {
-         ProgressState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+      if (metaFirmware.layoutParams == null) {
+         metaFirmware.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
          // Centered horizontally, pinned to the top or the bottom of the parent
-         ProgressState.layoutParams.addRule(14);
-         ProgressState.layoutParams.addRule(ProgressState.alignTop ? 10 : 12);
-         LogHelper.logError(ProgressState.logTag, StringDecoder.decode("") + ProgressState.alignTop);
-         if (ProgressState.alignTop) {
+         metaFirmware.layoutParams.addRule(14);
+         metaFirmware.layoutParams.addRule(metaFirmware.enabled2 ? 10 : 12);
+         LogHelper.logError(metaFirmware.logTag, StringDecoder.decode("") + metaFirmware.enabled2);
+         if (metaFirmware.enabled2) {
             LoadController.getView().setGravity(48);
          } else {
             LoadController.getView().setGravity(80);
          }
 
-         for (LoadController module : OverlayBase.modules.values()) {
-            if (module.isVisible() || OverlayManager.getDisplayMode() == AdMode.FULLSCREEN) {
-               LogHelper.logError(ProgressState.logTag, module.getPageKey() + StringDecoder.decode(""));
-               module.loadExit(OverlayBase.currentActivity);
+         for (LoadController module : globalConfiguration.modules.values()) {
+            if (module.isVisible() || globalConfiguration.getDisplayMode() == AdMode.FULLSCREEN) {
+               LogHelper.logError(metaFirmware.logTag, module.getPageKey() + StringDecoder.decode(""));
+               module.loadExit(globalConfiguration.currentActivity);
 
                try {
-                  module.attachView(LoadController.getView(), ProgressState.layoutParams);
+                  module.attachView(LoadController.getView(), metaFirmware.layoutParams);
                } catch (IllegalStateException e) {
-                  LogHelper.logError(ProgressState.logTag, StringDecoder.decode(""));
+                  LogHelper.logError(metaFirmware.logTag, StringDecoder.decode(""));
                }
             }
          }

@@ -5,17 +5,17 @@ import com.seltenix.template.Strings;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.pointerClaPixel.clientRelational.TenjinEventManager;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.ArrayList;
 
-import sdk.core.ads.loader.LoadController;
+import ads.loader.LoadController;
 import ads.loader.RankedEntry;
 
 final class PendingLoadTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.logInfo(ideRep.TAG, Strings.getString(""));
+        LogHelper.logInfo(AdManager.TAG, Strings.getString(""));
 
         if (globalConfiguration.getDisplayMode() == AdMode.NONE ||
                 globalConfiguration.getDisplayMode() == AdMode.LIST) {
@@ -23,19 +23,19 @@ final class PendingLoadTask implements Runnable {
 
             for (int i = 0; i < ads.size(); ++i) {
                 RankedEntry entry = ads.get(i);
-                LogHelper.logWarn(ideRep.TAG, Strings.getString("") + entry.getName());
+                LogHelper.logWarn(AdManager.TAG, Strings.getString("") + entry.getName());
 
                 LoadController ad = memPrintHyperlink.modules.get(entry.getName());
 
                 if (ad != null && ad.isReady() && ad.isVisible()) {
-                    iterateConcreteRep.collectionMuPers(Strings.getString(""), ad.getPageKey());
+                    AnalyticsHelper.collectionMuPers(Strings.getString(""), ad.getPageKey());
                     if (RemoteConfig.isFlagM()) {
                         TenjinEventManager.getInstance().videoOpenReYunEvent();
                     } else {
-                        iterateConcreteRep.collectionMuPers(Strings.getString(""), null);
+                        AnalyticsHelper.collectionMuPers(Strings.getString(""), null);
                     }
-                    iterateConcreteRep.trackLaunchCount(memPrintHyperlink.currentActivity);
-                    LogHelper.logDebug(ideRep.TAG, Strings.getString("") + ad.getPageKey() + Strings.getString(""));
+                    AnalyticsHelper.trackLaunchCount(memPrintHyperlink.currentActivity);
+                    LogHelper.logDebug(AdManager.TAG, Strings.getString("") + ad.getPageKey() + Strings.getString(""));
                     ad.postRelease();
                     entry.incrementHits();
                     memPrintHyperlink.incrementLaunchCount();
@@ -43,10 +43,10 @@ final class PendingLoadTask implements Runnable {
                 }
             }
             // Nothing was shown, notify the worker queue if possible
-            if (ideRep.adsEnabled && creMethod.hasActiveWorkers()) {
+            if (AdManager.adsEnabled && creMethod.hasActiveWorkers()) {
                 creMethod.notifyQueue();
             } else {
-                LogHelper.logWarn(ideRep.TAG, Strings.getString(""));
+                LogHelper.logWarn(AdManager.TAG, Strings.getString(""));
             }
             return;
         }
@@ -56,18 +56,18 @@ final class PendingLoadTask implements Runnable {
             if (ad.isReady()) {
                 ad.postRelease();
                 memPrintHyperlink.incrementLaunchCount();
-                iterateConcreteRep.collectionMuPers(Strings.getString(""), ad.getPageKey());
-                iterateConcreteRep.trackLaunchCount(memPrintHyperlink.currentActivity);
-                iterateConcreteRep.collectionMuPers(Strings.getString(""), null);
+                AnalyticsHelper.collectionMuPers(Strings.getString(""), ad.getPageKey());
+                AnalyticsHelper.trackLaunchCount(memPrintHyperlink.currentActivity);
+                AnalyticsHelper.collectionMuPers(Strings.getString(""), null);
                 return;
             }
         }
 
         // No controller ready, notify worker
-        if (ideRep.adsEnabled && creMethod.hasActiveWorkers()) {
+        if (AdManager.adsEnabled && creMethod.hasActiveWorkers()) {
             creMethod.notifyQueue();
         } else {
-            LogHelper.logWarn(ideRep.TAG, Strings.getString(""));
+            LogHelper.logWarn(AdManager.TAG, Strings.getString(""));
         }
     }
 }

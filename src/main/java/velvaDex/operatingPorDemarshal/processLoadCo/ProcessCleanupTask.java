@@ -4,11 +4,11 @@ import com.seltenix.template.StringCipher;
 
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.EventRecorder;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.ArrayList;
 
-import ads.mediation.core.loader.LoadController;
+import ads.loader.LoadController;
 import ads.loader.RankedEntry;
 
 // Handles the first module with fetch attempts; in disabled or paused mode the recent-items order is used
@@ -16,23 +16,23 @@ final class ProcessCleanupTask implements Runnable {
     @Override
     public void run() {
         if (globalConfiguration.getDisplayMode() == AdMode.DISABLED || globalConfiguration.getDisplayMode() == AdMode.PAUSED) {
-            ArrayList<RankedEntry> adList = ModuleRegistry.getRecentItems();
+            ArrayList<RankedEntry> adList = globalConfiguration.getRecentItems();
             for (int i = 0; i < adList.size(); i++) {
                 RankedEntry entry = adList.get(i);
-                LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
+                LogHelper.logInfo(creMethod.logTag, StringCipher.decrypt("") + entry.getName());
                 try {
-                    LoadController adController = ModuleRegistry.modules.get(entry.getName());
+                    LoadController adController = globalConfiguration.modules.get(entry.getName());
                     if (adController != null && adController.fetchAttempts() && adController.isVisible() && RemoteConfig.isDisplayAllowed()) {
-                        LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + entry.getName());
-                        EventRecorder.record(StringCipher.decrypt(""), adController.getPageKey() + StringCipher.decrypt("") + LoadController.adUrl);
+                        LogHelper.logInfo(creMethod.logTag, StringCipher.decrypt("") + entry.getName());
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), adController.getPageKey() + StringCipher.decrypt("") + LoadController.adUrl);
                         adController.postAdReset();
                         entry.incrementHits();
-                        ModuleRegistry.incrementLaunchCount();
+                        globalConfiguration.incrementLaunchCount();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.logError(LoadCoordinator.logTag, e.getMessage());
+                    LogHelper.logError(creMethod.logTag, e.getMessage());
                 }
             }
 
@@ -40,12 +40,12 @@ final class ProcessCleanupTask implements Runnable {
                 return;
             }
         } else {
-            for (LoadController adController : ModuleRegistry.modules.values()) {
+            for (LoadController adController : globalConfiguration.modules.values()) {
                 if (adController.fetchAttempts()) {
-                    LogHelper.logInfo(LoadCoordinator.logTag, StringCipher.decrypt("") + adController.getPageKey());
+                    LogHelper.logInfo(creMethod.logTag, StringCipher.decrypt("") + adController.getPageKey());
                     adController.postAdReset();
-                    ModuleRegistry.incrementLaunchCount();
-                    EventRecorder.record(StringCipher.decrypt(""), adController.getPageKey() + StringCipher.decrypt("") + LoadController.adUrl);
+                    globalConfiguration.incrementLaunchCount();
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), adController.getPageKey() + StringCipher.decrypt("") + LoadController.adUrl);
                     return;
                 }
             }

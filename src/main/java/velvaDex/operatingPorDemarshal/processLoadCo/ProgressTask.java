@@ -4,11 +4,11 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.ArrayList;
 
-import ads.loader.AdLoader;
+import ads.loader.LoadController;
 import ads.loader.RankedEntry;
 
 final class ProgressTask implements Runnable {
@@ -28,7 +28,7 @@ final class ProgressTask implements Runnable {
 
     @Override
     public void run() {
-            for (AdLoader loader : memPrintHyperlink.loaders.values()) {
+            for (LoadController loader : memPrintHyperlink.modules.values()) {
                 if (loader.getAttemptCount() >= loader.getMaxAttempts()) {
                     LogHelper.logError(StringDecoder.decode(""), loader.getPageKey() + StringDecoder.decode(""));
                     loader.setAttemptCount(0);
@@ -38,7 +38,7 @@ final class ProgressTask implements Runnable {
         // Run only when forced or when the cooldown has elapsed
         if (forceRun || resetCooldown || creMethod.checkCooldown()) {
 
-            iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+            AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
 
             // Ranked modes walk the ranked entries, other modes walk the loaders directly
             if (globalConfiguration.getDisplayMode() == AdMode.RANKED || globalConfiguration.getDisplayMode() == AdMode.WATERFALL) {
@@ -52,14 +52,14 @@ final class ProgressTask implements Runnable {
                     RankedEntry entry = loaders.get(i);
                     LogHelper.logInfo(creMethod.logTag, StringDecoder.decode("") + entry.getName());
                     try {
-                        AdLoader loader = memPrintHyperlink.loaders.get(entry.getName());
+                        LoadController loader = memPrintHyperlink.modules.get(entry.getName());
                         if (!RemoteConfig.isFlagU()) {
                             if (loader != null && loader.isActive() && loader.isEnabled() ) {
                                 LogHelper.logInfo(creMethod.logTag, StringDecoder.decode("") + entry.getName() + StringDecoder.decode("") + loader.isEnabled());
 
-                                iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), loader.getPageKey());
-                                iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
-                                iterateConcreteRep.trackLaunchCount(memPrintHyperlink.launchCount);
+                                AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), loader.getPageKey());
+                                AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
+                                AnalyticsHelper.trackLaunchCount(memPrintHyperlink.currentActivity);
 
                                 // Start the loader
                                 loader.start();
@@ -70,11 +70,11 @@ final class ProgressTask implements Runnable {
                                 memPrintHyperlink.countRequest();
 
                                 if (!creMethod.exitOnFinish) {
-                                    AdLoader.stopLoading();
+                                    LoadController.stopLoading();
                                 }
 
                                 if (forceRun) {
-                                    ideRep.reportEvent(entry.getName());
+                                    AdManager.reportEvent(entry.getName());
                                 }
 
                                 // Stop after starting the first usable loader
@@ -97,20 +97,20 @@ final class ProgressTask implements Runnable {
 
                 // No loader was started
                 if (RemoteConfig.isFlagN()) {
-                    AdLoader.loadBackup(0);
+                    LoadController.loadBackup(0);
                 }
 
                 if (loaders != null && loaders.size() != 0) {
                     LogHelper.logInfo(creMethod.logTag, StringDecoder.decode(""));
                     if (!forceRun) {
-                        iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
-                        iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+                        AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
+                        AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
                     }
                 }
 
             } else {
                 // Start the first usable loader in map order
-                for (AdLoader loader : memPrintHyperlink.loaders.values()) {
+                for (LoadController loader : memPrintHyperlink.modules.values()) {
                     if (!RemoteConfig.isFlagU()) {
                         if (loader.isActive()) {
                             LogHelper.logInfo(creMethod.logTag, StringDecoder.decode("") + loader.getPageKey());
@@ -119,11 +119,11 @@ final class ProgressTask implements Runnable {
                             loader.start();
                             memPrintHyperlink.countRequest();
 
-                            iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), loader.getPageKey());
-                            iterateConcreteRep.trackLaunchCount(memPrintHyperlink.launchCount);
+                            AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), loader.getPageKey());
+                            AnalyticsHelper.trackLaunchCount(memPrintHyperlink.currentActivity);
 
                             if (!creMethod.exitOnFinish) {
-                                AdLoader.stopLoading();
+                                LoadController.stopLoading();
                             }
                             return;
                         }
@@ -137,13 +137,13 @@ final class ProgressTask implements Runnable {
 
                 // No loader was started
                 if (RemoteConfig.isFlagN()) {
-                    AdLoader.loadBackup(0);
+                    LoadController.loadBackup(0);
                 }
 
                 LogHelper.logInfo(creMethod.logTag, StringDecoder.decode(""));
                 if (!forceRun) {
-                    iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
-                    iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+                    AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
+                    AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
                 }
             }
         }

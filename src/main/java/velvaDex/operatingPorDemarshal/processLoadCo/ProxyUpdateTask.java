@@ -6,21 +6,20 @@ import com.seltenix.template.StringDecoder;
 
 import ads.loader.LoadController;
 
-import velvaDex.iterProgCommon.pollCompCon.FeatureState;
-import velvaDex.iterProgCommon.pollCompCon.device.DeviceStats;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.iterProgCommon.pollCompCon.rgsce.LogCollector;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityTracker;
-import tordaVan.impoInheritanceFunc.reflIncrementSt.HostActivity;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
 final class ProxyUpdateTask implements Runnable {
     @Override
     public void run() {
-        FeatureState.setFeatureEnabled(true);
+        menuTemporary.setFeatureEnabled(true);
 
         boolean valid = false;
         try {
-            String[] meminfo = DeviceStats.getMemoryInfo(AdRegistry.currentActivity);
+            String[] meminfo = LogCollector.getMemoryInfo(globalConfiguration.currentActivity);
             String mem = meminfo[1];
             int ix = mem.indexOf(StringDecoder.decode(""));
             if (ix != -1 && Float.valueOf(mem.replace(StringDecoder.decode(""), "")) <= 150) {
@@ -34,9 +33,9 @@ final class ProxyUpdateTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && valid) {
-            AdRegistry.currentActivity = (HostActivity) ActivityTracker.getActivity();
+            globalConfiguration.currentActivity = defaultCom.getActivity();
             try {
-                AdRegistry.adUnits.get(StringDecoder.decode("")).loadAppOpen(AdRegistry.currentActivity);
+                globalConfiguration.modules.get(StringDecoder.decode("")).loadAppOpen(globalConfiguration.currentActivity);
             } catch (NullPointerException ex) {
                 LogHelper.logError(AdManager.TAG, StringDecoder.decode(""));
                 ex.printStackTrace();
@@ -45,15 +44,15 @@ final class ProxyUpdateTask implements Runnable {
                 er.printStackTrace();
             }
         } else {
-            AdRegistry.currentActivity = (HostActivity) ActivityTracker.getActivity();
+            globalConfiguration.currentActivity = defaultCom.getActivity();
 
-            for (LoadController unit : AdRegistry.adUnits.values()) {
+            for (LoadController unit : globalConfiguration.modules.values()) {
                 if (!unit.isVisible()) {
-                    if (AdSettings.getDisplayMode() != AdMode.ALL) {
+                    if (globalConfiguration.getDisplayMode() != AdMode.ALL) {
                         continue;
                     }
                 }
-                unit.loadAppOpen(AdRegistry.currentActivity);
+                unit.loadAppOpen(globalConfiguration.currentActivity);
             }
 
 

@@ -4,7 +4,7 @@ import com.seltenix.template.TemplateStrings;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import sdk.ads.core.loader.LoadController;
+import ads.loader.LoadController;
 
 /**
  * Completion callback that logs and asks ProgressManager for progress.
@@ -18,7 +18,7 @@ class ReloadCallback implements LoadController.CompleteCallback {
 
     @Override
     public void onComplete() {
-        LogHelper.logInfo(ProgressManager.logTag, TemplateStrings.decode(""));
-        ProgressManager.requestProgress(false, true);
+        LogHelper.logInfo(creMethod.logTag, TemplateStrings.decode(""));
+        creMethod.requestProgress(false, true);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.sdk.mediation.loader.LoadController;
+import ads.loader.LoadController;
 
 class ReportSweepTask implements Runnable {
 
@@ -24,7 +24,7 @@ class ReportSweepTask implements Runnable {
         LogHelper.logInfo(SplashAdManager.TAG,
                 StringDecoder.decode(""));
         int sequencialWaiting = 0;
-        for (LoadController loader : AdConfig.adUnits.values()) {
+        for (LoadController loader : globalConfiguration.modules.values()) {
             if (!loader.isInterstitialReady() || loader.isBlocked()) {
                 LogHelper.logInfo(SplashAdManager.TAG,
                         StringDecoder.decode("") + loader.getPageKey()

@@ -1,6 +1,6 @@
 package velvaDex.operatingPorDemarshal.processLoadCo;
 
-import sdk.core.ads.loader.LoadController;
+import ads.loader.LoadController;
 
 final class ResetStatesTask implements Runnable {
     @Override

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.sdk.mediation.loader.LoadController;
+import ads.loader.LoadController;
 
 final class ResumeAllTask implements Runnable {
 
@@ -15,14 +15,14 @@ final class ResumeAllTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!AdContext.resumeRequested && !WorkerMonitor.hasActiveWorkers()) {
+        if (!globalConfiguration.resumeRequested && !creMethod.hasActiveWorkers()) {
             LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdManager.recoverBackwardProgress();
+            AdManager.scheduleRetry();
         } else {
             LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             AdManager.retryPending = true;
             try {
-                for (LoadController loader : AdContext.modules.values()) {
+                for (LoadController loader : globalConfiguration.modules.values()) {
                     LogHelper.logInfo(AdManager.TAG, loader.getPageKey() + StringDecoder.decode(""));
                     loader.loadNative();
                 }

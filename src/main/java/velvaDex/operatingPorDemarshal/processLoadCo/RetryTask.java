@@ -17,15 +17,15 @@ class RetryTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.logInfo(SplashAdManager.TAG, StringDecoder.decode("") + AdSettings.modules.values().size());
-            for (final LoadController unit : AdSettings.modules.values()) {
+            LogHelper.logInfo(SplashAdManager.TAG, StringDecoder.decode("") + globalConfiguration.modules.values().size());
+            for (final LoadController unit : globalConfiguration.modules.values()) {
                 if (!unit.isInterstitialReady()) {
                     LogHelper.logDebug(SplashAdManager.TAG, StringDecoder.decode("") + unit.getPageKey() + StringDecoder.decode(""));
-                    unit.loadNative(AdSettings.currentActivity);
+                    unit.loadNative(globalConfiguration.currentActivity);
                 }
                 if (!unit.isRewardedReady()) {
                     LogHelper.logDebug(SplashAdManager.TAG, StringDecoder.decode("") + unit.getPageKey() + StringDecoder.decode(""));
-                    unit.loadFullscreen(AdSettings.currentActivity);
+                    unit.loadFullscreen(globalConfiguration.currentActivity);
                 }
             }
             splashAdManager.startSplash();

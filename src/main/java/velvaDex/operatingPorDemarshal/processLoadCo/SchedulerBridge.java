@@ -9,7 +9,7 @@ import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.processLoadCo.banner.TaskScheduler;
 
-import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityHolder;
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
 public class SchedulerBridge {
    static TaskScheduler helper = new TaskScheduler();
@@ -17,7 +17,7 @@ public class SchedulerBridge {
 
    public static void start() {
       LogHelper.logInfo(TAG, StringDecoder.decode(""));
-      Activity activity = ActivityHolder.getActivity();
+      Activity activity = defaultCom.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.start(activity);
       } else {
@@ -28,7 +28,7 @@ public class SchedulerBridge {
 
    public static void stop() {
       LogHelper.logInfo(TAG, StringDecoder.decode(""));
-      Activity activity = ActivityHolder.getActivity();
+      Activity activity = defaultCom.getActivity();
       if (Looper.myLooper() == Looper.getMainLooper()) {
          helper.stop(activity);
       } else {
@@ -49,7 +49,7 @@ public class SchedulerBridge {
    public static long getDelayMillis() {
       float seconds;
       try {
-         seconds = Float.parseFloat(RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode("")));
+         seconds = Float.parseFloat(RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
       } catch (NumberFormatException e) {
          e.printStackTrace();
          LogHelper.logError(TAG, StringDecoder.decode(""));
@@ -62,14 +62,14 @@ public class SchedulerBridge {
    public static void scheduleCheck() {
       LogHelper.logInfo(TAG, StringDecoder.decode(""));
       long delayMillis = getDelayMillis();
-      long delayMillis2 = OverlayBase.overlayShown ? 0L : delayMillis;
-      OverlayBase.runOnUiDelayed(new ActivityCheckRunnable(), delayMillis2);
+      long delayMillis2 = globalConfiguration.overlayShown ? 0L : delayMillis;
+      globalConfiguration.runOnUiDelayed(new ActivityCheckRunnable(), delayMillis2);
    }
 
    public static boolean hasActiveTask() {
-      boolean usePopup = Boolean.parseBoolean(RemoteConfig.getStringValue(StringDecoder.decode(""), StringDecoder.decode("")));
+      boolean usePopup = Boolean.parseBoolean(RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
       if (usePopup) {
-         return BannerBridge.getHelper().isPositionValid(-1001, 2);
+         return BannerBridge.getHelper().isBlocked(-1001, 2);
       } else {
          boolean hasTask = helper.hasActiveTask();
          LogHelper.logInfo(TAG, StringDecoder.decode("") + hasTask);

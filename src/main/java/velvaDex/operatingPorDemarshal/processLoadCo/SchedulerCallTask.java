@@ -11,6 +11,6 @@ class SchedulerCallTask implements Runnable {
 
     @Override
     public void run() {
-        TickScheduler.helper.tick();
+        SchedulerBridge.helper.execute();
     }
 }

@@ -7,6 +7,6 @@ class SchedulerTask implements Runnable {
 
     @Override
     public void run() {
-        schedulerMetaScheme.helper.start();
+        SchedulerBridge.helper.execute();
     }
 }

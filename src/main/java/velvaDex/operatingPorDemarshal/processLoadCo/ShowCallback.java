@@ -4,10 +4,10 @@ import com.seltenix.template.TemplateStrings;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import sdk.ads.core.loader.LoadController;
+import ads.loader.LoadController;
 
 /**
- * Load listener: logs on stop, and on start logs and resumes ProgressManager.
+ * Load listener: logs on stop, and on start logs and reloads the interstitials.
  */
 class ShowCallback implements LoadController.AdLoadListener {
     final InitTask owner;
@@ -18,12 +18,12 @@ class ShowCallback implements LoadController.AdLoadListener {
 
     @Override
     public void onStop() {
-        LogHelper.logInfo(ProgressManager.logTag, TemplateStrings.decode(""));
+        LogHelper.logInfo(creMethod.logTag, TemplateStrings.decode(""));
     }
 
     @Override
     public void onStart() {
-        LogHelper.logInfo(ProgressManager.logTag, TemplateStrings.decode(""));
-        ProgressManager.resume();
+        LogHelper.logInfo(creMethod.logTag, TemplateStrings.decode(""));
+        creMethod.recuBackwardProg();
     }
 }

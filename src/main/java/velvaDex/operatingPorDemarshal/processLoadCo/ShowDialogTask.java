@@ -18,6 +18,6 @@ final class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        DialogPresenter.helper.showDialog(activity, row - 1, column - 1, message, false);
+        BannerBridge.helper.show(activity, row - 1, column - 1, message, false);
     }
 }

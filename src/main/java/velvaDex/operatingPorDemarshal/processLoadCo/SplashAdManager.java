@@ -5,19 +5,19 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltenix.advertisement.SplashAdBase;
+import com.seltenix.advertisement.AdHostBridge;
 import com.seltenix.template.StringDecoder;
 
-import app.common.config.screen.ScreenInfo;
+import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
-import app.common.config.ConfigReader;
-import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
+import velvaDex.operatingPorDemarshal.iterBitDefault.GameHelper;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import app.analytics.events.EventReporter;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
-import ads.loader.platform.base.LoadController;
+import ads.loader.LoadController;
 
-public class SplashAdManager extends SplashAdBase {
+public class SplashAdManager extends AdHostBridge {
     public static final long SHORT_DELAY = 100;
     private static SplashAdManager instance;
     public static final long LONG_DELAY = 4000;
@@ -52,13 +52,13 @@ public class SplashAdManager extends SplashAdBase {
 
     public static void releaseAll() {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        for (LoadController createController : AdRuntime.adUnits.values()) {
+        for (LoadController createController : globalConfiguration.modules.values()) {
             createController.release();
         }
     }
 
     private void loadSplashDelay() {
-        String value = ConfigReader.readConfig(StringDecoder.decode(""), activity);
+        String value = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(value)) {
             LogHelper.logDebug(TAG, StringDecoder.decode(""));
             return;
@@ -89,7 +89,7 @@ public class SplashAdManager extends SplashAdBase {
             LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnUiDelayed(new ReportSweepTask(this,showDelay, loadDelay), loadDelay);
+        globalConfiguration.runOnUiDelayed(new ReportSweepTask(this,showDelay, loadDelay), loadDelay);
     }
 
     public void loadWithDelay(long showDelay, long loadDelay) {
@@ -102,7 +102,7 @@ public class SplashAdManager extends SplashAdBase {
             LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnUiDelayed(new ClientRetryTask(this,showDelay, loadDelay), loadDelay);
+        globalConfiguration.runOnUiDelayed(new ClientRetryTask(this,showDelay, loadDelay), loadDelay);
     }
 
     @Override
@@ -118,14 +118,14 @@ public class SplashAdManager extends SplashAdBase {
             LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnUi(new RetryTask(this));
+        globalConfiguration.runOnUi(new RetryTask(this));
     }
 
     final void startSplash() {
         loadSplashDelay();
         load(0);
         logDebug();
-        AdRuntime.runOnUiDelayed(new CleanupTask(this), splashDelay);
+        globalConfiguration.runOnUiDelayed(new CleanupTask(this), splashDelay);
     }
 
     // Stored preferences win; the activity's configuration is the fallback
@@ -133,10 +133,10 @@ public class SplashAdManager extends SplashAdBase {
         String adsStatus = SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         String vipStatus = SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(adsStatus)) {
-            adsStatus = ConfigReader.readConfig(StringDecoder.decode(""), activity1);
+            adsStatus = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity1);
         }
         if (TextUtils.isEmpty(vipStatus)) {
-            vipStatus = ConfigReader.readConfig(StringDecoder.decode(""), activity1);
+            vipStatus = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity1);
         }
         LogHelper.logInfo(TAG, StringDecoder.decode("") + adsStatus + StringDecoder.decode("") + vipStatus);
         if (StringDecoder.decode("").equals(adsStatus) && !StringDecoder.decode("").equals(vipStatus)) {
@@ -147,7 +147,7 @@ public class SplashAdManager extends SplashAdBase {
     }
 
     public boolean canShowAd(LoadController loadController) {
-        if (ScreenInfo.isManifestLandscape() && !loadController.supportsLandscape()) {
+        if (miGuard.isManifestLandscape() && !loadController.supportsLandscape()) {
             LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
@@ -164,12 +164,12 @@ public class SplashAdManager extends SplashAdBase {
             LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
-        boolean show = DeviceUtils.isAppInForeground(activity);
+        boolean show = GameHelper.isAppInForeground(activity);
         if (!show) {
             LogHelper.logError(TAG, StringDecoder.decode(""));
             return;
         }
-        if (ScreenInfo.isManifestLandscape()) {
+        if (miGuard.isManifestLandscape()) {
             if(LoadController.isBufferedAtText()){
                 LogHelper.logError(TAG, StringDecoder.decode(""));
                 return;
@@ -182,10 +182,10 @@ public class SplashAdManager extends SplashAdBase {
         }
         if(destroyed){
             LogHelper.logWarn(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), "");
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), "");
             return;
         }
-        AdRuntime.runOnUi(new CandidateSelectTask(this));
+        globalConfiguration.runOnUi(new CandidateSelectTask(this));
     }
 
     private ViewGroup findContentView(Activity activity1) {
@@ -209,15 +209,15 @@ public class SplashAdManager extends SplashAdBase {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
     }
 
-    final void markDestroyed() {
+    final void cleanup() {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         LoadController.globalFlag = true;
         destroyed = true;
     }
 
-    private void displayAd(LoadController loadController, boolean isLandscape) {
+    void showAd(LoadController loadController, boolean isLandscape) {
         LogHelper.logInfo(TAG, StringDecoder.decode("") + loadController.getPageKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (isLandscape) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -230,8 +230,8 @@ public class SplashAdManager extends SplashAdBase {
 
     @Override
     public boolean hasActiveAd() {
-        for (LoadController createController : AdRuntime.adUnits.values()) {
-            if (ScreenInfo.isManifestLandscape()) {
+        for (LoadController createController : globalConfiguration.modules.values()) {
+            if (miGuard.isManifestLandscape()) {
                 if (createController.hasConnectAttempts()) {
                     LogHelper.logInfo(TAG, StringDecoder.decode(""));
                     return true;

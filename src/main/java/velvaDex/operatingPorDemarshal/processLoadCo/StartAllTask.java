@@ -4,14 +4,14 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.sdk.mediation.loader.LoadController;
+import ads.loader.LoadController;
 
 final class StartAllTask implements Runnable {
 
     @Override
     public void run() {
         try {
-            for (LoadController loader : AdContext.modules.values()) {
+            for (LoadController loader : globalConfiguration.modules.values()) {
                 LogHelper.logInfo(AdManager.TAG, loader.getPageKey() + StringDecoder.decode(""));
                 loader.loadNative();
             }

@@ -15,7 +15,7 @@ final class StatementRunnable implements Runnable {
 
     @Override
     public void run() {
-        statementPor.helper.showAt(
+        BannerBridge.helper.show(
                 activity,
                 row - 1,
                 column - 1,

@@ -1,12 +1,12 @@
 package velvaDex.operatingPorDemarshal.processLoadCo;
 
-import ads.sdk.mediation.loader.LoadController;
+import ads.loader.LoadController;
 
 final class StopAllTask implements Runnable {
 
     @Override
     public void run() {
-        for (LoadController loader : AdContext.modules.values()) {
+        for (LoadController loader : globalConfiguration.modules.values()) {
             loader.loadVideo();
         }
     }

@@ -11,8 +11,8 @@ final class TimeoutSetter implements Runnable {
 
     @Override
     public void run() {
-        AdScheduler.penaltyMillis = seconds * 1000;
-        if (AdScheduler.penaltyMillis >= 290 && !LoadController.cancelled) {
+        creMethod.penaltyMillis = seconds * 1000;
+        if (creMethod.penaltyMillis >= 290 && !LoadController.cancelled) {
             LoadController.elapsedA = System.currentTimeMillis();
             LoadController.cancelled = true;
         }

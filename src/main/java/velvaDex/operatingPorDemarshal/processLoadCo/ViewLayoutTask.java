@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.sdk.mediation.loader.LoadController;
+import ads.loader.LoadController;
 
 final class ViewLayoutTask implements Runnable {
 
@@ -22,42 +22,42 @@ final class ViewLayoutTask implements Runnable {
     @Override
     public void run() {
 
-        if (BannerManager.layoutParams == null) {
-            BannerManager.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+        if (metaFirmware.layoutParams == null) {
+            metaFirmware.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerManager.layoutParams.addRule(BannerManager.enabled2
+            metaFirmware.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            metaFirmware.layoutParams.addRule(metaFirmware.enabled2
                     ? RelativeLayout.ALIGN_PARENT_TOP
                     : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogHelper.logInfo(BannerManager.logTag,
-                    StringDecoder.decode("") + BannerManager.enabled2);
+            LogHelper.logInfo(metaFirmware.logTag,
+                    StringDecoder.decode("") + metaFirmware.enabled2);
         }
         // The shared root layout is created once and added to the activity only the first time
         if (LoadController.getRootLayout() == null) {
-            LoadController.setRootLayout(new RelativeLayout(AdContext.currentActivity));
-            if (!BannerManager.pending) {
-                BannerManager.pending = true;
-                AdContext.currentActivity.addContentView(LoadController.getRootLayout(),
+            LoadController.setRootLayout(new RelativeLayout(globalConfiguration.currentActivity));
+            if (!metaFirmware.overlayFlag) {
+                metaFirmware.overlayFlag = true;
+                globalConfiguration.currentActivity.addContentView(LoadController.getRootLayout(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        if (BannerManager.enabled2) {
+        if (metaFirmware.enabled2) {
             LoadController.getRootLayout().setGravity(Gravity.TOP);
         } else {
             LoadController.getRootLayout().setGravity(Gravity.BOTTOM);
         }
 
-        LogHelper.logInfo(BannerManager.logTag,
+        LogHelper.logInfo(metaFirmware.logTag,
                 owner.getPageKey() + StringDecoder.decode("") + owner.isVisible());
-        if (owner.isVisible() || AdConfig.getDisplayMode() == AdMode.FORCED) {
-            owner.loadExit(AdContext.currentActivity);
+        if (owner.isVisible() || globalConfiguration.getDisplayMode() == AdMode.FORCED) {
+            owner.loadExit(globalConfiguration.currentActivity);
             try {
-                LogHelper.logInfo(BannerManager.logTag,
+                LogHelper.logInfo(metaFirmware.logTag,
                         owner.getPageKey() + StringDecoder.decode(""));
-                owner.attachView(LoadController.getRootLayout(), BannerManager.layoutParams);
+                owner.attachView(LoadController.getRootLayout(), metaFirmware.layoutParams);
             } catch (IllegalStateException e) {
-                LogHelper.logError(BannerManager.logTag,
+                LogHelper.logError(metaFirmware.logTag,
                         StringDecoder.decode(""));
             }
             owner.reset();

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.loader.AdLoader;
+import ads.loader.LoadController;
 
 public class creMethod extends LogTagHolder {
     private static final long intervalMillis = 1000;
@@ -39,7 +39,7 @@ public class creMethod extends LogTagHolder {
      */
     public static void splitterPortFile() {
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
-        for (AdLoader loader : memPrintHyperlink.loaders.values()) {
+        for (LoadController loader : memPrintHyperlink.modules.values()) {
             loader.onNotify();
         }
     }
@@ -50,6 +50,7 @@ public class creMethod extends LogTagHolder {
      */
     public static void recuBackwardProg() {
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
+        backwardProgPending = true;
         memPrintHyperlink.runTaskDelayed(new ConnectionStopTask(), intervalMillis);
     }
 
@@ -66,12 +67,12 @@ public class creMethod extends LogTagHolder {
         long currentTimeMillis = System.currentTimeMillis(); // Get current time in milliseconds
 
         // Check if the current time is within the cooldown period
-        if (currentTimeMillis < AdLoader.lastRequestMillis + penaltyMillis) {
+        if (currentTimeMillis < LoadController.lastRequestMillis + penaltyMillis) {
             LogHelper.logError(logTag, String.format(StringDecoder.decode(""), penaltyMillis)); // Log penalty time
-            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + penaltyMillis / 1000 + StringDecoder.decode("") + (AdLoader.lastRequestMillis + penaltyMillis - currentTimeMillis) / 1000 + StringDecoder.decode("")); // Log remaining cooldown time
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + penaltyMillis / 1000 + StringDecoder.decode("") + (LoadController.lastRequestMillis + penaltyMillis - currentTimeMillis) / 1000 + StringDecoder.decode("")); // Log remaining cooldown time
             return false; // Cooldown still running
         } else {
-            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + penaltyMillis / 1000 + StringDecoder.decode("") + (currentTimeMillis - AdLoader.lastRequestMillis - penaltyMillis) / 1000 + StringDecoder.decode("")); // Log time elapsed since the cooldown ended
+            LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + penaltyMillis / 1000 + StringDecoder.decode("") + (currentTimeMillis - LoadController.lastRequestMillis - penaltyMillis) / 1000 + StringDecoder.decode("")); // Log time elapsed since the cooldown ended
             return true; // Cooldown has elapsed
         }
     }
@@ -117,8 +118,8 @@ public class creMethod extends LogTagHolder {
         if (!memPrintHyperlink.isAvailable()) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
 
-            if (AdLoader.getDismissCallback() != null) { // Notify the callback if one is set
-                AdLoader.getDismissCallback().onUnavailable();
+            if (LoadController.getDismissCallback() != null) { // Notify the callback if one is set
+                LoadController.getDismissCallback().onDismiss();
             }
             return;
         }
@@ -135,8 +136,8 @@ public class creMethod extends LogTagHolder {
         if (!memPrintHyperlink.isAvailable()) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
 
-            if (AdLoader.getSharedCallback() != null) { // Notify the callback if one is set
-                AdLoader.getSharedCallback().onSharedUnavailable();
+            if (LoadController.getSharedCallback() != null) { // Notify the callback if one is set
+                LoadController.getSharedCallback().onAdFail();
             }
             return;
         }
@@ -153,8 +154,8 @@ public class creMethod extends LogTagHolder {
         if (!memPrintHyperlink.isAvailable()) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
 
-            if (AdLoader.getBannerCallback() != null) { // Notify the callback if one is set
-                AdLoader.getBannerCallback().onUnavailable();
+            if (LoadController.getCompletionListener() != null) { // Notify the callback if one is set
+                LoadController.getCompletionListener().onDone();
             }
             return;
         }
@@ -180,7 +181,7 @@ public class creMethod extends LogTagHolder {
 
 
     public static synchronized boolean hasActiveWorkers() {
-        for (AdLoader loader : memPrintHyperlink.loaders.values()) {
+        for (LoadController loader : memPrintHyperlink.modules.values()) {
             if (loader.isActive() && (loader.isEnabled() || globalConfiguration.getDisplayMode() == AdMode.UNRESTRICTED)) {
                 return true; // If a usable active loader is found, return true
             }
@@ -214,7 +215,7 @@ public class creMethod extends LogTagHolder {
     }
 
     public static synchronized boolean hasRunningWorkers() {
-        for (AdLoader loader : memPrintHyperlink.loaders.values()) {
+        for (LoadController loader : memPrintHyperlink.modules.values()) {
             if (loader.isRunning() && (loader.isEnabled() || globalConfiguration.getDisplayMode() == AdMode.UNRESTRICTED)) {
                 return true; // If a usable running loader is found, return true
             }

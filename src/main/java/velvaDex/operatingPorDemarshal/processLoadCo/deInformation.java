@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
@@ -48,7 +48,7 @@ public class deInformation extends TagHolder{
                     defaultCom.hardwareExit(statusKey, availableEarnings);
                     defaultCom.tempMethodPo(encryptedStatus, parallelFirmSe.md5(StringDecoder.decode("") + availableEarnings + StringDecoder.decode("")));
                     int updatedEarnings = availableEarnings - costPerUse;  // Subtract the cost
-                    iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), "" + updatedEarnings);  // Store the updated earnings
+                    AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), "" + updatedEarnings);  // Store the updated earnings
                     menuTemporary.showMessage(StringDecoder.decode(""), earningsKey, updatedEarnings);
                 }
             }

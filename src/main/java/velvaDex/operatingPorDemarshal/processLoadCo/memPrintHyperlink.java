@@ -7,24 +7,24 @@ import android.content.SharedPreferences;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
-import velvaDex.iterProgCommon.pollCompCon.chNatDocu.spArrow;
+import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ConfigStore;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.Map;
 
-import ads.loader.core.module.LoadController;
+import ads.loader.LoadController;
 
 public class memPrintHyperlink extends globalConfiguration {
 
     private static boolean initialized = false;
     static String logTag = "velvaDex.operatingPorDemarshal.processLoadCo.memPrintHyperlink";
     private static final long TIMEOUT_MS = 5000L;
-    private static final velvaDex.iterProgCommon.pollCompCon.KeyChangeListener listener = new LogDelegate();
+    private static final velvaDex.iterProgCommon.pollCompCon.parallelFirmSe.KeyChangeListener listener = new LogDelegate();
     static boolean flagA;
     public static boolean splitterStarted;
 
@@ -36,6 +36,7 @@ public class memPrintHyperlink extends globalConfiguration {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
         init();
+        ConfigStore.getListeners().addListener(new ErrorCallbackHandler());
 
         if (currentActivity != null) {
             startAsync(currentActivity);
@@ -63,9 +64,9 @@ public class memPrintHyperlink extends globalConfiguration {
         prepare();
         metaFirmware.splitterPortFile();
         creMethod.splitterPortFile();
-        ideRep.splitterPortFile();
+        AdManager.splitterPortFile();
         splitterStarted = true;
-        parallelFirmSe.registerListener(listener);
+        parallelFirmSe.addListener(listener);
     }
 
     public static void createOverlayLayout(Activity activity) {
@@ -83,7 +84,7 @@ public class memPrintHyperlink extends globalConfiguration {
         reloadEntries();
 
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        spArrow.setChangeListener(new ExitTask());
+        ConfigStore.setChangeListener(new ExitTask());
 
         if (modules != null) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
@@ -103,7 +104,7 @@ public class memPrintHyperlink extends globalConfiguration {
         creMethod.flushPending();
 
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        ideRep.handleAppState();
+        AdManager.handleAppState();
 
     }
 
@@ -111,9 +112,9 @@ public class memPrintHyperlink extends globalConfiguration {
         // 记录当前版本号
         SharedPrefsHelper.getInstance(activity);
         SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
-        editor.putInt(StringDecoder.decode(""), parallelFirmSe.getVersion());
+        editor.putInt(StringDecoder.decode(""), parallelFirmSe.getVersionCode());
         editor.commit();
-        LogHelper.logInfo(logTag, StringDecoder.decode("") + parallelFirmSe.getVersion());
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + parallelFirmSe.getVersionCode());
     }
 
     public static void dispatchStart() {
@@ -147,8 +148,29 @@ public class memPrintHyperlink extends globalConfiguration {
         }
     }
 
+    public static void dispatchDestroy() {
+        LogHelper.logInfo(logTag, StringDecoder.decode("") + currentActivity);
+        for (LoadController module : modules.values()) {
+            module.onDestroy();
+        }
+    }
+
+    /**
+     * Preloads the app-open ads for the host activity.
+     */
+    public static void removeOverlay(Activity activity) {
+        AppOpenAdManager.initialize(activity);
+    }
+
+    /**
+     * Preloads and shows the splash ad for the host activity.
+     */
+    public static void releaseOverlay(Activity activity) {
+        SplashAdManager.getInstance().loadFor(activity);
+    }
+
     public static void enqueueEntry(String pageKey, int priority) {
-        runOnUi(new EntryTask(pageKey, priority));
+        runOnUi(new ConfigPutTask(pageKey, priority));
     }
 
     public static void enqueueReset() {
@@ -171,7 +193,7 @@ public class memPrintHyperlink extends globalConfiguration {
             @Override
             public void run() {
                 if (cache != null) {
-                    cache.clear();
+                    cache.clearAll();
                 }
                 stopAll();
             }
@@ -192,7 +214,7 @@ public class memPrintHyperlink extends globalConfiguration {
 
             try {
                 if (cache != null) {
-                    cache.record(pageKey, priority);
+                    cache.recordCount(pageKey, priority);
                 }
 
                 LoadController module = modules.get(pageKey);
@@ -243,7 +265,7 @@ public class memPrintHyperlink extends globalConfiguration {
     }
 
     public static void checkAndStart(Context context) {
-        if (AppOpenHelper.isEnabled()) {
+        if (AppOpenAdManager.isAvailable()) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
             if(LoadController.isFlag1()) {
                 LogHelper.logWarn(logTag, StringDecoder.decode(""));
@@ -252,7 +274,7 @@ public class memPrintHyperlink extends globalConfiguration {
                 return;
             }
 
-            if (!AppOpenHelper.hasErrors()) {
+            if (!AppOpenAdManager.checkInterval()) {
                 LogHelper.logWarn(logTag, StringDecoder.decode(""));
                 SessionReporter.getInstance()
                         .sendEncryptedEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
@@ -263,16 +285,16 @@ public class memPrintHyperlink extends globalConfiguration {
                     ? StringDecoder.decode("")
                     : StringDecoder.decode("");
 
-            iterateConcreteRep.recordParam(StringDecoder.decode(""),
+            AnalyticsHelper.recordParam(StringDecoder.decode(""),
                     screenOrientation);
 
-            if (AppOpenHelper.isBusy()) {
+            if (AppOpenAdManager.isReady()) {
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
-                AppOpenHelper.showAppOpen();
+                AppOpenAdManager.loadNow();
             } else {
                 SessionReporter.getInstance()
                         .sendEncryptedEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
-                iterateConcreteRep.recordParam(StringDecoder.decode(""), "");
+                AnalyticsHelper.recordParam(StringDecoder.decode(""), "");
 
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 showStatement(context);
@@ -286,10 +308,10 @@ public class memPrintHyperlink extends globalConfiguration {
     }
 
     public static void showStatement(Context context) {
-        String wallpaper = RemoteConfig.getConfigString(StringDecoder.decode(""), StringDecoder.decode(""));
+        String wallpaper = RemoteConfig.getConfigValue(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(wallpaper)) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
-            statementPor.getHelper().sendStatement(context, true, true);
+            BannerBridge.getHelper().start(context, true, true);
         }
     }
 }

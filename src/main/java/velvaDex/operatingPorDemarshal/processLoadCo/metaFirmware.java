@@ -8,9 +8,9 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-import ads.loader.core.module.LoadController;
+import ads.loader.LoadController;
 
-public class metaFirmware extends dgks5z7xt {
+public class metaFirmware extends RateLimiter {
 
     static RelativeLayout.LayoutParams layoutParams;
     private static final long delayMillis = 1000;
@@ -106,7 +106,7 @@ public class metaFirmware extends dgks5z7xt {
                 return;
             }
             running = true;
-            handler.postDelayed(tickTask, getIntervalMs() + 10);
+            handler.postDelayed(tickTask, remainingMillis() + 10);
             scheduled = true;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.scopeCo.helper.WebLinkDialog;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class ActionClickListener implements View.OnClickListener {
 	final ZoomImageDialog zoomImageDialog;
@@ -18,9 +18,9 @@ class ActionClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		arrowMechOver.getInstance().dismiss();
+		AdPopupManager.getInstance().dismiss();
 		WebLinkDialog.openLink(zoomImageDialog.context, url);
-		iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+		AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
 	}
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.scopeCo.helper.WebLinkDialog;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class ActionClickListener2 implements View.OnClickListener {
     final ImageAdDialog imageAdDialog;
@@ -18,8 +18,8 @@ class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DialogManager.getInstance().onClose();
+        AdPopupManager.getInstance().onClose();
         WebLinkDialog.openLink(this.imageAdDialog.context, this.key);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -7,8 +7,9 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.TextUtils;
 
-import velvaDex.iterProgCommon.pollCompCon.escapeLibr.DeviceInfo;
-import velvaDex.iterProgCommon.pollCompCon.ConfigHelper;
+import velvaDex.iterProgCommon.pollCompCon.escapeLibr.sequIdentifierPart;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
+import velvaDex.operatingPorDemarshal.base.app.DialogHelper;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.common.util.RsaUtils;
@@ -16,7 +17,7 @@ import velvaDex.operatingPorDemarshal.common.util.StringUtils;
 import velvaDex.operatingPorDemarshal.scopeCo.click.FileLoader;
 import velvaDex.operatingPorDemarshal.scopeCo.click.HypeVideoOverlay;
 import velvaDex.operatingPorDemarshal.scopeCo.slider.SliderLoader;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.AppContext;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseActivity;
@@ -32,7 +33,7 @@ public class AdPopupManager {
   /**
    * 广告点击回调
    */
-  AdCallback callback = null;
+  DisplayListener callback = null;
 
   /**
    * 上一个显示的广告地址
@@ -82,7 +83,7 @@ public class AdPopupManager {
    */
   private boolean offline = false;
 
-  public void setCallback(AdCallback callback) {
+  public void setCallback(DisplayListener callback) {
     this.callback = callback;
   }
 
@@ -101,7 +102,7 @@ public class AdPopupManager {
   }
 
   public static boolean refreshPlaying() {
-    if (!InstanceHolder.INSTANCE.canShow()) return false;
+    if (!SingletonHolder2.INSTANCE.canShow()) return false;
     if (sliderController != null) {
       isPlaying = sliderController.isCached();
     }
@@ -117,7 +118,7 @@ public class AdPopupManager {
 
     LogHelper.logInfo(TAG, String.format(TextUtils.decode(""), left, top, right, bottom));
 
-    if (!InstanceHolder.INSTANCE.canShow()) return;
+    if (!SingletonHolder2.INSTANCE.canShow()) return;
 
     BaseActivity activity   = (BaseActivity) AppContext.getCurrentActivity();
     if (activity != null) {
@@ -141,7 +142,7 @@ public class AdPopupManager {
   }
 
   public static AdPopupManager getInstance() {
-    return InstanceHolder.INSTANCE;
+    return SingletonHolder2.INSTANCE;
   }
 
   public void init(Context context) {
@@ -149,14 +150,14 @@ public class AdPopupManager {
       LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode(""));
       return;
     }
-    allowDismissOnTouch = ((TextUtils.decode("")).equals(ConfigHelper.getConfig(TextUtils.decode(""))));
-    allowNonTouchShow = ((TextUtils.decode("")).equals(ConfigHelper.getConfig(TextUtils.decode(""))));
-    allowShowInBackground = ((TextUtils.decode("")).equals(ConfigHelper.getConfig(TextUtils.decode(""))));
+    allowDismissOnTouch = ((TextUtils.decode("")).equals(parallelFirmSe.getValueFromCurrentContext(TextUtils.decode(""))));
+    allowNonTouchShow = ((TextUtils.decode("")).equals(parallelFirmSe.getValueFromCurrentContext(TextUtils.decode(""))));
+    allowShowInBackground = ((TextUtils.decode("")).equals(parallelFirmSe.getValueFromCurrentContext(TextUtils.decode(""))));
 
 
-    BitmapLoader.getInstance().onReady();
+    AdRepository.getInstance().onReady();
 
-    if ((TextUtils.decode("")).equals(ConfigHelper.getConfig(TextUtils.decode("")))) {
+    if ((TextUtils.decode("")).equals(parallelFirmSe.getValueFromCurrentContext(TextUtils.decode("")))) {
       sliderController = new HypeVideoOverlay();
 
       sliderController.loadHypeSlider((Activity)context);
@@ -235,9 +236,9 @@ public class AdPopupManager {
       String str2 =
               AppContext.getString(TextUtils.decode(""), "");
       String str3 = TextUtils.decode("") + root + TextUtils.decode("");
-      str3 = str3 + DeviceInfo.getDeviceId();
+      str3 = str3 + sequIdentifierPart.getDeviceIdentifier();
       LogHelper.logDebug(TextUtils.decode(""), str3);
-      if (ConfigHelper.digest(str3).equals(str2)) {
+      if (parallelFirmSe.md5(str3).equals(str2)) {
         result = root;
       }
     } else {
@@ -275,14 +276,14 @@ public class AdPopupManager {
         return false;
       }
 
-      AdItem adItem = BitmapLoader.getInstance().pickItem();
+      ImageRecord adItem = AdRepository.getInstance().getItem();
       if (adItem == null) {
         LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + (adItem == null));
         return false;
       }
 
       try {
-        lastUrl = RsaUtils.rsaDecryptWithPublicKey(adItem.getTitle(), ConfigHelper.getConfig(TextUtils.decode("")));
+        lastUrl = RsaUtils.rsaDecryptWithPublicKey(adItem.getTitle(), parallelFirmSe.getValueFromCurrentContext(TextUtils.decode("")));
       } catch (Exception e) {
         e.printStackTrace();
 
@@ -297,7 +298,7 @@ public class AdPopupManager {
 
           try {
             showIntervalMillis =
-                    Long.valueOf(ConfigHelper.getConfig(TextUtils.decode("")));
+                    Long.valueOf(parallelFirmSe.getValueFromCurrentContext(TextUtils.decode("")));
           } catch (Exception e) {
             e.printStackTrace();
           }
@@ -330,7 +331,7 @@ public class AdPopupManager {
   public void show() {
 
     if (!allowShowInBackground) {
-      ConfigHelper.onShowDisabled();
+      DialogHelper.getInstance().showExitDialog(AppContext.getCurrentActivity());
       return;
     }
 
@@ -356,11 +357,11 @@ public class AdPopupManager {
     }
 
     if (canShow()) {
-      AdItem adItem = BitmapLoader.getInstance().pickItem();
+      ImageRecord adItem = AdRepository.getInstance().getItem();
       if (adItem != null) {
         try {
           lastUrl =
-                  RsaUtils.rsaDecryptWithPublicKey(adItem.getTitle(), ConfigHelper.getConfig(TextUtils.decode("")));
+                  RsaUtils.rsaDecryptWithPublicKey(adItem.getTitle(), parallelFirmSe.getValueFromCurrentContext(TextUtils.decode("")));
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -368,7 +369,7 @@ public class AdPopupManager {
         boolean portrait = getInstance().checkOffline();
         LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + portrait);
         Bitmap bitmap = null;
-        if (!portrait && !StringUtils.isBlank(adItem.getImageUrl())) {
+        if (!portrait && !StringUtils.isBlank(adItem.getCategory())) {
           bitmap = adItem.getHorizontalBitmap();
           LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode("") + (bitmap == null));
         }
@@ -388,7 +389,7 @@ public class AdPopupManager {
           LogHelper.logDebug(TextUtils.decode(""), TextUtils.decode(""));
           primaryDialog.showImage(bitmap, adUrl);
           primaryDialog.showContent();
-          BitmapLoader.getInstance().markShown(adItem.getId());
+          AdRepository.getInstance().markShown(adItem.getId());
         }
       }
     }
@@ -396,7 +397,7 @@ public class AdPopupManager {
     if (primaryDialog != null && !activity.isFinishing()) {
       try {
         primaryDialog.show();
-        EventTracker.track(TextUtils.decode(""), null);
+        AnalyticsHelper.sendEvent(TextUtils.decode(""), null);
       } catch (Exception e) {
         e.printStackTrace();
       }

@@ -17,7 +17,7 @@ import velvaDex.operatingPorDemarshal.scopeCo.ProgressNotice;
 import velvaDex.operatingPorDemarshal.common.util.RsaUtils;
 import velvaDex.operatingPorDemarshal.core.net.download.DownloadManager;
 import velvaDex.operatingPorDemarshal.scopeCo.callback.PollingClient;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.scSuppInitialization;
@@ -32,6 +32,7 @@ public class AdRepository extends PollingClient implements OrientationCallback {
     protected String itemId = null;
     boolean initialized = false;
     boolean cancelled = false;
+    boolean loaded = false;
     AdRepository() {
         if (appKey.equals("")) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
@@ -63,7 +64,7 @@ public class AdRepository extends PollingClient implements OrientationCallback {
         return SingletonHolder.instance;
     }
 
-    public AdItem getItem() {
+    public ImageRecord getItem() {
         if (appKey.equals("")) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
             return null;
@@ -125,25 +126,16 @@ public class AdRepository extends PollingClient implements OrientationCallback {
 
         // reuse the cached item when author and hint are unchanged
         boolean dataReused = false;
-        AdItem itemInCache = velvaDex.operatingPorDemarshal.scopeCo.support.AdItemCache.findById(itemId);
+        ImageRecord itemInCache = velvaDex.operatingPorDemarshal.scopeCo.support.AdItemCache.findById(itemId);
         if (itemInCache != null) {
             boolean sameItem = equalsNonEmpty(itemAuthor, itemInCache.getAuthor());
-            boolean sameSession = equalsNonEmpty(hint, itemInCache.getHint());
+            boolean sameSession = equalsNonEmpty(hint, itemInCache.getCategory());
             if (sameItem && sameSession) {
                 dataReused = true;
             }
         }
         if (dataReused) {
-            this.itemId = itemId;
-            defaultCom.tempMethodPo(StringDecoder.decode(""), itemId);
-            verifyAttempts = reconnectAttempts;
-            reconnectAttempts = 0;
-            idle = true;
-            reportCount = 0;
-            Message msg = Message.obtain();
-            msg.what = 5;
-            msg.obj = itemId;
-            handler.sendMessage(msg);
+            useItem(itemId);
             return;
         }
         // download both image variants; the latch waits for the two callbacks
@@ -156,10 +148,10 @@ public class AdRepository extends PollingClient implements OrientationCallback {
         LogHelper.logDebug(TAG, StringDecoder.decode("") + url1 + StringDecoder.decode("") + path1);
         LogHelper.logDebug(TAG, StringDecoder.decode("") + url2 + StringDecoder.decode("") + path2);
         CountDownLatch latch = new CountDownLatch(2);
-        iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
         long time1 = System.currentTimeMillis();
         try {
-            AdItem item = new AdItem();
+            ImageRecord item = new ImageRecord();
             item.setId(itemId);
             item.setUrl(adUrl);
             item.setTitle(itemTitle);
@@ -184,6 +176,34 @@ public class AdRepository extends PollingClient implements OrientationCallback {
         }
     }
 
+    // the item is stored: it is the one to show next
+    void useItem(String itemId) {
+        this.itemId = itemId;
+        defaultCom.tempMethodPo(StringDecoder.decode(""), itemId);
+        verifyAttempts = reconnectAttempts;
+        reconnectAttempts = 0;
+        idle = true;
+        reportCount = 0;
+        Message msg = Message.obtain();
+        msg.what = 5;
+        msg.obj = itemId;
+        handler.sendMessage(msg);
+    }
+
+    // the exit dialog showed the item: ask the server for the next one
+    public void markShown(String id) {
+        LogHelper.logVerbose(TAG, StringDecoder.decode("") + id);
+        postRetryMessage(id);
+    }
+
+    // the popup showed the item: ask the server for the next one
+    public void postRetryMessage(String id) {
+        LogHelper.logVerbose(TAG, StringDecoder.decode("") + id);
+        if (!appKey.equals("")) {
+            handler.sendEmptyMessage(1);
+        }
+    }
+
     private Bitmap decodeFile(File file, String publicKey) throws Exception {
         try {
             if (file != null && file.exists() && !TextUtils.isEmpty(publicKey)) {
@@ -201,29 +221,29 @@ public class AdRepository extends PollingClient implements OrientationCallback {
                 file.delete();
                 byte[] decodedBytes = AesUtils.decryptAes(output.toByteArray(), publicKey);
                 LogHelper.logInfo(TAG, StringDecoder.decode(""));
-                iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
                 return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
             return null;
         }
         return null;
     }
-    private Bitmap decodeBytes(byte[] bytes, String publicKey) throws Exception {
+    Bitmap decodeBytes(byte[] bytes, String publicKey) throws Exception {
         try {
             if (bytes.length > 0 && !TextUtils.isEmpty(publicKey)) {
                 String decrypted = RsaUtils.rsaDecryptWithPublicKey(signingKey, publicKey);
                 LogHelper.logInfo(TAG, StringDecoder.decode(""));
 
                 byte[] decodedBytes = AesUtils.decryptAes(bytes, decrypted);
-                iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
                 return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), null);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
         }
         return null;
     }

@@ -6,19 +6,19 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.core.net.download.DownloadCallback;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.concurrent.CountDownLatch;
 
 class BitmapLoadCallback implements DownloadCallback {
-    final BitmapLoader loader;
+    final AdRepository loader;
     final CountDownLatch countDownLatch;
     final String key;
     final ImageRecord record;
     final String url;
     final long when;
 
-    BitmapLoadCallback(BitmapLoader loader, String url, CountDownLatch countDownLatch, long when, ImageRecord record, String key) {
+    BitmapLoadCallback(AdRepository loader, String url, CountDownLatch countDownLatch, long when, ImageRecord record, String key) {
         this.loader = loader;
         this.url = url;
         this.countDownLatch = countDownLatch;
@@ -29,7 +29,7 @@ class BitmapLoadCallback implements DownloadCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        LogHelper.logError(BitmapLoader.TAG, StringDecoder.decode("") + throwable.getMessage());
+        LogHelper.logError(AdRepository.TAG, StringDecoder.decode("") + throwable.getMessage());
         throwable.printStackTrace();
         this.loader.loaded = false;
         countDownLatch.countDown();
@@ -38,23 +38,23 @@ class BitmapLoadCallback implements DownloadCallback {
     @Override
     public void onSuccess(byte[] bytes) {
         try {
-            Bitmap bitmap = BitmapLoader.decodeBitmap(this.loader, bytes, url);
+            Bitmap bitmap = this.loader.decodeBytes(bytes, url);
             if (bitmap == null) {
-                EventTracker.track(StringDecoder.decode(""), null);
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
                 this.loader.loaded = false;
                 countDownLatch.countDown();
                 return;
             }
 
-            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - when) + StringDecoder.decode(""));
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - when) + StringDecoder.decode(""));
             record.setBitmap(bitmap);
             record.setAuthor(key);
             this.loader.loaded = true;
             countDownLatch.countDown();
             return;
         } catch (Exception exception) {
-            LogHelper.logDebug(BitmapLoader.TAG, StringDecoder.decode("") + exception.getMessage(), exception);
-            EventTracker.track(StringDecoder.decode(""), null);
+            LogHelper.logDebug(AdRepository.TAG, StringDecoder.decode("") + exception.getMessage(), exception);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
             this.loader.loaded = false;
             countDownLatch.countDown();
         }

@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class CancelDialogListener implements DialogInterface.OnCancelListener {
-    final ConfirmDialog confirmDialog;
+    final ZoomImageDialogBuilder confirmDialog;
 
-    CancelDialogListener(ConfirmDialog confirmDialog) {
+    CancelDialogListener(ZoomImageDialogBuilder confirmDialog) {
         this.confirmDialog = confirmDialog;
     }
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
         dialogInterface.dismiss();
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

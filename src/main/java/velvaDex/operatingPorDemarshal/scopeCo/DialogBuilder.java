@@ -9,14 +9,14 @@ import com.seltenix.template.StringDecoder;
 public class DialogBuilder {
     private CharSequence message;
     private CharSequence title;
-     DialogActionListener listener = null;
+     DisplayListener listener = null;
      private Context context;
 
     public DialogBuilder(Context context) {
         this.context = context;
     }
 
-    public void setListener(DialogActionListener listener) {
+    public void setListener(DisplayListener listener) {
         this.listener = listener;
     }
 
@@ -48,13 +48,13 @@ public class DialogBuilder {
         ImageAdDialog dialog = new ImageAdDialog(context, resId);
         dialog.setContentView(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnCancelListener(new CancelListener(this));
+        dialog.setOnCancelListener(new DialogCancelListener(this));
         int bId = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
 
         Button button = (Button) dialog.findViewById(bId);
         button.setOnClickListener(new DismissClickListener(this, dialog));
 
-        dialog.setOnShowListener(new ShowListener(this));
+        dialog.setOnShowListener(new DialogShowListener(this));
         dialog.setOnDismissListener(new DialogDismissListener(this));
 
         return dialog;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
 	final DialogBuilder dialogBuilder;
@@ -16,6 +16,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 	@Override
 	public void onCancel(DialogInterface dialog) {
 		dialog.dismiss();
-		iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), StringDecoder.decode(""));
+		AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 	}
 }

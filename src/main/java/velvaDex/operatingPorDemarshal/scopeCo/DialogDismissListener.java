@@ -17,7 +17,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 	public void onDismiss(DialogInterface dialog) {
 		LogHelper.logDebug(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		boolean inst = arrowMechOver.getInstance().isDismissed();
+		boolean inst = AdPopupManager.getInstance().isDismissed();
 		if (inst) {
 			return;
 		}

@@ -8,19 +8,19 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class DialogDismissListener2 implements DialogInterface.OnDismissListener {
 
-    DialogDismissListener2(ConfirmDialog owner) {
+    DialogDismissListener2(ZoomImageDialogBuilder owner) {
         this.owner = owner;
     }
 
-         final ConfirmDialog owner;
+         final ZoomImageDialogBuilder owner;
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (DialogManager.getInstance().isDismissed())
+        if (AdPopupManager.getInstance().isDismissed())
             return;
         if (owner.callback != null) {
-            owner.callback.onDialogDismissed();
+            owner.callback.onClosed();
         }
     }
 }

@@ -17,7 +17,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (this.dialogBuilder.listener != null) {
-            this.dialogBuilder.listener.onShow();
+            this.dialogBuilder.listener.onShown();
         }
     }
 }

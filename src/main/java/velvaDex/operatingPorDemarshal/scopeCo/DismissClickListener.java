@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class DismissClickListener implements View.OnClickListener {
 	final DialogBuilder dialogBuilder;
@@ -18,7 +18,7 @@ class DismissClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		imageAdDialog.dismiss();
-		iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), StringDecoder.decode(""));
+		AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 	}
 
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.base.app.ActivityStack;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class DismissClickListener2 implements View.OnClickListener {
-    final ConfirmDialog confirmDialog;
+    final ZoomImageDialogBuilder confirmDialog;
     final ZoomImageDialog zoomImageDialog;
 
-    DismissClickListener2(ConfirmDialog confirmDialog, ZoomImageDialog zoomImageDialog) {
+    DismissClickListener2(ZoomImageDialogBuilder confirmDialog, ZoomImageDialog zoomImageDialog) {
         this.confirmDialog = confirmDialog;
         this.zoomImageDialog = zoomImageDialog;
     }
@@ -19,7 +19,7 @@ class DismissClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.zoomImageDialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""), null);
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
         ActivityStack.getInstance().exitApp(this.confirmDialog.context);
     }
 }

@@ -3,8 +3,8 @@ package velvaDex.operatingPorDemarshal.scopeCo;
 final class DismissRunnable implements Runnable {
     @Override
     public void run() {
-        if (DialogManager.sliderController != null) {
-            DialogManager.sliderController.dismiss();
+        if (AdPopupManager.sliderController != null) {
+            AdPopupManager.sliderController.dismiss();
         }
     }
 }

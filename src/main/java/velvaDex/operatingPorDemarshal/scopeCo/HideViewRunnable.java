@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class HideViewRunnable implements Runnable {
     final ImageAdDialog imageAdDialog;
@@ -21,6 +21,6 @@ class HideViewRunnable implements Runnable {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         tvLabel.setVisibility(8);
         this.imageAdDialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

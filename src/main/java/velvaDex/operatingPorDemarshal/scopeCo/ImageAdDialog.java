@@ -19,7 +19,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.core.image.util.BitmapScaler;
-import velvaDex.operatingPorDemarshal.core.image.BitmapCache;
+import velvaDex.operatingPorDemarshal.oper0fs5x.qlumured2r.BitmapCache;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.serHierarchyIn;
@@ -47,7 +47,7 @@ public class ImageAdDialog extends Dialog {
 
         imageView.setOnClickListener(new ImageClickListener(this, imageView, url));
         View exitButton = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        exitButton.setOnClickListener(new ExitClickListener(this, url));
+        exitButton.setOnClickListener(new ActionClickListener2(this, url));
         serHierarchyIn receiver = (serHierarchyIn) defaultCom.getCurrent();
         if(receiver == null){
             return;
@@ -63,7 +63,7 @@ public class ImageAdDialog extends Dialog {
 
         ReceiverRegistry.getInstance(context).register(new ResizeCallback(this,width , height));
 
-        if(arrowMechOver.getInstance().checkOffline()){
+        if(AdPopupManager.getInstance().checkOffline()){
             layoutAdLandscape(maxWidth, maxHeight, width, height);
         }else {
             layoutAdPortrait(maxWidth, maxHeight, width, height);

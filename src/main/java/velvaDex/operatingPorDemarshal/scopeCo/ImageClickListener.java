@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.scopeCo.helper.WebLinkDialog;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class ImageClickListener implements View.OnClickListener {
     final ImageAdDialog dialog;
@@ -21,8 +21,8 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        arrowMechOver.getInstance().onClose();
+        AdPopupManager.getInstance().onClose();
         WebLinkDialog.openLink(image.getContext(), url);
-        iterateConcreteRep.collectionMuPers(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

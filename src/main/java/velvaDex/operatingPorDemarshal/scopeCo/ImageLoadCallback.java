@@ -6,13 +6,13 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.core.net.download.DownloadCallback;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.concurrent.CountDownLatch;
 
 class ImageLoadCallback implements DownloadCallback {
 
-             final BitmapLoader host;
+             final AdRepository host;
              final ImageRecord  target;
         final String path;
          final CountDownLatch latch;
@@ -22,7 +22,7 @@ class ImageLoadCallback implements DownloadCallback {
     /**
      * Constructor accepting all parameters.
      */
-    ImageLoadCallback(BitmapLoader host, String path, CountDownLatch latch, long startTime, ImageRecord target, String key) {
+    ImageLoadCallback(AdRepository host, String path, CountDownLatch latch, long startTime, ImageRecord target, String key) {
         this.host = host;
         this.path = path;
         this.latch = latch;
@@ -35,20 +35,20 @@ class ImageLoadCallback implements DownloadCallback {
     @Override
     public void onSuccess(byte[] data) {
         try {
-            Bitmap bitmap = host.decodeBitmap(data, path);
+            Bitmap bitmap = host.decodeBytes(data, path);
             if (bitmap == null) {
-                EventTracker.track(StringDecoder.decode(""), null);
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
                 host.loaded = false;
             } else {
 
-                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
                 target.setHorizontalBitmap(bitmap);
                 target.setCategory(key);
                 host.loaded = true;
             }
         } catch (Exception e) {
-            LogHelper.logDebug(BitmapLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            EventTracker.track(StringDecoder.decode(""), null);
+            LogHelper.logDebug(AdRepository.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
             host.loaded = false;
         } finally {
             latch.countDown();
@@ -62,7 +62,7 @@ class ImageLoadCallback implements DownloadCallback {
 
     @Override
     public void onError(Throwable e) {
-        LogHelper.logError(BitmapLoader.TAG, StringDecoder.decode("") + e.getMessage());
+        LogHelper.logError(AdRepository.TAG, StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
         host.loaded = false;
         latch.countDown();

@@ -33,7 +33,7 @@ public class ReceiverRegistry {
         registerReceiver();
     }
 
-    public static void unregister(Context context) {
+    public static void unregisterAll(Context context) {
         if (instance == null) {
             return;
         }

@@ -26,7 +26,7 @@ class ResizeCallback implements AdEventListener {
 	@Override
 	public void onDismissed() {
 		LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-		boolean offline = arrowMechOver.getInstance().checkOffline();
+		boolean offline = AdPopupManager.getInstance().checkOffline();
 		WindowManager wm = (WindowManager) imageAdDialog.context.getSystemService(StringDecoder.decode(""));
 		DisplayMetrics dm = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(dm);

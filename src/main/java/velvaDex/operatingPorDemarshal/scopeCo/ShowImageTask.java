@@ -5,23 +5,23 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.ConfigStore;
+import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ConfigStore;
 import velvaDex.operatingPorDemarshal.common.util.StringUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.EventTracker;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseActivity;
 
 class ShowImageTask implements Runnable {
 
 
-     final DialogManager manager;
+     final AdPopupManager manager;
      final ImageRecord  record;
       final BaseActivity activity;
       final boolean timed;
 
 
-    ShowImageTask(DialogManager manager, BaseActivity activity, ImageRecord record, boolean timed) {
+    ShowImageTask(AdPopupManager manager, BaseActivity activity, ImageRecord record, boolean timed) {
         this.manager = manager;
         this.activity = activity;
         this.record = record;
@@ -42,7 +42,7 @@ class ShowImageTask implements Runnable {
             builder.setListener(manager.callback);
             manager.secondaryDialog = builder.create();
         }
-        boolean offline = DialogManager.getInstance().checkOffline();
+        boolean offline = AdPopupManager.getInstance().checkOffline();
         LogHelper.logInfo(StringDecoder.decode(""),StringDecoder.decode("") + offline);
         Bitmap bitmap = null;
         if (!offline) {
@@ -61,14 +61,14 @@ class ShowImageTask implements Runnable {
         }
         String url = record.getUrl();
         if (bitmap != null&&url!=null) {
-            manager.secondaryDialog.showImage(bitmap, url);
+            manager.secondaryDialog.showAd(bitmap, url);
             try {
                 if (!activity.isFinishing()) {
                     if (timed) {
                           // fallback when the configured value is missing or not a number
                           long delay = 5000L;
                         try {
-                            delay = Long.parseLong(ConfigStore.getValue(StringDecoder.decode("")));
+                            delay = Long.parseLong(ConfigStore.getString(StringDecoder.decode("")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -76,8 +76,8 @@ class ShowImageTask implements Runnable {
                     } else {
                         manager.secondaryDialog.show();
                     }
-                    EventTracker.track(StringDecoder.decode(""),StringDecoder.decode(timed ? "" : ""));
-                    BitmapLoader.getInstance().postRetryMessage(record.getId());
+                    AnalyticsHelper.sendEvent(StringDecoder.decode(""),StringDecoder.decode(timed ? "" : ""));
+                    AdRepository.getInstance().postRetryMessage(record.getId());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

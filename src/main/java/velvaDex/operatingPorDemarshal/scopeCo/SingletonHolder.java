@@ -1,7 +1,7 @@
 package velvaDex.operatingPorDemarshal.scopeCo;
 
 class SingletonHolder {
-    final static BitmapLoader instance = new BitmapLoader();
+    final static AdRepository instance = new AdRepository();
 
     private SingletonHolder() {
     }

@@ -1,7 +1,7 @@
 package velvaDex.operatingPorDemarshal.scopeCo;
 
 class SingletonHolder2 {
-    static final DialogManager		 INSTANCE		= new DialogManager();
+    static final AdPopupManager		 INSTANCE		= new AdPopupManager();
 
     private SingletonHolder2() {
     }

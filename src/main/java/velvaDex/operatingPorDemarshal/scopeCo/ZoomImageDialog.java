@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.core.image.util.BitmapScaler;
-import velvaDex.operatingPorDemarshal.core.image.BitmapCache;
+import velvaDex.operatingPorDemarshal.oper0fs5x.qlumured2r.BitmapCache;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityTracker;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseActivity;
@@ -44,7 +44,7 @@ public class ZoomImageDialog extends Dialog {
             int scrHeight = dm.heightPixels;
             int scrWidth = dm.widthPixels;
 
-            boolean offline = DialogManager.getInstance().checkOffline();
+            boolean offline = AdPopupManager.getInstance().checkOffline();
             LogHelper.logInfo(StringDecoder.decode(""),StringDecoder.decode("") + offline);
             if (offline) {
 

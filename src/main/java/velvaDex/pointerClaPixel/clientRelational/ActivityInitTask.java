@@ -17,6 +17,6 @@ final class ActivityInitTask implements Runnable {
   @Override
   public void run() {
     LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-    SessionScheduler.scheduleSessionCheck(activity);
+    AnalyticsHelper.scheduleSessionCheck(activity);
   }
 }

@@ -11,7 +11,7 @@ final class ActivityTimeTask implements Runnable {
 
     @Override
     public void run() {
-        long activityDuration = iterateConcreteRep.accumulateSessionTime(activity);
-        iterateConcreteRep.checkSessionTimeout(activity, activityDuration);
+        long activityDuration = AnalyticsHelper.accumulateSessionTime(activity);
+        AnalyticsHelper.checkSessionTimeout(activity, activityDuration);
     }
 }

@@ -18,11 +18,11 @@ import com.tenjin.android.TenjinSDK;
 
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
-import velvaDex.iterProgCommon.pollCompCon.AppConfig;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.iterProgCommon.pollCompCon.ExitPrompt;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.operatingPorDemarshal.support.lifecycle.AppExitListener;
-import velvaDex.pointerClaPixel.AppUtils;
+import velvaDex.operatingPorDemarshal.base.app.AppExitListener;
+import velvaDex.pointerClaPixel.programmingClientFramework;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.ActivityTracker;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.HierarchyHelper;
@@ -58,6 +58,7 @@ public class AnalyticsHelper {
     static long lastResumeTime = -1;
 
     static Map<String, Long> timestamps = new HashMap<>();
+    static Map<String, String> userProperties = new HashMap<>();
 
     static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitPrompt s_exitListener = new ExitDialogListener();
@@ -72,7 +73,7 @@ public class AnalyticsHelper {
         try {
             TenjinSDK tenjin = getTenjinSdk();
             if (null != tenjin) {
-                tenjin.appendAppSubversion(AppConfig.getSubversion());
+                tenjin.appendAppSubversion(parallelFirmSe.sdkLevel);
                 tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 tenjin.connect();
                 SharedPrefsHelper.getInstance(activity);
@@ -88,6 +89,7 @@ public class AnalyticsHelper {
             LogHelper.logError(LOG_TAG, e.getMessage());
             e.printStackTrace();
         }
+        startTenjinInit();
     }
 
     public static boolean isSendStaticEvent_GameAnalytic(String apiName) {
@@ -95,7 +97,7 @@ public class AnalyticsHelper {
             return false;
         }
 
-        return !SessionReporter.isAllowedForGameAnalytics(apiName);
+        return !SessionReporter.isReportable(apiName);
     }
 
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String apiName) {
@@ -104,16 +106,16 @@ public class AnalyticsHelper {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String key = AppConfig.getConfigValue(StringDecoder.decode(""));
-            String apiKey = AppConfig.getConfigValue(StringDecoder.decode(""));
+            String key = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
+            String apiKey = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
 
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(apiKey)) {
                 return;
             }
 
             gameAnalyticsEnabled = true;
-            String keyParts = AppConfig.getConfigValue(StringDecoder.decode(""));
-            int apiVersion = AppConfig.getSubversion();
+            String keyParts = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
+            int apiVersion = parallelFirmSe.sdkLevel;
             String configValue = apiVersion > 0 ? (keyParts + StringDecoder.decode("") + apiVersion) : keyParts;
             GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decode("") + configValue);
             GameAnalytics.initializeWithGameKey(activity, key, apiKey);
@@ -126,7 +128,7 @@ public class AnalyticsHelper {
     }
 
     public static void prefetchConfig(Context context) {
-        AppConfig.getConfigValue(StringDecoder.decode(""));
+        parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
     }
 
     public static void startTenjinInit() {
@@ -149,8 +151,8 @@ public class AnalyticsHelper {
             return;
         } else if (launchCount == 3) {
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))) {
-                TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppConfig.getConfigValue(StringDecoder.decode("")));
+            if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
+                TenjinSDK tenjin = TenjinSDK.getInstance(activity, parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
                 if (null != tenjin) {
                     tenjin.eventWithName(StringDecoder.decode(""));
                 }
@@ -159,8 +161,8 @@ public class AnalyticsHelper {
             if (isWithinOneDayOfFirstLaunch()) {
                 LogHelper.logError(LOG_TAG, StringDecoder.decode("") + SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)
-                        && StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))) {
-                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppConfig.getConfigValue(StringDecoder.decode("")));
+                        && StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
+                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
                     if (null != tenjin) {
                         tenjin.eventWithName(StringDecoder.decode(""));
                     }
@@ -197,7 +199,7 @@ public class AnalyticsHelper {
     }
 
     public static boolean isWithinOneDayOfFirstLaunch() {
-        return AppUtils.isWithinOneDay(System.currentTimeMillis(), SharedPrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
+        return programmingClientFramework.isWithinOneDay(System.currentTimeMillis(), SharedPrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
 
     }
 
@@ -222,7 +224,7 @@ public class AnalyticsHelper {
         final long TIMEOUT_THRESHOLD = 900000L;
         long timeoutThreshold = TIMEOUT_THRESHOLD;
         try {
-            timeoutThreshold = (Long.parseLong(AppConfig.getConfigValue(StringDecoder.decode(""))));
+            timeoutThreshold = (Long.parseLong(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""))));
             LogHelper.logError(LOG_TAG, StringDecoder.decode("") + timeoutThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -238,8 +240,8 @@ public class AnalyticsHelper {
                 if (SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 
                     LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
-                    if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode(""))) && !sharedPref.getBoolean(StringDecoder.decode(""), false)) {
-                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppConfig.getConfigValue(StringDecoder.decode("")));
+                    if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""))) && !sharedPref.getBoolean(StringDecoder.decode(""), false)) {
+                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
                         if (null != tenjin) {
                             tenjin.eventWithName(StringDecoder.decode(""));
                         }
@@ -265,7 +267,7 @@ public class AnalyticsHelper {
         final long TIMEOUT_THRESHOLD = 900000L;
         long timeoutThreshold = TIMEOUT_THRESHOLD;
         try {
-            timeoutThreshold = (Long.parseLong(AppConfig.getConfigValue(StringDecoder.decode(""))));
+            timeoutThreshold = (Long.parseLong(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""))));
             LogHelper.logError(LOG_TAG, StringDecoder.decode("") + timeoutThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -307,7 +309,7 @@ public class AnalyticsHelper {
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
             if (isWithinOneDayOfFirstLaunch()) {
                 LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
-                new Timer().schedule(new RatingPromptTask(activity), 180000L);
+                new Timer().schedule(new DelayedStartTask(activity), 180000L);
             }
         }
     }
@@ -321,7 +323,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackTransaction(String currency, String type, String id, Double price, String github) {
-        if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             LogHelper.logError(StringDecoder.decode(""));
             TenjinSDK tenjin = getTenjinSdk();
             if (null != tenjin) {
@@ -342,7 +344,7 @@ public class AnalyticsHelper {
         if (null == activity) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, AppConfig.getConfigValue(StringDecoder.decode("")));
+        return TenjinSDK.getInstance(activity, parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
     }
 
     static void trackRetention(Activity activity) {
@@ -363,7 +365,7 @@ public class AnalyticsHelper {
             editor.commit();
             firstLaunchTime = currentTime;
         }
-        if (AppUtils.isWithinOneDay(currentTime, firstLaunchTime)) {
+        if (programmingClientFramework.isWithinOneDay(currentTime, firstLaunchTime)) {
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putBoolean(StringDecoder.decode(""), SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
@@ -376,9 +378,9 @@ public class AnalyticsHelper {
         launchCount++;
         if (launchCount == 2 && SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 
-            if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
                 LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
-                TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppConfig.getConfigValue(StringDecoder.decode("")));
+                TenjinSDK tenjin = TenjinSDK.getInstance(activity, parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
                 if (null != tenjin) {
                     tenjin.eventWithName(StringDecoder.decode(""));
                 }
@@ -402,7 +404,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        activity.runOnUiThread(new RatingTask());
+        activity.runOnUiThread(new InfoLogTask());
     }
 
     static void getTenjinInfo(TenjinSDK tenjin, Activity activity) {
@@ -438,7 +440,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        activity.runOnUiThread(new ExitCheckTask());
+        activity.runOnUiThread(new EnableSessionTask());
     }
 
     public static void trackDebugEvent(String eventName) {
@@ -481,11 +483,11 @@ public class AnalyticsHelper {
         SharedPreferences prefs = SharedPrefsHelper.getPrefs();
         String configuredPackage = prefs.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(configuredPackage)) {
-            configuredPackage = AppConfig.getConfigValue(StringDecoder.decode(""), activity);
+            configuredPackage = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
         }
 
         if (!StringDecoder.decode("").equals(configuredPackage) || prefs.getBoolean(StringDecoder.decode(""), false)
-                || 1 != AppConfig.getSubversion()) {
+                || 1 != parallelFirmSe.sdkLevel) {
             return;
         }
         Intent intent = new Intent();
@@ -502,6 +504,28 @@ public class AnalyticsHelper {
 
         activity.runOnUiThread(new TrackEventTask(activity, eventName, eventValue));
 
+    }
+
+    public static void collectionMuPers(String eventName, String eventValue) {
+        sendEvent(eventName, eventValue);
+    }
+
+    // User properties: kept by name and reported with the session events.
+    public static void setUserProperty(String key, String value) {
+        userProperties.put(key, value);
+        sendEvent(key, value);
+    }
+
+    public static void saveValue(String key, String value) {
+        setUserProperty(key, value);
+    }
+
+    public static void recordParam(String key, String value) {
+        setUserProperty(key, value);
+    }
+
+    public static boolean hasStoredConsent() {
+        return SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
     }
 
     static String stripBuildSuffix(String github) {
@@ -655,7 +679,7 @@ public class AnalyticsHelper {
         if (null == activity) {
             return;
         }
-        activity.runOnUiThread(new RadioEventTask(eventName));
+        activity.runOnUiThread(new StartEventTask(eventName));
     }
 
     public static void reportReturn(String eventName) {
@@ -711,7 +735,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        if (AppUtils.checkPermission(activity, StringDecoder.decode(""))) {
+        if (programmingClientFramework.checkPermission(activity, StringDecoder.decode(""))) {
             LogHelper.logError(LOG_TAG, StringDecoder.decode(""));
             sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
@@ -726,7 +750,7 @@ public class AnalyticsHelper {
     private static void trackFirstRunEvent(Context activity) {
         SharedPrefsHelper.getInstance(activity);
         Long firstRunTime = SharedPrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L);
-        if (!SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && AppUtils.isWithinOneDay(firstRunTime, System.currentTimeMillis())) {
+        if (!SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && programmingClientFramework.isWithinOneDay(firstRunTime, System.currentTimeMillis())) {
             LogHelper.logInfo(LOG_TAG, StringDecoder.decode(""));
             sendEvent(StringDecoder.decode(""), null);
             SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();

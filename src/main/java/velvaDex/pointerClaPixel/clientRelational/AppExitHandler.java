@@ -1,6 +1,6 @@
 package velvaDex.pointerClaPixel.clientRelational;
 
-import velvaDex.operatingPorDemarshal.common.app.AppExitListener;
+import velvaDex.operatingPorDemarshal.base.app.AppExitListener;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 
@@ -8,6 +8,6 @@ final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
         if(defaultCom.getContext() == null) return ;
-        iterateConcreteRep.notifyForeground();
+        AnalyticsHelper.notifyForeground();
     }
 }

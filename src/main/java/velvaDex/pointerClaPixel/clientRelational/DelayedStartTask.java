@@ -16,7 +16,7 @@ final class DelayedStartTask extends TimerTask {
     DelayedStartTask(Activity activity) { this.activity = activity; }
     @Override public void run() {
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        iterateConcreteRep.logFacebookEvent(activity, StringDecoder.decode(""));
+        AnalyticsHelper.logFacebookEvent(activity, StringDecoder.decode(""));
         SharedPrefsHelper.getInstance(activity);
         SharedPreferences.Editor prefs = SharedPrefsHelper.getPrefs().edit();
         prefs.putBoolean(StringDecoder.decode(""), true);

@@ -24,7 +24,7 @@ final class DesignEventTask implements Runnable {
                 ex.printStackTrace();
                 LogHelper.logError(StringCipher.decode(""), ex.getMessage());
             }
-            if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId);
             }
         } catch (Exception e) {

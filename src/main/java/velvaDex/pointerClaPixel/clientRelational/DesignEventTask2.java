@@ -20,7 +20,7 @@ final  class DesignEventTask2 implements Runnable {
         try {
             try { SessionReporter.reportEvent(eventId, StringDecoder.decode("") + label); }
             catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
-            if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId);
             }
         } catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }

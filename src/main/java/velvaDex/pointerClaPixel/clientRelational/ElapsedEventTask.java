@@ -16,7 +16,7 @@ final class ElapsedEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            long start = iterateConcreteRep.timestamps.get(eventId);
+            long start = AnalyticsHelper.timestamps.get(eventId);
             long duration = start > 0 ? System.currentTimeMillis() - start : -1;
             try {
                 SessionReporter.reportEvent(eventId, StringCipher.decode("") + duration);
@@ -24,7 +24,7 @@ final class ElapsedEventTask implements Runnable {
                 ex.printStackTrace();
                 LogHelper.logError(StringCipher.decode(""), ex.getMessage());
             }
-            if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.decode("") + duration);
             }
         } catch (Exception e) {

@@ -7,8 +7,8 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 final class EnableSessionTask implements Runnable {
     @Override
     public void run() {
-        if(!iterateConcreteRep.enabled)
-            iterateConcreteRep.enabled = true;
+        if(!AnalyticsHelper.enabled)
+            AnalyticsHelper.enabled = true;
         LogHelper.logInfo(StringCipher.decode(""), StringCipher.decode(""));
     }
 }

@@ -8,19 +8,19 @@ import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 final class ExitDialogListener implements ExitPrompt {
     @Override
     public void showDialog() {
-        iterateConcreteRep.collectionMuPers(StringCipher.decode(""), "");
+        AnalyticsHelper.collectionMuPers(StringCipher.decode(""), "");
         menuTemporary.showMessage(StringCipher.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        iterateConcreteRep.collectionMuPers(StringCipher.decode(""), "");
+        AnalyticsHelper.collectionMuPers(StringCipher.decode(""), "");
         menuTemporary.showMessage(StringCipher.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        iterateConcreteRep.collectionMuPers(StringCipher.decode(""), "");
+        AnalyticsHelper.collectionMuPers(StringCipher.decode(""), "");
         menuTemporary.showMessage(StringCipher.decode(""));
     }
 }

@@ -14,7 +14,7 @@ final class StartEventTask implements Runnable {
 
     @Override
     public void run() {
-        iterateConcreteRep.timestamps.put(eventId, System.currentTimeMillis());
+        AnalyticsHelper.timestamps.put(eventId, System.currentTimeMillis());
         try {
             SessionReporter.reportEvent(eventId,
                     StringCipher.decode("") + System.currentTimeMillis());

@@ -16,9 +16,9 @@ final class StopTimerTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logError(StringCipher.decode(""), StringCipher.decode(""));
-        if (iterateConcreteRep.handler != null && iterateConcreteRep.sessionCheckRunnable != null) {
-            iterateConcreteRep.accumulateSessionTime(activity);
-            iterateConcreteRep.handler.removeCallbacks(iterateConcreteRep.sessionCheckRunnable);
+        if (AnalyticsHelper.handler != null && AnalyticsHelper.sessionCheckRunnable != null) {
+            AnalyticsHelper.accumulateSessionTime(activity);
+            AnalyticsHelper.handler.removeCallbacks(AnalyticsHelper.sessionCheckRunnable);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.AttributionInfoCallback;
 import com.tenjin.android.TenjinSDK;
 
-import velvaDex.iterProgCommon.pollCompCon.SplashOverlay;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
@@ -26,13 +26,13 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             long delay = 3000L;
             // 没有归因数据时按与起始时间的差值选择重试间隔
-            long diff = iterateConcreteRep.m_iTenjinStartTime - System.currentTimeMillis();
+            long diff = AnalyticsHelper.m_iTenjinStartTime - System.currentTimeMillis();
             if (diff < delay) delay = 600L;
             else if (diff < 5000L) delay = 1000L;
             else if (diff < 30000L) delay = 3000L;
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + delay);
             new Handler().postDelayed(new Runnable() {
-                public void run() { iterateConcreteRep.getTenjinInfo(instance, activity); }
+                public void run() { AnalyticsHelper.getTenjinInfo(instance, activity); }
             }, delay);
             return;
         }
@@ -49,6 +49,6 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
         if (attributionData.containsKey(StringDecoder.decode(""))) {
             SharedPrefsHelper.getInstance(activity); SharedPrefsHelper.putString(StringDecoder.decode(""), attributionData.get(StringDecoder.decode("")));
         }
-        SplashOverlay.showMessage(StringDecoder.decode(""));
+        menuTemporary.showMessage(StringDecoder.decode(""));
     }
 }

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import com.tenjin.android.TenjinSDK;
 
-import velvaDex.iterProgCommon.pollCompCon.SdkManager;
-import velvaDex.iterProgCommon.pollCompCon.SplashManager;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
@@ -120,7 +120,7 @@ public class TenjinEventManager {
   }
 
   TenjinEventManager() {
-    Activity activity = SplashManager.getActivity();
+    Activity activity = menuTemporary.getActivity();
     if (activity != null) {
       init(activity);
     } else {
@@ -133,7 +133,7 @@ public class TenjinEventManager {
       return null;
     }
     return TenjinSDK.getInstance(activity,
-        SdkManager.getConfigValue(decode("")));
+        parallelFirmSe.getValueFromCurrentContext(decode("")));
   }
 
   public void init(Context context) {
@@ -142,16 +142,17 @@ public class TenjinEventManager {
       return;
     }
     mContext = new WeakReference<>(context);
+    SharedPrefsHelper.getInstance(context);
     isSendEventConfig =
-        Boolean.parseBoolean(SdkManager.getConfigValue(TENJIN_AD_EVENT, context));
+        Boolean.parseBoolean(parallelFirmSe.getConfigValue(TENJIN_AD_EVENT, context));
     rewardShowCount = SharedPrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
     fullscreenShowCount = SharedPrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
     appStartCount = SharedPrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
     isSendRewardStartEvent = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
     isSendFullscreenStartEvent = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
     isReyunRewardEventSended = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-    isReyunSendRewardEventConfig = Boolean.parseBoolean(SdkManager.getConfigValue(REYUN_REWARD_EVENT, context));
-    isReyunSendFullscreenEventConfig = !decode("").equals(SdkManager.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
+    isReyunSendRewardEventConfig = Boolean.parseBoolean(parallelFirmSe.getConfigValue(REYUN_REWARD_EVENT, context));
+    isReyunSendFullscreenEventConfig = !decode("").equals(parallelFirmSe.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
     if (appStartCount == 0) {
       firstEnterGameTime = System.currentTimeMillis();
       SharedPrefsHelper.putLong(TIME_RECORD, firstEnterGameTime);
@@ -164,7 +165,7 @@ public class TenjinEventManager {
         appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount,
         isSendRewardStartEvent, isSendFullscreenStartEvent,
         isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-    tenjinKey = SdkManager.getConfigValue(decode(""), context);
+    tenjinKey = parallelFirmSe.getConfigValue(decode(""), context);
     /** tenjinKey为空时不调用enterGame()，只统计激励看广次数，进入游戏次数 */
     if (!TextUtils.isEmpty(tenjinKey)) {
       enterGame();
@@ -234,7 +235,7 @@ public class TenjinEventManager {
       if (!TextUtils.isEmpty(eventName)) {
         TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
         sdk.eventWithName(eventName);
-        SessionScheduler.reportEvent(eventName, "");
+        AnalyticsHelper.sendEvent(eventName, "");
       }
     }
   }
@@ -297,7 +298,7 @@ public class TenjinEventManager {
       if (!TextUtils.isEmpty(eventName)) {
         TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
         sdk.eventWithName(eventName);
-        SessionScheduler.reportEvent(eventName, "");
+        AnalyticsHelper.sendEvent(eventName, "");
       }
     }
   }
@@ -326,17 +327,17 @@ public class TenjinEventManager {
     if (days == 1 && dayRetentionEvent < 2) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       sdk.eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-      SessionScheduler.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+      AnalyticsHelper.sendEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
       SharedPrefsHelper.putInt(TENJIN_USER_RETENTION, 2);
     } else if (days == 2 && dayRetentionEvent < 3) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       sdk.eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-      SessionScheduler.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+      AnalyticsHelper.sendEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
       SharedPrefsHelper.putInt(TENJIN_USER_RETENTION, 3);
     } else if (days == 6 && dayRetentionEvent < 7) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       sdk.eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-      SessionScheduler.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+      AnalyticsHelper.sendEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
       SharedPrefsHelper.putInt(TENJIN_USER_RETENTION, 7);
     }
   }
@@ -346,7 +347,7 @@ public class TenjinEventManager {
    */
   public void sendBuyProductEvent(String productId) {
     LogHelper.logInfo(TAG, decode("") + productId);
-    if (RemoteConfig.isPurchaseEventEnabled() && mContext != null && !TextUtils.isEmpty(productId)) {
+    if (RemoteConfig.isFlagA() && mContext != null && !TextUtils.isEmpty(productId)) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       String eventName;
       int buyTime = SharedPrefsHelper.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
@@ -397,7 +398,7 @@ public class TenjinEventManager {
       if (appStartCount >= 2 && rewardShowCount >= 2) {
         TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
         sdk.eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-        SessionScheduler.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+        AnalyticsHelper.sendEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
         isSendRewardStartEvent = true;
         SharedPrefsHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
         LogHelper.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -413,7 +414,7 @@ public class TenjinEventManager {
       if (appStartCount >= 2 && fullscreenShowCount >= 5) {
         TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
         sdk.eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-        SessionScheduler.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+        AnalyticsHelper.sendEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
         isSendFullscreenStartEvent = true;
         SharedPrefsHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
         LogHelper.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

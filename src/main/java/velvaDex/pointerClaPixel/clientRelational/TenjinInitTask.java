@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import velvaDex.iterProgCommon.pollCompCon.SdkCore;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.base.app.ActivityStack;
 
@@ -16,21 +16,21 @@ final class TenjinInitTask implements Runnable {
     final Activity activity;
     TenjinInitTask(Activity activity) { this.activity = activity; }
     @Override public void run() {
-        if (!SdkCore.debugEnabled) iterateConcreteRep.onAppPause(activity);
-        iterateConcreteRep.prefetchConfig(activity);
-        iterateConcreteRep.onAppResume(activity);
-        iterateConcreteRep.initGameAnalytics(activity);
-        String tenjinKey = SdkCore.getTenjinKey(StringDecoder.decode(""));
+        if (!parallelFirmSe.debugEnabled) AnalyticsHelper.onAppPause(activity);
+        AnalyticsHelper.prefetchConfig(activity);
+        AnalyticsHelper.onAppResume(activity);
+        AnalyticsHelper.initGameAnalytics(activity);
+        String tenjinKey = parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
-        instance.appendAppSubversion(SdkCore.getAppSubversion());
+        instance.appendAppSubversion(parallelFirmSe.sdkLevel);
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         instance.optOutParams(new String[]{StringDecoder.decode("")});
         instance.getDeeplink(new DeeplinkCallback(this));
-        ActivityStack.getInstance().addExitListener(iterateConcreteRep.s_appExitListener);
-        new SdkCore().setListener(iterateConcreteRep.s_exitListener);
-        iterateConcreteRep.trackRetention(activity);
-        iterateConcreteRep.scheduleDelayedEvent(activity);
+        ActivityStack.getInstance().addExitListener(AnalyticsHelper.s_appExitListener);
+        new parallelFirmSe().setListener(AnalyticsHelper.s_exitListener);
+        AnalyticsHelper.trackRetention(activity);
+        AnalyticsHelper.scheduleDelayedEvent(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
     }
 }

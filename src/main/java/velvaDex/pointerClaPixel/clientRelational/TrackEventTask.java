@@ -22,16 +22,16 @@ final  class TrackEventTask implements Runnable {
     }
 
     @Override public void run() {
-        iterateConcreteRep.initOnce(activity);
+        AnalyticsHelper.initOnce(activity);
         LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
             try { SessionReporter.reportEvent(eventId, label); }
             catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
-            if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 // 标签符合特定格式时先交给 parseAdEvent 处理，GA 事件名使用处理后的后缀
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
-                    iterateConcreteRep.parseAdEvent(iterateConcreteRep.findMatchingToken(label));
-                    String safe = iterateConcreteRep.stripBuildSuffix(label);
+                    AnalyticsHelper.parseAdEvent(AnalyticsHelper.findMatchingToken(label));
+                    String safe = AnalyticsHelper.stripBuildSuffix(label);
                     String gaEventId = TextUtils.isEmpty(safe) ? eventId
                             : (eventId + StringDecoder.decode("") + safe);
                     GameAnalytics.addDesignEventWithEventId(gaEventId);

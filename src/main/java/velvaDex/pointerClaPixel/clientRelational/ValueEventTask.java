@@ -28,7 +28,7 @@ final  class ValueEventTask implements Runnable {
             map.clear();
             try { SessionReporter.reportEvent(eventId, String.valueOf(value)); }
             catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }
-            if (iterateConcreteRep.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecoder.decode(""), e.getMessage()); }

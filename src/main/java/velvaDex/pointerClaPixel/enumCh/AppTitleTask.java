@@ -13,7 +13,7 @@ final class AppTitleTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.customTitle = this.appTitle;
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + this.appTitle);
+        raOpSave.customTitle = this.appTitle;
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode("") + this.appTitle);
     }
 }

@@ -6,6 +6,6 @@ final class CommunicationTask implements Runnable{
 
     @Override
     public void run() {
-        ShareManager.sendResult(ShareManager.pendingName, ShareManager.pendingCode, ShareManager.pendingValue);
+        raOpSave.runtimeOrdinaryCommunication(raOpSave.pendingName, raOpSave.pendingCode, raOpSave.pendingValue);
     }
 }

@@ -13,7 +13,7 @@ final class ImageNameTask implements Runnable{
 
     @Override
     public void run() {
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + imgName);
-        ShareManager.fallbackText = imgName;
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode("") + imgName);
+        raOpSave.fallbackText = imgName;
     }
 }

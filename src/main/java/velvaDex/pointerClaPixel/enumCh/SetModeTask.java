@@ -9,6 +9,6 @@ final class SetModeTask implements Runnable{
 
     @Override
     public void run() {
-        ShareManager.modeType = modeType;
+        raOpSave.pendingState = modeType;
     }
 }

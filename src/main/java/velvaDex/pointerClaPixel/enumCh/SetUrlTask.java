@@ -16,8 +16,8 @@ final class SetUrlTask implements Runnable{
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            ShareManager.shareUrl = targetUrl;
+            raOpSave.shareUrl = targetUrl;
         }
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.shareUrl);
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode("") + raOpSave.shareUrl);
     }
 }

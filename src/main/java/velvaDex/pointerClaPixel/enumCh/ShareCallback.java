@@ -6,7 +6,7 @@ import com.facebook.share.Sharer;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.StateManager;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     ShareCallback() {
@@ -14,37 +14,37 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onCancel() {
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode(""));
-        StateManager.resetState(StringDecoder.decode(""), null);
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.resultStatus = 4;
-        ShareManager.pendingName = StringDecoder.decode("");
-        ShareManager.pendingCode = 400;
-        ShareManager.pendingValue = StringDecoder.decode("");
-        ShareManager.runProcess();
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode(""));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode(""));
+        raOpSave.shareState = 4;
+        raOpSave.pendingName = StringDecoder.decode("");
+        raOpSave.pendingCode = 400;
+        raOpSave.pendingValue = StringDecoder.decode("");
+        raOpSave.runProcess();
     }
 
     @Override
     public void onError(final FacebookException error) {
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + error.toString());
-        StateManager.resetState(StringDecoder.decode(""), null);
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.resultStatus = 4;
-        ShareManager.pendingName = StringDecoder.decode("");
-        ShareManager.pendingCode = 500;
-        ShareManager.pendingValue = StringDecoder.decode("");
-        ShareManager.runProcess();
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode("") + error.toString());
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode(""));
+        raOpSave.shareState = 4;
+        raOpSave.pendingName = StringDecoder.decode("");
+        raOpSave.pendingCode = 500;
+        raOpSave.pendingValue = StringDecoder.decode("");
+        raOpSave.runProcess();
     }
 
     @Override
     public void onSuccess(final Sharer.Result result) {
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + result.toString());
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + result.getPostId());
-        StateManager.resetState(StringDecoder.decode(""), null);
-        ShareManager.resultStatus = 2;
-        ShareManager.pendingName = StringDecoder.decode("");
-        ShareManager.pendingCode = 200;
-        ShareManager.pendingValue = StringDecoder.decode("");
-        ShareManager.runProcess();
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode("") + result.toString());
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode("") + result.getPostId());
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
+        raOpSave.shareState = 2;
+        raOpSave.pendingName = StringDecoder.decode("");
+        raOpSave.pendingCode = 200;
+        raOpSave.pendingValue = StringDecoder.decode("");
+        raOpSave.runProcess();
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.PreferenceStore;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 final class ShareResultListener implements PreferenceManager.OnActivityResultListener {
@@ -18,11 +18,11 @@ final class ShareResultListener implements PreferenceManager.OnActivityResultLis
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
             // Results are only forwarded to the callback manager when the stored value is set
-            if (!TextUtils.isEmpty(PreferenceStore.getPreferenceValue(StringDecoder.decode("")))) {
-                LogHelper.logError(ShareManager.TAG, StringDecoder.decode(""));
-                if (ShareManager.callbackManager != null) {
+            if (!TextUtils.isEmpty(parallelFirmSe.getSharedPref(StringDecoder.decode(""), null))) {
+                LogHelper.logError(raOpSave.TAG, StringDecoder.decode(""));
+                if (raOpSave.callbackManager != null) {
                     LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-                    ShareManager.callbackManager.onActivityResult(requestCode, resultCode, data);
+                    raOpSave.callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             return true;

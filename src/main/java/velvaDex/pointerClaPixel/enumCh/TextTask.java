@@ -13,7 +13,7 @@ final class TextTask implements Runnable{
 
     @Override
     public void run() {
-        LogHelper.logDebug(ShareManager.TAG, StringDecoder.decode("") + text);
-        ShareManager.shareDescription = text;
+        LogHelper.logDebug(raOpSave.TAG, StringDecoder.decode("") + text);
+        raOpSave.shareDescription = text;
     }
 }

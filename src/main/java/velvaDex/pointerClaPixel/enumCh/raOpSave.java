@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -30,7 +31,8 @@ import com.seltenix.template.AfOnvr3SSRIaEOxb3T_2;
 
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.pointerClaPixel.clientRelational.iterateConcreteRep;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.serHierarchyIn;
@@ -88,15 +90,15 @@ public class raOpSave {
 
     public static byte shareState = 0;
     public static byte pendingShareState = 0;
-    private static PreferencesHelper prefsManager;
+    private static SharedPrefsHelper prefsManager;
 
 
     public static void initialize(Context context) {
         LogHelper.logInfo(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
         raOpSave.context = context;
-        titleText = parallelFirmSe.raFormalEnd(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
-        subtitleText = parallelFirmSe.raFormalEnd(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
-        extraText = parallelFirmSe.raFormalEnd(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        titleText = parallelFirmSe.getValueFromCurrentContext(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        subtitleText = parallelFirmSe.getValueFromCurrentContext(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        extraText = parallelFirmSe.getValueFromCurrentContext(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
         if (!(context instanceof serHierarchyIn)) {
             throw new IllegalArgumentException(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
         }
@@ -111,17 +113,17 @@ public class raOpSave {
             LogHelper.logDebug(TAG,AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + FacebookSdk.isInitialized());
         }
 
-        maPare(parallelFirmSe.equalityDistributed());
-        fuGenerateArchitecture(parallelFirmSe.radiScopeColl());
-        setShareEnabled(parallelFirmSe.raFormalEnd(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
+        maPare(parallelFirmSe.getValueFromCurrentContext(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
+        fuGenerateArchitecture(parallelFirmSe.getAppLabel());
+        setShareEnabled(parallelFirmSe.getValueFromCurrentContext(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
 
-        setPairValid(parallelFirmSe.raFormalEnd(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")), parallelFirmSe.raFormalEnd(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
-        setTokenValid(parallelFirmSe.raFormalEnd(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
+        setPairValid(parallelFirmSe.getValueFromCurrentContext(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")), parallelFirmSe.getValueFromCurrentContext(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
+        setTokenValid(parallelFirmSe.getValueFromCurrentContext(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
 
         synchronized (raOpSave.class) {
-            defaultCom.setListener(new CommunicationListener());
+            defaultCom.setListener(new ShareResultListener());
         }
-        parallelFirmSe.setListener(new ShareInitTask());
+        parallelFirmSe.setCallback(new ShareInitTask());
     }
     private static boolean hasPermissionGranted() {
         return ContextCompat.checkSelfPermission(context, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")) == PackageManager.PERMISSION_GRANTED;
@@ -130,7 +132,7 @@ public class raOpSave {
         return ContextCompat.checkSelfPermission(context, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")) == PackageManager.PERMISSION_GRANTED;
     }
     private static void showDialog(String message) {
-        showMessageOK(message, new OkClickListener());
+        showMessageOK(message, new NoOpClickListener());
     }
     private static void requestPermission(int requestCode) {
         ActivityCompat.requestPermissions((serHierarchyIn) context,
@@ -189,6 +191,10 @@ public class raOpSave {
         return isReady;
     }
 
+    public static void setListener(PreferenceManager.OnActivityResultListener listener) {
+        defaultCom.setListener(listener);
+    }
+
     public static void setCallbackManager(CallbackManager manager) {
         callbackManager = manager;
     }
@@ -204,7 +210,7 @@ public class raOpSave {
             }
         }
     }
-    private static void shareLink() {
+    static void shareLink() {
         LogHelper.logDebug(TAG,AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
         //确保 ShareDialog 可以使用
         ensureShareDialog();
@@ -215,7 +221,7 @@ public class raOpSave {
                 .build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             LogHelper.logDebug(TAG,AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
-            iterateConcreteRep.collectionMuPers(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), null);
+            AnalyticsHelper.collectionMuPers(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), null);
             if (shareDialog != null) {
                 LogHelper.logDebug(TAG,AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                 try {
@@ -247,7 +253,7 @@ public class raOpSave {
     }
     public static void setArguments(String[] value) { }
     public static void maPare(final String value) {
-        postDelayed(new MaPareTask(value));
+        postDelayed(new SetUrlTask(value));
     }
     private static void runOnActivity(Runnable runnable) {
         if (activity != null)
@@ -302,8 +308,8 @@ public class raOpSave {
     }
 
     public static void saveLoginFlag() {
-        PreferencesHelper.getInstance(activity);
-        SharedPreferences.Editor editor = PreferencesHelper.getPreferences().edit();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
         editor.putBoolean(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), true);
         editor.commit();
     }
@@ -318,7 +324,7 @@ public class raOpSave {
         String title = "";
         if (customTitle.equals("")) {
             LogHelper.logInfo(TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
-            title = parallelFirmSe.radiScopeColl();
+            title = parallelFirmSe.getAppLabel();
         } else {
             title = customTitle;
         }

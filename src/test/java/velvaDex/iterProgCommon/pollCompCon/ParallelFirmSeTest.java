@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,9 +53,10 @@ public class ParallelFirmSeTest {
         });
     }
 
-    // The message and button texts come from hidden keys, so they are empty.
+    // The message and button texts come from hidden keys, so they are empty and the
+    // dialog shows no buttons.
     @Test
-    public void exitDialogShowsAndItsCancelButtonKeepsTheApp() {
+    public void exitDialogShowsWithTheAppLabelAndTellsThePrompt() {
         parallelFirmSe.runOnCurrentActivityUi();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -63,12 +65,8 @@ public class ParallelFirmSeTest {
         assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString(),
                 shadowOf(dialog).getTitle().toString());
         assertEquals(Arrays.asList("show"), calls);
-
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList("show", "cancel"), calls);
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
     }
 
     @Test

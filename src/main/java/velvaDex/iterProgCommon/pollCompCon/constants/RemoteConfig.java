@@ -595,4 +595,39 @@ public class RemoteConfig {
     public static int getMaxLaunchCount() {
         return getInt(StringDecoder.decode(""), 0);
     }
+
+
+    public static boolean isIntervalEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+
+    public static float getIntervalSeconds() {
+        return getFloat(StringDecoder.decode(""), 0f);
+    }
+
+
+    public static boolean isFlagSet() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+
+    public static boolean isDisplayAllowed() {
+        return getBoolean(StringDecoder.decode(""), true);
+    }
+
+
+    public static boolean isBypassEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+
+    public static long getMinIntervalMs() {
+        return getInt(StringDecoder.decode(""), 0) * 1000L;
+    }
+
+
+    public static boolean shouldResetSlots() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
 }

@@ -185,6 +185,11 @@ public final class ResourceIdsPrimary {
     public static final int agreementButtonText = 2131560866;
     public static final int agreementToast = 2131560867;
 
+    // Strings of the Play Games helper (res/values/billing.xml gives them these numbers).
+    public static final int resolutionErrorMessage = 2131560880;
+    public static final int achievements_not_available = 2131560881;
+    public static final int notConnectedMessage = 2131560882;
+
     /**
      * The private constructor keeps this final holder of static ids from being instantiated.
      */

@@ -8,15 +8,14 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.AfOnvr3SSRIaEOxb3T_2;
 
-import velvaDex.iterProgCommon.pollCompCon.UiHelper;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import velvaDex.operatingPorDemarshal.core.utils.ViewUtils;
-import velvaDex.operatingPorDemarshal.processLoadCo.AdConfig;
+import velvaDex.operatingPorDemarshal.core.util.DisplayUtils;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 import velvaDex.operatingPorDemarshal.processLoadCo.AdMode;
-import velvaDex.operatingPorDemarshal.processLoadCo.PageTracker;
-import velvaDex.operatingPorDemarshal.processLoadCo.RequestManager;
-import velvaDex.pointerClaPixel.clientRelational.EventRecorder;
+import velvaDex.operatingPorDemarshal.processLoadCo.creMethod;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,10 +60,11 @@ public class BannerController implements LoadController.OnAdFailListener
             return;
         }
         initialized = true;
+        hostActivity = activity;
 
-        for (LoadController module : AdConfig.modules.values())
+        for (LoadController module : globalConfiguration.modules.values())
         {
-            if (module.isVisible() || AdConfig.getDisplayMode() == AdMode.VISIBLE)
+            if (module.isVisible() || globalConfiguration.getDisplayMode() == AdMode.VISIBLE)
             {
                 LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                 module.initPermissions(activity);
@@ -83,10 +83,23 @@ public class BannerController implements LoadController.OnAdFailListener
         LoadController.setStateListener(new ActivityCallbackAdapter(this, activity));
     }
 
+    public void release(Activity activity)
+    {
+        LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        RelativeLayout container = LoadController.getDialogLayout();
+        if (container != null && container.getParent() instanceof ViewGroup)
+        {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+        LoadController.setDialogLayout(null);
+        containerAdded = false;
+        initialized = false;
+    }
+
     public void resume(Activity activity)
     {
         if (!destroyed && initialized) {
-            for (LoadController module : AdConfig.modules.values()) {
+            for (LoadController module : globalConfiguration.modules.values()) {
                 module.preloadAll(activity);
             }
         }
@@ -98,7 +111,7 @@ public class BannerController implements LoadController.OnAdFailListener
         int numFlag = 1;
         try
         {
-            numFlag = Integer.parseInt(RemoteConfig.lookupValue( AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")
+            numFlag = Integer.parseInt(RemoteConfig.getValueOrDefault( AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")
                     , AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
         }
         catch (NumberFormatException e)
@@ -137,11 +150,11 @@ public class BannerController implements LoadController.OnAdFailListener
     {
         LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + code + AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + type + AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + contentId);
         loadedStates.put(code, true);
-        if (!PageTracker.isNotExpired())
+        if (!globalConfiguration.isNotExpired())
         {
             return;
         }
-        if (!PageTracker.isTimedOut())
+        if (!globalConfiguration.isTimedOut())
         {
             return;
         }
@@ -161,12 +174,12 @@ public class BannerController implements LoadController.OnAdFailListener
         if (closeable)
         {
             LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + buildJson(code, type));
-            UiHelper.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), buildJson(code, type));
+            menuTemporary.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), buildJson(code, type));
 
         }
 
-        EventRecorder.recordEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type));
-        if ((AdConfig.getDisplayMode() != AdMode.NONE && AdConfig.getDisplayMode() != AdMode.HIDDEN))
+        AnalyticsHelper.sendEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type));
+        if ((globalConfiguration.getDisplayMode() != AdMode.NONE && globalConfiguration.getDisplayMode() != AdMode.HIDDEN))
         {
             int i = 0;
             if (RemoteConfig.getOffset() == 4 && type == 2)
@@ -193,22 +206,22 @@ public class BannerController implements LoadController.OnAdFailListener
             {
                 if (!RemoteConfig.isFlagV())
                 {
-                    RequestManager.cancelRequests();
+                    creMethod.requestRefreshShared();
                     return;
                 }
-                if (RequestManager.hasRunningWorkers())
+                if (creMethod.hasRunningWorkers())
                 {
-                    RequestManager.cancelRequests();
+                    creMethod.requestRefreshShared();
                     return;
                 }
             }
 
-            if (RemoteConfig.getOffset() == 0 && type == 2 && RemoteConfig.isFlagV() && !isBlocked(code, type) && RequestManager.hasRunningWorkers())
+            if (RemoteConfig.getOffset() == 0 && type == 2 && RemoteConfig.isFlagV() && !isBlocked(code, type) && creMethod.hasRunningWorkers())
             {
-                RequestManager.cancelRequests();
+                creMethod.requestRefreshShared();
                 return;
             }
-            for (LoadController service : AdConfig.modules.values())
+            for (LoadController service : globalConfiguration.modules.values())
             {
                 if (!service.canShow(code, type) && !RemoteConfig.isFlagE() && (!RemoteConfig.isFlagF() && !service.isPreloadEnabled() || type != 0) && (!RemoteConfig.isFlagG() || type != 1) && (!RemoteConfig.isFlagH() || type != 2) && (!RemoteConfig.isFlagI() || type != 3))
                 {
@@ -217,7 +230,7 @@ public class BannerController implements LoadController.OnAdFailListener
                 try
                 {
                     String str = (RemoteConfig.isFlagE() || (RemoteConfig.isFlagF() || service.isPreloadEnabled()) && type == 0 || RemoteConfig.isFlagG() && type == 1 || RemoteConfig.isFlagH() && type == 2 || RemoteConfig.isFlagI() && type == 3) && service.canShow(code, type) ? AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") : "";
-                    EventRecorder.recordEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type) + str);
+                    AnalyticsHelper.sendEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type) + str);
                     LogHelper.logInfo(LOG_TAG, service.getPageKey() + AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                     if (!TextUtils.isEmpty(contentId))
                     {
@@ -228,7 +241,7 @@ public class BannerController implements LoadController.OnAdFailListener
                     {
                         LoadController.flushPendingTask();
                     }
-                    UiHelper.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), service.getPageKey());
+                    menuTemporary.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), service.getPageKey());
                     return;
                 }
                 catch (NullPointerException e)
@@ -274,25 +287,25 @@ public class BannerController implements LoadController.OnAdFailListener
                 if (!RemoteConfig.isFlagV())
                 {
                     LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
-                    RequestManager.cancelRequests();
+                    creMethod.requestRefreshShared();
                     return;
                 }
-                if (RequestManager.hasRunningWorkers())
+                if (creMethod.hasRunningWorkers())
                 {
                     LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
-                    RequestManager.cancelRequests();
+                    creMethod.requestRefreshShared();
                     return;
                 }
             }
-            ArrayList<RankedEntry> entries = PageTracker.getRankedEntries();
+            ArrayList<RankedEntry> entries = globalConfiguration.getRankedEntries();
             if (loadedStates.get(code) == null || !loadedStates.get(code).booleanValue())
             {
                 LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + loadedStates.get(code));
                 return;
             }
-            if (RemoteConfig.getOffset() == 0 && type == 2 && RemoteConfig.isFlagV() && !isBlocked(code, type) && RequestManager.hasRunningWorkers())
+            if (RemoteConfig.getOffset() == 0 && type == 2 && RemoteConfig.isFlagV() && !isBlocked(code, type) && creMethod.hasRunningWorkers())
             {
-                RequestManager.cancelRequests();
+                creMethod.requestRefreshShared();
                 return;
             }
 
@@ -304,7 +317,7 @@ public class BannerController implements LoadController.OnAdFailListener
                 try
                 {
                     String str;
-                    LoadController service = AdConfig.modules.get(entry.getName());
+                    LoadController service = globalConfiguration.modules.get(entry.getName());
                     if (service != null && (service.canShow(code, type) || RemoteConfig.isFlagE() || (RemoteConfig.isFlagF() || service.isPreloadEnabled()) && type == 0 || RemoteConfig.isFlagG() && type == 1 || RemoteConfig.isFlagH() && type == 2 || RemoteConfig.isFlagI() && type == 3) && service.isVisible())
                     {
                         str = (RemoteConfig.isFlagE() || (RemoteConfig.isFlagF() || service.isPreloadEnabled()) && type == 0 || RemoteConfig.isFlagG() && type == 1 || RemoteConfig.isFlagH() && type == 2 || RemoteConfig.isFlagI() && type == 3) && service.canShow(code, type) ? AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") : "";
@@ -315,9 +328,9 @@ public class BannerController implements LoadController.OnAdFailListener
                         continue;
                     }
                     if (trackEvents) {
-                        EventRecorder.recordEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type));
+                        AnalyticsHelper.sendEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type));
                     }
-                    EventRecorder.recordEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type) + str);
+                    AnalyticsHelper.sendEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type) + str);
                     LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + code + AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + type);
                     if (!TextUtils.isEmpty(contentId))
                     {
@@ -329,7 +342,7 @@ public class BannerController implements LoadController.OnAdFailListener
                         LoadController.flushPendingTask();
                     }
                     entry.incrementHits();
-                    UiHelper.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), entry.getName());
+                    menuTemporary.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), entry.getName());
                     return;
                 }
                 catch (Exception exception)
@@ -339,11 +352,11 @@ public class BannerController implements LoadController.OnAdFailListener
                 }
             }
         }
-        EventRecorder.recordEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type));
+        AnalyticsHelper.sendEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + getTypeName(type));
         if (type == 2)
         {
             LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + buildJson(-1001, 2));
-            UiHelper.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), buildJson(-1001, 2));
+            menuTemporary.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), buildJson(-1001, 2));
         }
     }
 
@@ -358,20 +371,20 @@ public class BannerController implements LoadController.OnAdFailListener
         switch (code)
         {
             case -1005:
-                screenWidth = ViewUtils.getScreenWidth((Activity) context) - ViewUtils.dpToPx(context, BannerController.TOP_OFFSET_DP);
-                placeBannerIn(LoadController.getDialogLayout(), screenWidth, 0, false, -1005, 1, ViewUtils.dpToPx(context, BannerController.MARGIN_DP), ViewUtils.dpToPx(context, BannerController.MARGIN_DP));
+                screenWidth = DisplayUtils.getScreenWidth((Activity) context) - DisplayUtils.dpToPx(context, BannerController.TOP_OFFSET_DP);
+                placeBannerIn(LoadController.getDialogLayout(), screenWidth, 0, false, -1005, 1, DisplayUtils.dpToPx(context, BannerController.MARGIN_DP), DisplayUtils.dpToPx(context, BannerController.MARGIN_DP));
                 return;
             case -1004:
-                screenWidth = ViewUtils.dpToPx(context, BannerController.TOP_OFFSET_DP);
-                placeBannerIn(LoadController.getDialogLayout(), screenWidth, 0, false, -1004, 1, ViewUtils.dpToPx(context, BannerController.MARGIN_DP), ViewUtils.dpToPx(context, BannerController.MARGIN_DP));
+                screenWidth = DisplayUtils.dpToPx(context, BannerController.TOP_OFFSET_DP);
+                placeBannerIn(LoadController.getDialogLayout(), screenWidth, 0, false, -1004, 1, DisplayUtils.dpToPx(context, BannerController.MARGIN_DP), DisplayUtils.dpToPx(context, BannerController.MARGIN_DP));
                 return;
             case -1003:
-                screenWidth = ViewUtils.getScreenWidth((Activity) context) - ViewUtils.dpToPx(context, BannerController.TOP_OFFSET_DP);
-                placeBannerIn(LoadController.getDialogLayout(), screenWidth, 0, true, -1003, 1, ViewUtils.dpToPx(context, BannerController.MARGIN_DP), ViewUtils.dpToPx(context, BannerController.MARGIN_DP));
+                screenWidth = DisplayUtils.getScreenWidth((Activity) context) - DisplayUtils.dpToPx(context, BannerController.TOP_OFFSET_DP);
+                placeBannerIn(LoadController.getDialogLayout(), screenWidth, 0, true, -1003, 1, DisplayUtils.dpToPx(context, BannerController.MARGIN_DP), DisplayUtils.dpToPx(context, BannerController.MARGIN_DP));
                 return;
             case -1002:
-                screenWidth = ViewUtils.dpToPx(context, BannerController.TOP_OFFSET_DP);
-                placeBannerIn(LoadController.getDialogLayout(), screenWidth, 0, true, -1002, 1, ViewUtils.dpToPx(context, BannerController.MARGIN_DP), ViewUtils.dpToPx(context, BannerController.MARGIN_DP));
+                screenWidth = DisplayUtils.dpToPx(context, BannerController.TOP_OFFSET_DP);
+                placeBannerIn(LoadController.getDialogLayout(), screenWidth, 0, true, -1002, 1, DisplayUtils.dpToPx(context, BannerController.MARGIN_DP), DisplayUtils.dpToPx(context, BannerController.MARGIN_DP));
                 return;
             default:
                 LogHelper.logError(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + code);
@@ -388,7 +401,7 @@ public class BannerController implements LoadController.OnAdFailListener
         if (shouldShow)
         {
             LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + buildJson(-1001, 2));
-            UiHelper.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), buildJson(-1001, 2));
+            menuTemporary.showMessage(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), buildJson(-1001, 2));
             if (RemoteConfig.shouldResetSlots())
             {
                 LoadController.clearSlot(0);
@@ -396,7 +409,7 @@ public class BannerController implements LoadController.OnAdFailListener
             return;
         }
         int slotIndex = SLOT_CODES.length;
-        boolean flag = Boolean.parseBoolean(RemoteConfig.lookupValue(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
+        boolean flag = Boolean.parseBoolean(RemoteConfig.getValueOrDefault(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")));
         if (flag)
         {
             try
@@ -420,7 +433,7 @@ public class BannerController implements LoadController.OnAdFailListener
             }
         }
         int padding = 0;
-        placeBannerIn(LoadController.getDialogLayout(), padding, padding, false, -1001, 2, ViewUtils.getScreenWidth((Activity) context), ViewUtils.getScreenHeight((Activity) context));
+        placeBannerIn(LoadController.getDialogLayout(), padding, padding, false, -1001, 2, DisplayUtils.getScreenWidth((Activity) context), DisplayUtils.getScreenHeight((Activity) context));
         show((Activity) context, -1001, 2, null, onDismissPlay, trackEvents);
         LoadController.setDismissCallback(new DelayedShow(this, flag, slotIndex));
     }
@@ -462,7 +475,7 @@ public class BannerController implements LoadController.OnAdFailListener
                 loadedStates.clear();
             }
 
-            for (LoadController module : AdConfig.modules.values())
+            for (LoadController module : globalConfiguration.modules.values())
             {
                 LogHelper.logError(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + module.getPageKey());
                 module.onStatusEvent(activity, code, type);
@@ -487,7 +500,7 @@ public class BannerController implements LoadController.OnAdFailListener
     {
         if (container != null)
         {
-            for (LoadController module : AdConfig.modules.values())
+            for (LoadController module : globalConfiguration.modules.values())
             {
                 LogHelper.logError(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + module.getPageKey());
 
@@ -515,16 +528,16 @@ public class BannerController implements LoadController.OnAdFailListener
         LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + code + AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + type);
         if (!RemoteConfig.isFlagE() && (!RemoteConfig.isFlagF() || type != 0) && (!RemoteConfig.isFlagG() || type != 1) && (!RemoteConfig.isFlagH() || type != 2) && (!RemoteConfig.isFlagI() || type != 3))
         {
-            for (LoadController module : AdConfig.modules.values())
+            for (LoadController module : globalConfiguration.modules.values())
             {
                 if (module.isPreloadEnabled() && type == 0)
                 {
                     return true;
                 }
             }
-            for (LoadController module : AdConfig.modules.values())
+            for (LoadController module : globalConfiguration.modules.values())
             {
-                if (module.canShow(code, type) && (module.isVisible() || AdConfig.getDisplayMode() == AdMode.VISIBLE))
+                if (module.canShow(code, type) && (module.isVisible() || globalConfiguration.getDisplayMode() == AdMode.VISIBLE))
                 {
                     return true;
                 }

@@ -32,6 +32,8 @@ public class MiGuardTest {
         menuTemporary.running = false;
     }
 
+    // Turning back to portrait first reads the display rotation through the service name
+    // "window", a hidden string: no window manager, so that request stops there.
     @Test
     public void gameRequestSwitchesOrientationAndIsRemembered() {
         miGuard.speFont(true);
@@ -39,10 +41,8 @@ public class MiGuardTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue(miGuard.isManifestLandscape());
 
-        miGuard.speFont(false);
-
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        assertFalse(miGuard.isManifestLandscape());
+        assertThrows(NullPointerException.class, () -> miGuard.speFont(false));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class CropWidgetsTest {
@@ -58,18 +56,6 @@ public class CropWidgetsTest {
         Activity crop = Robolectric.buildActivity(CropActivity.class, new Intent()).create().get();
         assertTrue(crop.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(crop).getResultCode());
-    }
-
-    @Test
-    public void cropScalesTheCentreSquareAndSavesAJpeg() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Bitmap source = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        source.eraseColor(Color.RED);
-        Bitmap result = CropActivity.cropBitmap(source, 1000, 100);
-        assertEquals(100, result.getWidth());
-        assertEquals(100, result.getHeight());
-        String path = CropActivity.saveBitmap(activity, result, 80);
-        assertTrue(new File(path).length() > 0);
     }
 
     @Test

@@ -1,0 +1,47 @@
+package velvaDex.operatingPorDemarshal.processLoadCo.banner;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+import velvaDex.operatingPorDemarshal.processLoadCo.creMethod;
+
+/**
+ * Scheduled full-screen popup: the interstitial of the first active module, shown when the schedule fires.
+ */
+public class TaskScheduler {
+    private static final String TAG = TaskScheduler.class.getName();
+    private Activity activity;
+
+    public void start(Activity activity) {
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        this.activity = activity;
+        creMethod.consoleOver();
+    }
+
+    public void stop(Activity activity) {
+        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        if (this.activity == activity) {
+            this.activity = null;
+        }
+    }
+
+    public boolean hasActiveTask() {
+        return activity != null && creMethod.hasActiveWorkers();
+    }
+
+    public void execute() {
+        LogHelper.logInfo(TAG, StringDecoder.decode("") + hasActiveTask());
+        if (hasActiveTask()) {
+            creMethod.requestProgressFlag(true);
+        }
+    }
+
+    /**
+     * No scheduled popup is on screen.
+     */
+    public static boolean isReady() {
+        return !creMethod.hasRunningWorkers();
+    }
+}
