@@ -42,6 +42,27 @@ public class AdConfig {
     public String extraOne;
     public String extraTwo;
     public String[] waterfall;
+    public String appId;
+    public String appKey;
+    public String interstitialUnitId;
+    public String rewardedUnitId;
+    public String rewardUnitId;
+    public String rewardPlacement;
+    public String bannerUnitId;
+    public String bannerPlacement;
+    public String nativeUnitId;
+    public String defaultAppOpenUnitId;
+    public String primaryAppOpenUnitId;
+    public String secondaryAppOpenUnitId;
+    public String tertiaryAppOpenUnitId;
+    public String landscapeSplashPlacement;
+    public String landscapeSplashUnit;
+    public String portraitSplashPlacement;
+    public String portraitSplashUnit;
+    public String secondLandscapeSplashPlacement;
+    public String secondLandscapeSplashUnit;
+    public String secondPortraitSplashPlacement;
+    public String secondPortraitSplashUnit;
 
     @Override
     public String toString() {

@@ -25,7 +25,7 @@ class AdLoadTask2 implements Runnable {
     public void run() {
         try {
             LogHelper.debug(StringDecoder.decode(""), this.controller.getPageKey() + StringDecoder.decode("") + this.adType);
-            Queue queue = this.controller.getSlot(this.adType).queue;
+            Queue queue = this.controller.getSlot(this.adType).readyQueue;
             // types 3, 4 and 5 only load when their queue is empty
             if (this.adType != 3 && this.adType != 4 && this.adType != 5) {
                 if (queue.size() < LoadController.maxQueueSize) {

@@ -21,12 +21,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import sdk.common.util.MessageHelper;
-import sdk.common.util.ResourceReader;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
+import velvaDex.operatingPorDemarshal.common.util.FileUtils;
 import velvaDex.operatingPorDemarshal.processLoadCo.RateLimiter;
-import sdk.core.config.globalConfiguration;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.Arrays;
@@ -98,7 +98,7 @@ public class AdNetworkManager extends LoadController {
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
             primaryAppOpenAd = null;
             clearBanner();
-            MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+            menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         }
 
         @Override
@@ -128,7 +128,7 @@ public class AdNetworkManager extends LoadController {
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
             quaternaryAppOpenAd = null;
             clearFeedContainer();
-            MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+            menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         }
 
         @Override
@@ -158,7 +158,7 @@ public class AdNetworkManager extends LoadController {
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
             tertiaryAppOpenAd = null;
             clearSplashContainer();
-            MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+            menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         }
 
         @Override
@@ -188,7 +188,7 @@ public class AdNetworkManager extends LoadController {
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
             secondaryAppOpenAd = null;
             onQuaternaryAppOpenDismissed();
-            MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+            menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         }
 
         @Override
@@ -250,7 +250,7 @@ public class AdNetworkManager extends LoadController {
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
             //请求报错
-            onLoadFailed(getPageKey(), adError.getCode());
+            onLoadFailed2(getPageKey(), adError.getCode());
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode("") + adError.getCode());
             AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), String.valueOf(adError.getCode()) + com.seltenix.template.StringDecoder.decode("") + loadDuration);
         }
@@ -318,7 +318,7 @@ public class AdNetworkManager extends LoadController {
         if (DeviceUtils.hasMarkerFile(context)) {
             LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
             try {
-                String text = ResourceReader.readString(com.seltenix.template.StringDecoder.decode(""), context);
+                String text = FileUtils.readAssetToString(context, com.seltenix.template.StringDecoder.decode(""));
                 String[] deviceIds = text.split(com.seltenix.template.StringDecoder.decode(""));
 
                 for (int i = 0; i < deviceIds.length; i++) {
@@ -339,8 +339,8 @@ public class AdNetworkManager extends LoadController {
     }
 
     public AdNetworkManager(Activity context, int adType) {
-        adFormat = adType;
-        tagName = com.seltenix.template.StringDecoder.decode("");
+        pageId = adType;
+        configKey = com.seltenix.template.StringDecoder.decode("");
         adConfig = new AdConfig();
         applyConfig(context);
         initAds(context);
@@ -355,14 +355,14 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected boolean isInterstitialEnabled(Activity context) {
+    protected boolean prepareInterstitial(Activity context) {
         boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + enabled);
         return enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.placement);
     }
 
     @Override
-    protected boolean isPrimaryAppOpenEnabled(Activity context) {
+    protected boolean prepareLandscapeSplash(Activity context) {
         boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         LogHelper.logInfo(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + enabled + adConfig.defaultAppOpenUnitId);
         if (enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.defaultAppOpenUnitId)) {
@@ -374,7 +374,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected boolean isSecondaryAppOpenEnabled(Activity context) {
+    protected boolean preparePortraitSplash(Activity context) {
         boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         LogHelper.logInfo(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + enabled + adConfig.primaryAppOpenUnitId);
         if (enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.primaryAppOpenUnitId)) {
@@ -385,7 +385,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected boolean isTertiaryAppOpenEnabled(Activity context) {
+    protected boolean prepareSecondLandscapeSplash(Activity context) {
         boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         LogHelper.logInfo(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + enabled + adConfig.secondaryAppOpenUnitId);
         if (enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.secondaryAppOpenUnitId)) {
@@ -396,7 +396,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected boolean isQuaternaryAppOpenEnabled(Activity context) {
+    protected boolean prepareSecondPortraitSplash(Activity context) {
         boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         LogHelper.logInfo(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + enabled + adConfig.tertiaryAppOpenUnitId);
         if (enabled && (defaultRequest != null) && !TextUtils.isEmpty(adConfig.tertiaryAppOpenUnitId)) {
@@ -407,7 +407,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected boolean isRewardedEnabled(Activity context) {
+    protected boolean prepareRewarded(Activity context) {
         boolean enabled = globalConfiguration.isSwitchEnabled(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + enabled);
         if(enabled) {
@@ -422,46 +422,38 @@ public class AdNetworkManager extends LoadController {
         return false;
     }
 
-    @Override
     public boolean isExitEnabled(Activity context) {
         return false;
     }
 
-    @Override
     public boolean isOfferEnabled(Activity context) {
         return false;
     }
 
-    @Override
     public boolean isSplashEnabled(Activity context) {
         return false;
     }
 
-    @Override
     public boolean isNativeEnabled(Activity context) {
         return false;
     }
 
-    @Override
     protected boolean isVideoEnabled(Activity context) {
         return false;
     }
 
     @Override
-    public boolean isBannerEnabled(Activity context) {
+    public boolean prepareBanner(Activity context) {
         return false;
     }
 
-    @Override
     protected boolean isFeedEnabled(Activity context) {
         return false;
     }
 
-    @Override
     protected void onActivityReady(Activity context) {
     }
 
-    @Override
     protected void onLoadReady() {
     }
 
@@ -487,7 +479,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected void loadDefaultAppOpen() {
+    protected void loadLandscapeSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         try {
             AppOpenAd.load(globalConfiguration.currentActivity, adConfig.defaultAppOpenUnitId, defaultRequest, 2, defaultAppOpenCallback);
@@ -498,7 +490,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected void loadPrimaryAppOpen() {
+    protected void loadPortraitSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         try {
             AppOpenAd.load(globalConfiguration.currentActivity, adConfig.primaryAppOpenUnitId, defaultRequest, 1, primaryAppOpenCallback);
@@ -509,7 +501,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected void loadSecondaryAppOpen() {
+    protected void loadSecondLandscapeSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         try {
             AppOpenAd.load(globalConfiguration.currentActivity, adConfig.secondaryAppOpenUnitId, defaultRequest, 2, secondaryAppOpenCallback);
@@ -520,7 +512,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected void loadTertiaryAppOpen() {
+    protected void loadSecondPortraitSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         try {
             AppOpenAd.load(globalConfiguration.currentActivity, adConfig.tertiaryAppOpenUnitId, defaultRequest, 1, tertiaryAppOpenCallback);
@@ -530,23 +522,20 @@ public class AdNetworkManager extends LoadController {
         }
     }
 
-    @Override
     protected void dispatchDestroy() {
 
     }
 
-    @Override
     protected void dispatchCleanup() {
 
     }
 
-    @Override
     protected void onDisplay(Activity context) {
 
     }
 
     @Override
-    protected void showPrimaryAppOpen() {
+    protected void showLandscapeSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         if (primaryAppOpenAd == null) {
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
@@ -557,7 +546,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected void showSecondaryAppOpen() {
+    protected void showPortraitSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         if (quaternaryAppOpenAd == null) {
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
@@ -568,7 +557,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected void showTertiaryAppOpen() {
+    protected void showSecondLandscapeSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         if (tertiaryAppOpenAd == null) {
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
@@ -579,7 +568,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    protected void showQuaternaryAppOpen() {
+    protected void showSecondPortraitSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         if (secondaryAppOpenAd == null) {
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
@@ -589,33 +578,28 @@ public class AdNetworkManager extends LoadController {
         secondaryAppOpenAd.show(globalConfiguration.currentActivity);
     }
 
-    @Override
     public void dispatchPause() {
 
     }
 
-    @Override
     public void dispatchStop() {
 
     }
 
-    @Override
     public void dispatchResume() {
 
     }
 
-    @Override
     public void dispatchStart() {
 
     }
 
-    @Override
     public void dispatchCreate() {
 
     }
 
     @Override
-    public void initBanner(Activity context) {
+    public void preloadAll(Activity context) {
 
         if(bannerInitialized) {
             if ((bannerRequest != null) && !TextUtils.isEmpty(adConfig.bannerUnitId)) {
@@ -632,7 +616,7 @@ public class AdNetworkManager extends LoadController {
         bannerAdView = new AdView(globalConfiguration.currentActivity);
         bannerAdView.setAdUnitId(adConfig.bannerUnitId);
         LogHelper.logError(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + adConfig.bannerUnitId);
-        MessageHelper.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
+        menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdListener(bannerListener);
         bannerInitialized = true;
@@ -649,19 +633,19 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    public boolean isBannerReady2() {
+    public boolean isBannerReady() {
         return bannerAdView != null && true == bannerReady;
     }
 
     @Override
-    public boolean isInterstitialReady3() {
+    public boolean isInterstitialReady() {
 
         return (interstitialAd != null && interstitialLoaded && interstitialAllowed);
 
     }
 
     @Override
-    public boolean isRewardedReady3() {
+    public boolean isRewardedReady() {
         if(rewardedAd != null && rewardedEnabled) {
             LogHelper.logError(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
             return true;
@@ -711,17 +695,14 @@ public class AdNetworkManager extends LoadController {
         }
     }
 
-    @Override
     public void onTrackEvent(int eventType, int pagekey) {
 
     }
 
-    @Override
     public void setAdData(Object args) {
 
     }
 
-    @Override
     public void onViewHolderBound(AdViewHolder args) {
 
     }
@@ -735,7 +716,6 @@ public class AdNetworkManager extends LoadController {
 
     }
 
-    @Override
     public void addBannerView(RelativeLayout parent, RelativeLayout.LayoutParams lp) {
         if (bannerAdView != null && parent != null && lp != null) {
             parent.removeView(bannerAdView);
@@ -752,7 +732,7 @@ public class AdNetworkManager extends LoadController {
     }
 
     @Override
-    public void releaseAds() {
+    public void onDestroy() {
         if(rewardedAd != null) {
             rewardedAd = null;
         }

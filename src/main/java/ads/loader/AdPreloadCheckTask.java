@@ -17,12 +17,12 @@ class AdPreloadCheckTask implements Runnable {
     @Override
     public void run() {
         if (!RemoteConfig.isAdLoadingBlocked()) {
-            if ((!RemoteConfig.isTypeZeroBlocked() && !this.controller.loading || this.adType != 0)
-                    && (!RemoteConfig.isTypeOneBlocked() || this.adType != 1)
-                    && (!RemoteConfig.isTypeTwoBlocked() || this.adType != 2)) {
+            if ((!RemoteConfig.isFlagF() && !this.controller.loading || this.adType != 0)
+                    && (!RemoteConfig.isFlagG() || this.adType != 1)
+                    && (!RemoteConfig.isFlagH() || this.adType != 2)) {
                 LoadController target;
                 int type;
-                if (!RemoteConfig.isEnabled()) {
+                if (!RemoteConfig.isFlagE()) {
                     target = this.controller;
                     type = this.adType;
                     // types 3, 4 and 5 are requested with -2000 instead of 0

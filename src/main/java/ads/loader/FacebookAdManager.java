@@ -16,9 +16,9 @@ import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringDecoder;
 
-import framework.platform.system.PropertyReader;
+import android.os.SystemProperties;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import framework.base.config.globalConfiguration;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class FacebookAdManager extends LoadController {
 
     private void initTestDevices() {
         try {
-            String testDeviceId = PropertyReader.get(StringDecoder.decode(""));
+            String testDeviceId = SystemProperties.get(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(testDeviceId)) {
                 List<String> testDevices = new ArrayList<>();
                 testDevices.add(testDeviceId);
@@ -81,7 +81,7 @@ public class FacebookAdManager extends LoadController {
     }
 
     @Override
-    protected boolean initInterstitial(Activity curActivity) {
+    protected boolean prepareInterstitial(Activity curActivity) {
 
         boolean on = globalConfiguration.isSwitchEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.logInfo(logTag, StringDecoder.decode("") + on);
@@ -109,7 +109,7 @@ public class FacebookAdManager extends LoadController {
     }
 
     @Override
-    protected boolean initRewardedVideo(Activity curActivity) {
+    protected boolean prepareRewarded(Activity curActivity) {
 
         boolean on = globalConfiguration.isSwitchEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.logInfo(logTag, StringDecoder.decode("") + on);
@@ -144,7 +144,7 @@ public class FacebookAdManager extends LoadController {
     }
 
     @Override
-    protected boolean initBanner(Activity curActivity) {
+    protected boolean prepareBanner(Activity curActivity) {
 
         if (globalConfiguration.isSwitchEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
             if (TextUtils.isEmpty(adConfig.bannerUnitId)) return false;
@@ -209,11 +209,11 @@ public class FacebookAdManager extends LoadController {
 
 
     @Override
-    public boolean isRewardedVideoReady() {
+    public boolean isRewardedReady() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
             if (rewardedVideoAd.isAdInvalidated()) {
                 // 广告过期了
-                loadRewardedVideo();
+                loadRewarded();
                 return false;
             }
             if (rewardedVideoAd != null && sdkReady && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && isDisplayed2) {
@@ -239,7 +239,7 @@ public class FacebookAdManager extends LoadController {
     }
 
     @Override
-    protected void loadRewardedVideo() {
+    protected void loadRewarded() {
         isDisplayed2 = false;
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
         if (this.rewardedVideoAd != null) this.rewardedVideoAd.loadAd(rewardedLoadConfig);
@@ -279,7 +279,7 @@ public class FacebookAdManager extends LoadController {
     }
 
     @Override
-    protected void showRewardedVideo() {
+    protected void showRewarded() {
         if (this.rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
             LogHelper.logDebug(logTag, StringDecoder.decode(""));
             loadNative();
@@ -301,7 +301,7 @@ public class FacebookAdManager extends LoadController {
     }
 
     @Override
-    public void destroy() {
+    public void onDestroy() {
         if (this.rewardedVideoAd != null) {
             this.rewardedVideoAd.destroy();
             this.rewardedVideoAd = null;
@@ -317,7 +317,6 @@ public class FacebookAdManager extends LoadController {
     }
 
 
-    @Override
     protected void saveState() {
     }
 
@@ -334,7 +333,6 @@ public class FacebookAdManager extends LoadController {
 
     }
 
-    @Override
     protected void onActivityPaused(Activity activity) {
     }
 
@@ -342,7 +340,6 @@ public class FacebookAdManager extends LoadController {
     protected void resumeAds() {
     }
 
-    @Override
     protected void onActivityResumed(Activity activity) {
     }
 
@@ -354,15 +351,12 @@ public class FacebookAdManager extends LoadController {
     public void onResume() {
     }
 
-    @Override
     protected void clearCallbacks() {
     }
 
-    @Override
     protected void startLoading() {
     }
 
-    @Override
     public boolean hasPendingAd(Activity activity) {
         return false;
     }
@@ -371,25 +365,18 @@ public class FacebookAdManager extends LoadController {
     protected void resetState() {
     }
 
-    @Override
     public boolean checkLimit(int code, int num) {
         return false;
     }
 
-    @Override
     public boolean canShowInActivity(Activity activity) {
         return false;
-    }
-
-    @Override
-    public void onDestroy() {
     }
 
     @Override
     public void onStop() {
     }
 
-    @Override
     protected void cancelPending() {
     }
 
@@ -401,49 +388,39 @@ public class FacebookAdManager extends LoadController {
     public void onStart() {
     }
 
-    @Override
     public void bindAd(Object ad) {
     }
 
-    @Override
     public void bindViewHolder(AdViewHolder holder) {
     }
 
-    @Override
     public boolean handleBackPressed(Activity curActivity) {
         return false;
     }
 
-    @Override
     public boolean attachToActivity(Activity curActivity) {
         return false;
     }
 
-    @Override
     public boolean detachFromActivity(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean initNativeBanner(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean initFullScreenVideo(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean initSplashAd(Activity activity) {
         return false;
     }
 
-    @Override
     public void updateCounters(int code, int num) {
     }
 
-    @Override
     protected boolean initAppOpenAd(Activity curActivity) {
         return false;
     }
@@ -456,12 +433,6 @@ public class FacebookAdManager extends LoadController {
     public void onLoadEvent(Activity activity, int loadType, int code, String message) {
     }
 
-    @Override
-    protected void stopLoading() {
-
-    }
-
-    @Override
     protected boolean initNativeAd(Activity activity) {
         return false;
     }

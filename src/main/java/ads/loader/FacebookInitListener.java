@@ -7,7 +7,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.StringDecoder;
 
-import core.base.config.globalConfiguration;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener{
@@ -26,7 +26,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener{
 
             if (owner.bannerAdView == null) {
 
-                owner.bannerAdView = new AdView(globalConfiguration.currentActivity.getApplicationContext(), owner.adConfig.placementId, AdSize.BANNER_HEIGHT_50);
+                owner.bannerAdView = new AdView(globalConfiguration.currentActivity.getApplicationContext(), owner.adConfig.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig = owner.bannerAdView.buildLoadAdConfig().withAdListener(owner.bannerListener)
                         .build();
 

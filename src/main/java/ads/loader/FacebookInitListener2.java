@@ -5,7 +5,7 @@ import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import sdk.core.config.AppGlobals;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 
 class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
     final FacebookAdManager manager;
@@ -18,7 +18,7 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
         if (this.manager.interstitialAd == null) {
-            this.manager.interstitialAd = new InterstitialAd(AppGlobals.currentActivity.getApplicationContext(), this.manager.adConfig.placementId);
+            this.manager.interstitialAd = new InterstitialAd(globalConfiguration.currentActivity.getApplicationContext(), this.manager.adConfig.placement);
             this.manager.interstitialLoadConfig = this.manager.interstitialAd.buildLoadAdConfig().withAdListener(this.manager.interstitialListener).build();
         }
 

@@ -35,21 +35,21 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         this.manager.reportCloseTiming(this.manager.getPageKey());
         LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
-        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.manager.adPlacement + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.manager.adPlacement + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.rewardedUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
         this.manager.restoreOverlay();
-        AnalyticsHelper.sendEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.rewardedUnitId));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         this.manager.release();
         LogHelper.info(this.manager.logTag, StringDecoder.decode(""));
-        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.slotId));
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.rewardedUnitId));
     }
 
     @Override

@@ -27,7 +27,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                         manager.getPageKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        manager.adConfig.placementKey
+                        manager.adConfig.placement
                 )
         );
         manager.enterFullscreen();
@@ -80,7 +80,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                                 manager.getPageKey(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
-                                manager.adConfig.placementKey
+                                manager.adConfig.placement
                         )
         );
     }
@@ -93,7 +93,7 @@ class InterstitialEventListener implements InterstitialAdListener {
                         manager.getPageKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        manager.adConfig.placementKey
+                        manager.adConfig.placement
                 )
         );
         manager.onFullscreenClick();

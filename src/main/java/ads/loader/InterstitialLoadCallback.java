@@ -36,7 +36,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                                 manager.getPageKey(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
-                                manager.adConfig.placementKey
+                                manager.adConfig.placement
                         )
         );
     }

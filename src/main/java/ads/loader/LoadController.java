@@ -1,6 +1,7 @@
 package ads.loader;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public abstract class LoadController<T> {
     private static CompleteCallback completeCallback;
     private static AdLoadListener loadListener;
     private static OnAdEventListener eventCallback;
-    private static Object stateListener;
+    private static Application.ActivityLifecycleCallbacks stateListener;
     // the show of the popup native ad, run by flushPendingTask
     private static Runnable pendingTask;
 
@@ -410,6 +411,15 @@ public abstract class LoadController<T> {
         loadVideo();
     }
 
+    // show of the rewarded ad stops while the remote ratio is within (0, 100]
+    protected float parseWidthRatio(Activity activity) {
+        try {
+            return Float.parseFloat(parallelFirmSe.resolveValue(StringDecoder.decode(""), activity));
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     public boolean supportsLandscape() {
         return bound || bannerStarted;
     }
@@ -632,6 +642,30 @@ public abstract class LoadController<T> {
         if (decodeReported && !slotLoaded[3]) {
             loadSecondPortraitSplash();
         }
+    }
+
+    public void reloadAd() {
+        scheduleLoadPrimary();
+    }
+
+    public void refreshAdId() {
+        loadNative();
+    }
+
+    public void refreshAdUrl() {
+        loadVideo();
+    }
+
+    public void onTimeoutCheck() {
+        loadBackAd();
+    }
+
+    public void onDelayElapsed() {
+        startAll();
+    }
+
+    public void loadExitAd(Activity activity) {
+        loadBanner(activity);
     }
 
     // ---------- ready checks ----------
@@ -1272,6 +1306,50 @@ public abstract class LoadController<T> {
         onSlotDismissed(3);
     }
 
+    // containers of the splash slots, made on demand over the content of the activity
+    private RelativeLayout landscapeLayout;
+    private RelativeLayout secondLandscapeLayout;
+    private RelativeLayout secondPortraitLayout;
+
+    private RelativeLayout makeLayout(Activity activity) {
+        RelativeLayout layout = new RelativeLayout(activity);
+        activity.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return layout;
+    }
+
+    protected ViewGroup getLandscapeLayout(Activity activity) {
+        if (landscapeLayout == null) {
+            landscapeLayout = makeLayout(activity);
+        }
+        return landscapeLayout;
+    }
+
+    protected ViewGroup getSecondLandscapeLayout(Activity activity) {
+        if (secondLandscapeLayout == null) {
+            secondLandscapeLayout = makeLayout(activity);
+        }
+        return secondLandscapeLayout;
+    }
+
+    protected ViewGroup getSecondPortraitLayout(Activity activity) {
+        if (secondPortraitLayout == null) {
+            secondPortraitLayout = makeLayout(activity);
+        }
+        return secondPortraitLayout;
+    }
+
+    protected ViewGroup getFullLayout() {
+        return landscapeLayout;
+    }
+
+    protected ViewGroup getPopupLayout() {
+        return secondLandscapeLayout;
+    }
+
+    protected ViewGroup getCoverLayout() {
+        return secondPortraitLayout;
+    }
+
     // ---------- native slots: types 0 banner, 1 interstitial, 2 popup, 3 compact ----------
 
     public void initPermissions(Activity activity) {
@@ -1602,7 +1680,7 @@ public abstract class LoadController<T> {
         return completionListener;
     }
 
-    public static void setStateListener(Object listener) {
+    public static void setStateListener(Application.ActivityLifecycleCallbacks listener) {
         stateListener = listener;
     }
 

@@ -27,14 +27,13 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.seltenix.advertisement.R;
 import com.seltenix.advertisement.model.AdSettings2;
-import com.seltenix.advertisement.model.NativeAdItem;
+import com.seltenix.advertisement.model.NativeAdHolder;
 import com.seltenix.template.StringDecoder;
 
-import sdk.common.base.display.ScreenUtils;
+import velvaDex.iterProgCommon.pollCompCon.baseModuleCo.miGuard;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
-import sdk.util.ui.tools.DensityUtils;
+import velvaDex.operatingPorDemarshal.core.util.DisplayUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import sdk.util.view.ViewHelper;
 import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 import java.util.ArrayList;
@@ -95,11 +94,11 @@ public class RefreshController extends AdBannerView {
         return rootView;
     }
 
-    public void bindAd(View parentView, AdItemHolder<NativeAdItem> adItemView) {
+    public void bindAd(View parentView, AdViewHolder<NativeAdHolder> adItemView) {
         if (!TextUtils.isEmpty(slotId)) {
             //模板广告
             LogHelper.logDebug(TAG, StringDecoder.decode("") + slotId);
-            LogHelper.logDebug(TAG, AdTypes.keyForSlot(adType) + StringDecoder.decode("") + adItemView.getItem().getAd().getNetworkName());
+            LogHelper.logDebug(TAG, LoadController.keyForSlot(adType) + StringDecoder.decode("") + adItemView.getItem().getAd().getNetworkName());
             buildCustomLayout(adItemView.getItem().getAd().getNativeAd());
         } else {
             //外部布局广告
@@ -271,7 +270,7 @@ public class RefreshController extends AdBannerView {
         childViews.add(titleTextView);
         //为这部分广告设置关闭按钮
         if (closeIcon == null) {
-            int iconSize = DensityUtils.dpToPx(context, 15.0F);
+            int iconSize = DisplayUtils.dpToPx(context, 15.0F);
             closeIcon = createIconView(context, iconSize);
         }
 
@@ -301,10 +300,10 @@ public class RefreshController extends AdBannerView {
             }
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-            layoutParams.width = slots[0].width;
+            layoutParams.width = slots[0].capacity;
             layoutParams.height = slots[0].retryCount;
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams.bottomMargin = slots[0].top - minTop;
+            layoutParams.bottomMargin = slots[0].initialDelaySeconds - minTop;
             layoutParams.setMarginStart(slots[0].refreshIntervalSeconds - minLeft);
             layoutParams.setMarginEnd(0);
             layoutParams.topMargin = 0;
@@ -316,7 +315,7 @@ public class RefreshController extends AdBannerView {
             if (RemoteConfig.isCloseIconDisabled() == false) {
                 //添加关闭按钮
                 if (closeIcon == null) {
-                    int iconSize = DensityUtils.dpToPx(context, 15.0F);
+                    int iconSize = DisplayUtils.dpToPx(context, 15.0F);
                     closeIcon = createIconView(context, iconSize);
                 }
 
@@ -347,7 +346,7 @@ public class RefreshController extends AdBannerView {
         }
         LogHelper.logDebug(TAG, StringDecoder.decode(""));
         ImageView adChoice = new ImageView(context);
-        FrameLayout.LayoutParams vLp = new FrameLayout.LayoutParams(DensityUtils.dpToPx(context, 48.0F), DensityUtils.dpToPx(context, 20.0F));
+        FrameLayout.LayoutParams vLp = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(context, 48.0F), DisplayUtils.dpToPx(context, 20.0F));
         adChoice.setLayoutParams(vLp);
         adChoice.setScaleType(ImageView.ScaleType.FIT_XY);
         vLp.gravity = Gravity.BOTTOM;
@@ -358,13 +357,13 @@ public class RefreshController extends AdBannerView {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[1].toString());
             FrameLayout mediaContainer = new FrameLayout(context);
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[1].width;
+            layoutParams1.width = slots[1].capacity;
             layoutParams1.height = slots[1].retryCount;
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams1.setMarginStart(slots[1].refreshIntervalSeconds - minLeft);
             layoutParams1.topMargin = 0;
             layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = slots[1].top - minTop;
+            layoutParams1.bottomMargin = slots[1].initialDelaySeconds - minTop;
 
             root.addView(mediaContainer, layoutParams1);
 
@@ -392,18 +391,18 @@ public class RefreshController extends AdBannerView {
             titleTextView.setGravity(Gravity.START);
             titleTextView.setEllipsize(TextUtils.TruncateAt.END);
             titleTextView.setIncludeFontPadding(false);
-            titleTextView.setWidth(slots[2].width);
+            titleTextView.setWidth(slots[2].capacity);
             titleTextView.setId(R.id.ad_title);
             titleTextView.setHeight((int) (slots[2].retryCount * 1.2));
 
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[2].width;
+            layoutParams1.width = slots[2].capacity;
             layoutParams1.height = (int) (slots[2].retryCount * 1.2);
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams1.setMarginStart(slots[2].refreshIntervalSeconds - minLeft);
             layoutParams1.topMargin = 0;
             layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = (int) (slots[2].top - slots[2].retryCount * 0.1 - minTop);
+            layoutParams1.bottomMargin = (int) (slots[2].initialDelaySeconds - slots[2].retryCount * 0.1 - minTop);
             root.addView(titleTextView, layoutParams1);
 
         }
@@ -419,17 +418,17 @@ public class RefreshController extends AdBannerView {
             bodyTextView.setEllipsize(TextUtils.TruncateAt.END);
             bodyTextView.setIncludeFontPadding(false);
             bodyTextView.setId(R.id.ad_body);
-            bodyTextView.setWidth(slots[3].width);
+            bodyTextView.setWidth(slots[3].capacity);
             bodyTextView.setHeight((int) (slots[3].retryCount * 1.2));
 
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[3].width;
+            layoutParams1.width = slots[3].capacity;
             layoutParams1.height = (int) (slots[3].retryCount * 1.2);
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams1.setMarginStart(slots[3].refreshIntervalSeconds - minLeft);
             layoutParams1.topMargin = 0;
             layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = (int) (slots[3].top - slots[3].retryCount * 0.1 - minTop);
+            layoutParams1.bottomMargin = (int) (slots[3].initialDelaySeconds - slots[3].retryCount * 0.1 - minTop);
             root.addView(bodyTextView, layoutParams1);
         }
 
@@ -449,14 +448,14 @@ public class RefreshController extends AdBannerView {
             callActionButton.setEllipsize(TextUtils.TruncateAt.END);
             callActionButton.setGravity(Gravity.CENTER);
             callActionButton.setHeight(slots[4].retryCount);
-            callActionButton.setWidth(slots[4].width);
+            callActionButton.setWidth(slots[4].capacity);
             callActionButton.setId(R.id.ad_call_to_action);
 
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[4].width;
+            layoutParams1.width = slots[4].capacity;
             layoutParams1.height = slots[4].retryCount;
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMargins(slots[4].refreshIntervalSeconds - minLeft, 0, 0, slots[4].top - minTop);
+            layoutParams1.setMargins(slots[4].refreshIntervalSeconds - minLeft, 0, 0, slots[4].initialDelaySeconds - minTop);
             root.addView(callActionButton, layoutParams1);
 
             childViews.add(callActionButton);
@@ -569,7 +568,7 @@ public class RefreshController extends AdBannerView {
 
         if (RemoteConfig.isCompactCloseEnabled() && !RemoteConfig.isCloseIconDisabled()) {
             if (closeIcon == null) {
-                int iconSize = DensityUtils.dpToPx(context, 15.0F);
+                int iconSize = DisplayUtils.dpToPx(context, 15.0F);
                 closeIcon = createIconView(context, iconSize);
             }
 
@@ -622,7 +621,7 @@ public class RefreshController extends AdBannerView {
     }
 
     final void layoutCloseIcon() {
-        int iconSize = DensityUtils.dpToPx(context, 15.0F);
+        int iconSize = DisplayUtils.dpToPx(context, 15.0F);
         View touchListener = new View(context);
         double scale = nextRefreshDelay();
         closeIcon = createIconView(context, iconSize);
@@ -641,7 +640,7 @@ public class RefreshController extends AdBannerView {
             if (scale <= 1) {
                 iconLayout.gravity = Gravity.CENTER;
             } else {
-                int offset = DensityUtils.dpToPx(context, 10.0F);
+                int offset = DisplayUtils.dpToPx(context, 10.0F);
                 int scaleOffset = ((adBtmWidth - iconSize) / 2) * -1;
                 RelativeLayout.LayoutParams mediaLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 mediaLayout.topMargin = offset + scaleOffset;
@@ -666,7 +665,7 @@ public class RefreshController extends AdBannerView {
     }
 
     private void scheduleRefresh() {
-        ViewHelper.runOnUiDelayed(new RefreshTask3(this), RemoteConfig.getRefreshDelay());
+        ViewHelper.runOnUiDelayed(new LayoutCloseIconTask(this), RemoteConfig.getTimeoutMillis());
     }
 
     @Override
@@ -676,8 +675,8 @@ public class RefreshController extends AdBannerView {
             return;
         }
 
-        int height = ScreenUtils.getScreenHeight();
-        int width = ScreenUtils.getScreenWidth();
+        int height = miGuard.getScreenHeight();
+        int width = miGuard.getScreenWidth();
         minLeft = width;
         minTop = height;
 
@@ -698,17 +697,17 @@ public class RefreshController extends AdBannerView {
                 try {
                     if (slotJsons[i] != null) {
                         slots[i] = new AdSettings2();
-                        slots[i].width = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        slots[i].capacity = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
                         slots[i].retryCount = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
                         slots[i].refreshIntervalSeconds = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
-                        slots[i].top = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        slots[i].initialDelaySeconds = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
                         slots[i].placementId = slotJsons[i].optString(StringDecoder.decode(""));
                         slots[i].adUnitId = slotJsons[i].optString(StringDecoder.decode(""));
                         minLeft = Math.min(slots[i].refreshIntervalSeconds, minLeft);
-                        minTop = Math.min(slots[i].top, minTop);
-                        maxRight = Math.max(slots[i].refreshIntervalSeconds + slots[i].width, maxRight);
-                        maxBottom = Math.max(slots[i].top + slots[i].retryCount, maxBottom);
-                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].width, slots[i].retryCount, slots[i].refreshIntervalSeconds, slots[i].top));
+                        minTop = Math.min(slots[i].initialDelaySeconds, minTop);
+                        maxRight = Math.max(slots[i].refreshIntervalSeconds + slots[i].capacity, maxRight);
+                        maxBottom = Math.max(slots[i].initialDelaySeconds + slots[i].retryCount, maxBottom);
+                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].capacity, slots[i].retryCount, slots[i].refreshIntervalSeconds, slots[i].initialDelaySeconds));
                         LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
                     }
                 } catch (JSONException e) {

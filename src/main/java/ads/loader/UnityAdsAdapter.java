@@ -13,14 +13,14 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
-import core.base.config.globalConfiguration;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
-import core.ui.widget.MessageHelper;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 
 public class UnityAdsAdapter extends LoadController {
 
-    private static final String rewardedPlacementId = StringDecoder.decode("");
-    private static final String interstitialPlacementId = StringDecoder.decode("");
+    static final String rewardedPlacementId = StringDecoder.decode("");
+    static final String interstitialPlacementId = StringDecoder.decode("");
 
     private IUnityAdsLoadListener loadListener;
     private IUnityAdsShowListener showListener;
@@ -143,12 +143,12 @@ public class UnityAdsAdapter extends LoadController {
     }
 
     @Override
-    protected boolean isAdReady(Activity context) {
+    protected boolean prepareInterstitial(Activity context) {
         return globalConfiguration.isSwitchEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
-    protected void initAds() {
+    protected void initSdk() {
 
         boolean enabled = globalConfiguration.isSwitchEnabled(StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -181,18 +181,18 @@ public class UnityAdsAdapter extends LoadController {
     }
 
     @Override
-    protected boolean isAdsEnabled(Activity context) {
+    protected boolean prepareRewarded(Activity context) {
         return globalConfiguration.isSwitchEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
-    public boolean isRewardedReady2() {
+    public boolean isRewardedReady() {
         return rewardedReady;
     }
 
     @Override
-    public boolean isInterstitialReady2() {
-        return isDisplayed2;
+    public boolean isInterstitialReady() {
+        return interstitialLoaded;
     }
 
 
@@ -204,8 +204,8 @@ public class UnityAdsAdapter extends LoadController {
     }
 
     @Override
-    public void loadInterstitial2() {
-        isDisplayed2 = false;
+    public void loadInterstitial() {
+        interstitialLoaded = false;
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
         UnityAds.load(interstitialPlacementId, loadListener);
     }
@@ -220,7 +220,7 @@ public class UnityAdsAdapter extends LoadController {
         float freqValue = parseWidthRatio(globalConfiguration.currentActivity);
         if (freqValue <= 100 && freqValue > 0) {
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
-            MessageHelper.showMessage(StringDecoder.decode(""));
+            menuTemporary.showMessage(StringDecoder.decode(""));
         } else {
             super.postRelease();
         }
@@ -236,22 +236,18 @@ public class UnityAdsAdapter extends LoadController {
 
     }
 
-    @Override
     public boolean isSlotAvailable(int position, int slotType) {
         return false;
     }
 
-    @Override
     public boolean canShow(Activity context) {
         return false;
     }
 
-    @Override
     protected void pauseAd() {
 
     }
 
-    @Override
     public boolean isPaused(Activity context) {
         return false;
     }
@@ -266,58 +262,49 @@ public class UnityAdsAdapter extends LoadController {
 
     }
 
-    @Override
     public boolean isLoadable(Activity context) {
         return false;
     }
 
-    @Override
     protected void onLoadFailed() {
 
     }
 
-    @Override
     public boolean isLoadFailed(Activity context) {
         return false;
     }
 
-    @Override
     protected void onAdFailed() {
 
     }
 
-    @Override
     protected void onAdFailedFor(Activity context) {
 
     }
 
-    @Override
     protected void onAdExpired() {
 
 
     }
 
-    @Override
     protected boolean isExpired(Activity context) {
         return false;
     }
 
     @Override
-    public View getAdView() {
+    public View getBannerView() {
         return null;
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isBannerReady() {
         return false;
     }
 
-    @Override
     public void onAdStarted() {
 
     }
 
-    @Override
     public void onAdPaused() {
 
     }
@@ -327,7 +314,6 @@ public class UnityAdsAdapter extends LoadController {
 
     }
 
-    @Override
     public void setBannerSize(int width, int height) {
 
     }
@@ -342,7 +328,6 @@ public class UnityAdsAdapter extends LoadController {
 
     }
 
-    @Override
     public void setAdTarget(Object target) {
 
     }
@@ -352,72 +337,59 @@ public class UnityAdsAdapter extends LoadController {
 
     }
 
-    @Override
     public void bindViewHolder(AdViewHolder container) {
 
     }
 
     @Override
-    public boolean hasBanner(Activity activity) {
+    public boolean prepareBanner(Activity activity) {
         return false;
     }
 
-    @Override
     public void onAdRewarded() {
 
     }
 
-    @Override
     public void onAdRequested() {
 
     }
 
-    @Override
     public void onAdDismissed() {
 
     }
 
-    @Override
     protected boolean isFrozen(Activity context) {
         return false;
     }
 
-    @Override
     protected void destroyAd() {
 
     }
 
-    @Override
     protected void destroyAdFor(Activity context) {
 
     }
 
-    @Override
     public void onAdReset() {
 
     }
 
-    @Override
     protected boolean isLoading(Activity context) {
         return false;
     }
 
-    @Override
     public void onAdTimeout() {
 
     }
 
-    @Override
     protected boolean isCached(Activity context) {
         return false;
     }
 
-    @Override
     protected boolean isClicked(Activity context) {
         return false;
     }
 
-    @Override
     protected boolean isAvailable(Activity context) {
         return false;
     }

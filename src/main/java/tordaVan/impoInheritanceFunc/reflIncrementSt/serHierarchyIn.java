@@ -82,7 +82,6 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
         menuTemporary.setRootLayout(rootLayout);
         gameView.requestFocus();
 
-        setupComponents();
         hand("showSplash", () -> menuTemporary.showSplash(contentView, this));
     }
 
@@ -98,7 +97,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
         }
     }
 
-    /** Called once the host is created; MainActivity builds its parts here. */
+    /** MainActivity builds its parts here, from its start-up task on the task queue. */
     protected void setupComponents() {
     }
 

@@ -7,9 +7,9 @@ import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 
 class ArrowEnableRunner implements Runnable {
 
-	final SignInState context;
+	final MainActivity context;
 
-	ArrowEnableRunner(SignInState context) {
+	ArrowEnableRunner(MainActivity context) {
 		this.context = context;
 	}
 

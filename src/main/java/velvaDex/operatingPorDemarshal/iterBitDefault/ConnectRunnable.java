@@ -9,6 +9,6 @@ class ConnectRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.v2Owner.startServices();
+        this.v2Owner.stopServices();
     }
 }

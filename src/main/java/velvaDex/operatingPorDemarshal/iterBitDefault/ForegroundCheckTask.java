@@ -2,21 +2,20 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.operatingPorDemarshal.common.util.DeviceUtils;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 class ForegroundCheckTask implements Runnable {
-    final SignInState state;
+    final MainActivity state;
 
-    ForegroundCheckTask(SignInState s) {
+    ForegroundCheckTask(MainActivity s) {
         state =s;
     }
 
     @Override
     public void run() {
         if (state.inBackground) { // Check device foreground state
-            state.initialized = DeviceUtils.isAppInForeground(state);
+            state.initialized = GameHelper.isAppInForeground(state);
             if (!state.initialized) {
                 AnalyticsHelper.saveValue(StringDecoder.decode(""), null);
             }

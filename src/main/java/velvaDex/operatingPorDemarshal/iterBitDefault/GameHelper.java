@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -16,10 +17,11 @@ import velvaDex.games.helper.ui.dialog.DialogHelper;
 import velvaDex.operatingPorDemarshal.iterBitDefault.resources.ResourceIdsPrimary;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
+import tordaVan.impoInheritanceFunc.reflIncrementSt.defaultCom;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.serHierarchyIn;
 
 public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
-        GoogleApiClient.OnConnectionFailedListener{
+        GoogleApiClient.OnConnectionFailedListener, PreferenceManager.OnActivityResultListener{
 
 
 
@@ -82,6 +84,7 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
                 .addScope(Games.SCOPE_GAMES)
                 .addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN)
                 .build();
+        defaultCom.setListener(this);
         LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + client);
     }
 
@@ -127,7 +130,8 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
     }
 
 
-    protected void onActivityResult(int requestCode, int responseCode, Intent intent) {
+    @Override
+    public boolean onActivityResult(int requestCode, int responseCode, Intent intent) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + responseCode);
 
         if (requestCode == RESOLVE_REQUEST_CODE) {
@@ -140,7 +144,9 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
                 DialogHelper.showResolutionError(activity, requestCode, responseCode, ResourceIdsPrimary.resolutionErrorMessage);
 
             }
+            return true;
         }
+        return false;
     }
 
 
@@ -153,6 +159,9 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
     }
 
     public static void connectOnUiThread() {
+        if (client == null) {
+            getInstance((serHierarchyIn) defaultCom.getCurrentActivity()).buildClient();
+        }
         activity.runOnUiThread(new ConnectRunnable2());
     }
 

@@ -10,9 +10,9 @@ import java.io.File;
 
 class InitRunnable implements Runnable {
 
-	final SignInState context;
+	final MainActivity context;
 
-	InitRunnable(SignInState context) {
+	InitRunnable(MainActivity context) {
 		this.context = context;
 	}
 

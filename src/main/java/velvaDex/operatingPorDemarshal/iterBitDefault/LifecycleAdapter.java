@@ -15,12 +15,12 @@ class LifecycleAdapter implements DisplayListener {
     @Override
     public void onShown() {
         LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.v2Owner.pauseAll();
+        this.v2Owner.pauseGame();
     }
 
     @Override
     public void onClosed() {
         LogHelper.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.v2Owner.resumeAll();
+        this.v2Owner.resumeGame();
     }
 }

@@ -10,23 +10,22 @@ import android.view.KeyEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import velvaDex.iterProgCommon.pollCompCon.ConfigStore;
+import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ConfigStore;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SessionReporter;
-import velvaDex.iterProgCommon.pollCompCon.tasks.TaskQueue;
-import velvaDex.operatingPorDemarshal.processLoadCo.LifecycleDispatcher;
+import velvaDex.iterProgCommon.pollCompCon.tasks.PollTaskQueue;
+import velvaDex.operatingPorDemarshal.processLoadCo.memPrintHyperlink;
 import velvaDex.operatingPorDemarshal.scopeCo.ReceiverRegistry;
 import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
-import velvaDex.pointerClaPixel.enumCh.PluginManager;
+import velvaDex.pointerClaPixel.enumCh.raOpSave;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.EngineHelper;
-import tordaVan.impoInheritanceFunc.reflIncrementSt.PopupState;
 
 import java.util.Arrays;
 
-import lib.sdk.core.loader.LoadController;
+import ads.loader.LoadController;
 
 public class MainActivity extends BaseGameActivity {
     private static final String TAG = StringDecoder.decode("");
@@ -36,7 +35,7 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        SessionReporter.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        SessionReporter.getInstance().sendWithAppContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         super.onCreate(bundle);
         AnalyticsHelper.onActivityCreate(this);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
@@ -46,9 +45,9 @@ public class MainActivity extends BaseGameActivity {
     }
 
     protected void cleanup() {
-        SessionReporter.getInstance().report(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        PluginManager.initialize(this);
-        PluginManager.setListener(null);
+        SessionReporter.getInstance().sendWithAppContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        raOpSave.initialize(this);
+        raOpSave.setListener(null);
     }
 
     protected void startSession() {
@@ -65,7 +64,7 @@ public class MainActivity extends BaseGameActivity {
         AdPopupManager.getInstance().tryShow(false);
         try {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
-            LifecycleDispatcher.checkAndStart((Context) EngineHelper.getCurrentActivity());
+            memPrintHyperlink.checkAndStart((Context) EngineHelper.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(TAG, e.getMessage());
@@ -73,8 +72,9 @@ public class MainActivity extends BaseGameActivity {
     }
 
     public void scheduleTasks() {
-        TaskQueue.post(new InitRunnable(this), 1);
-        TaskQueue.post(new ShutdownRunnable(this), 40, true, true);
+        PollTaskQueue.post(new InitRunnable(this), 1);
+        PollTaskQueue.post(new ShutdownRunnable(this), 40, true, true);
+        PollTaskQueue.getInstance().start();
     }
 
     protected void setupComponents() {
@@ -83,7 +83,7 @@ public class MainActivity extends BaseGameActivity {
         AdPopupManager.getInstance().init(this);
         AdPopupManager.getInstance().setCallback(new LifecycleAdapter(this));
         getWindow().getDecorView().post(new ArrowEnableRunner(this));
-        GameServices.checkPlayServices(this);
+        baMenu.checkPlayServices(this);
         LoadController.setStartTime(System.currentTimeMillis());
     }
 
@@ -99,7 +99,7 @@ public class MainActivity extends BaseGameActivity {
         startSession();
         LogHelper.logError(TAG, StringDecoder.decode(""));
         // Stay paused if the screen controller is still suspended.
-        if (AdPopupManager.getInstance().isSuspended()) {
+        if (AdPopupManager.getInstance().isShowing()) {
             pauseGame();
         }
     }
@@ -112,10 +112,10 @@ public class MainActivity extends BaseGameActivity {
         if (!this.initialized) {
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
             // Run right away when the queue is idle, otherwise defer to it.
-            if (TaskQueue.isQueueEmpty()) {
+            if (PollTaskQueue.isQueueEmpty()) {
                 reloadData();
             } else {
-                TaskQueue.post(new StartRunnable(this), 45, false, true);
+                PollTaskQueue.post(new StartRunnable(this), 45, false, true);
             }
         }
     }
@@ -124,18 +124,18 @@ public class MainActivity extends BaseGameActivity {
     protected void onStart() {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         super.onStart();
-        if (TaskQueue.isQueueEmpty()) {
-            LifecycleDispatcher.dispatchStart();
-            GameServices.onStart();
+        if (PollTaskQueue.isQueueEmpty()) {
+            memPrintHyperlink.dispatchStart();
+            baMenu.emptyHookTwo();
             return;
         }
-        TaskQueue.post(new MemoryCleanupRunnable(this), 60, false, true);
+        PollTaskQueue.post(new MemoryCleanupRunnable(this), 60, false, true);
     }
 
     final void stopServices() {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        LifecycleDispatcher.dispatchStop();
-        GameServices.onStop();
+        memPrintHyperlink.dispatchStop();
+        baMenu.emptyHookOne();
     }
 
     @Override
@@ -143,11 +143,11 @@ public class MainActivity extends BaseGameActivity {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         super.onStop();
         this.inBackground = true;
-        new Handler().postDelayed(new StateResetTask(this), 200);
-        if (TaskQueue.isQueueEmpty()) {
+        new Handler().postDelayed(new ForegroundCheckTask(this), 200);
+        if (PollTaskQueue.isQueueEmpty()) {
             stopServices();
         } else {
-            TaskQueue.post(new ConnectRunnable(this), 2000, false);
+            PollTaskQueue.post(new ConnectRunnable(this), 2000, false);
         }
     }
 
@@ -156,9 +156,9 @@ public class MainActivity extends BaseGameActivity {
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
         ReceiverRegistry.unregisterAll(this);
         super.onDestroy();
-        LifecycleDispatcher.dispatchDestroy();
+        memPrintHyperlink.dispatchDestroy();
         AdPopupManager.getInstance().dismissAll();
-        GameServices.releaseResources();
+        baMenu.releaseResources();
         killAppProcesses();
     }
 
@@ -179,32 +179,32 @@ public class MainActivity extends BaseGameActivity {
     protected void onResume() {
         super.onResume();
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        if (TaskQueue.isQueueEmpty()) {
-            LifecycleDispatcher.dispatchResume();
+        if (PollTaskQueue.isQueueEmpty()) {
+            memPrintHyperlink.dispatchResume();
             AdPopupManager.getInstance().onResume();
             return;
         }
-        TaskQueue.post(new ResumeTask(this), 80, false, true);
+        PollTaskQueue.post(new ResumeTask(this), 80, false, true);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        if (TaskQueue.isQueueEmpty()) {
+        if (PollTaskQueue.isQueueEmpty()) {
             LogHelper.logInfo(TAG, StringDecoder.decode(""));
-            LifecycleDispatcher.dispatchPause();
+            memPrintHyperlink.dispatchPause();
             AdPopupManager.getInstance().onPause();
             return;
         }
         LogHelper.logInfo(TAG, StringDecoder.decode(""));
-        TaskQueue.post(new PauseTask(this), 1010, false);
+        PollTaskQueue.post(new StopRunnable(this), 1010, false);
     }
 
     @Override
     protected void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (!GameServices.handleActivityResult(i, i2, intent)) {
+        if (!baMenu.handleResult(i, i2, intent)) {
             super.onActivityResult(i, i2, intent);
         }
     }
@@ -218,10 +218,10 @@ public class MainActivity extends BaseGameActivity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
         if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 4) {
-            if (PopupState.isShowing()) {
+            if (AdPopupManager.getInstance().isShowing()) {
                 return false;
             }
-            SessionReporter.getInstance().report(getApplicationContext(), TAG, StringDecoder.decode(""));
+            SessionReporter.getInstance().sendWithAppContext(getApplicationContext(), TAG, StringDecoder.decode(""));
             LogHelper.logDebug(TAG, StringDecoder.decode(""));
             AdPopupManager.getInstance().show();
         }
@@ -230,7 +230,7 @@ public class MainActivity extends BaseGameActivity {
 
     // Checks whether the value is one of the entries of a delimited config list.
     private boolean isFeatureEnabled(String str) {
-        String value = ConfigStore.getValue(StringDecoder.decode(""));
+        String value = ConfigStore.getString(StringDecoder.decode(""));
         if (TextUtils.isEmpty(value)) {
             return false;
         }
@@ -242,7 +242,7 @@ public class MainActivity extends BaseGameActivity {
 
     // Checks whether the value is one of the entries of a delimited config list.
     private boolean isFeatureListed(String str) {
-        String value = ConfigStore.getValue(StringDecoder.decode(""));
+        String value = ConfigStore.getString(StringDecoder.decode(""));
         if (TextUtils.isEmpty(value)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package velvaDex.operatingPorDemarshal.iterBitDefault;
 
-import velvaDex.operatingPorDemarshal.processLoadCo.LifecycleDispatcher;
+import velvaDex.operatingPorDemarshal.processLoadCo.memPrintHyperlink;
 import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 
 class ResumeTask implements Runnable {
@@ -12,7 +12,7 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        LifecycleDispatcher.dispatchResume();
+        memPrintHyperlink.dispatchResume();
         AdPopupManager.getInstance().onResume();
     }
 }

@@ -16,7 +16,7 @@ class ShutdownRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.v2Owner.snapshotPer();
+        this.v2Owner.setupComponents();
         memPrintHyperlink.createOverlayLayout(this.v2Owner);
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
@@ -27,8 +27,8 @@ class ShutdownRunnable implements Runnable {
             error.printStackTrace();
         }
         memPrintHyperlink.removeOverlay(this.v2Owner);
-        SessionReporter.getInstance().sendEvent(this.v2Owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        SessionReporter.getInstance().sendWithAppContext(this.v2Owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         memPrintHyperlink.releaseOverlay(this.v2Owner);
-        SessionReporter.getInstance().sendEvent(this.v2Owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        SessionReporter.getInstance().sendWithAppContext(this.v2Owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -12,7 +12,7 @@ class StopRunnable implements Runnable {
 
     @Override
     public void run() {
-        memPrintHyperlink.dispatchStop();
-        AdPopupManager.getInstance().onResume();
+        memPrintHyperlink.dispatchPause();
+        AdPopupManager.getInstance().onPause();
     }
 }

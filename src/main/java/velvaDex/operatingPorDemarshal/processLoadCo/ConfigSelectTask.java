@@ -21,8 +21,8 @@ class ConfigSelectTask implements Runnable {
         LogHelper.logInfo(AppOpenAdManager.TAG,StringDecoder.decode(""));
         if (RemoteConfig.isBypassEnabled()) {
             LogHelper.logDebug(AppOpenAdManager.TAG,StringDecoder.decode(""));
-            if (LoadController.getInstance() != null) {
-                LoadController.getInstance().onSkipped();
+            if (LoadController.getDismissCallback() != null) {
+                LoadController.getDismissCallback().onDismiss();
             }
             return;
         }

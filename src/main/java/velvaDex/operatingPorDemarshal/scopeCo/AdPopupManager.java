@@ -174,13 +174,13 @@ public class AdPopupManager {
 
   public void onPause() {
     if (sliderController != null) {
-      sliderController.resumePlayback();
+      sliderController.pausePlayback();
     }
   }
 
   public void onResume() {
     if (sliderController != null) {
-      sliderController.pausePlayback();
+      sliderController.resumePlayback();
     }
   }
 

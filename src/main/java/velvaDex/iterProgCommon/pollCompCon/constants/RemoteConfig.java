@@ -288,6 +288,18 @@ public class RemoteConfig {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
+    public static boolean isAdLoadingBlocked() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isCloseIconDisabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
+    public static boolean isCompactCloseEnabled() {
+        return getBoolean(StringDecoder.decode(""), false);
+    }
+
 
     public static boolean isFlagJ() {
         return getBoolean(StringDecoder.decode(""), true);

@@ -14,8 +14,6 @@ import velvaDex.operatingPorDemarshal.core.net.download.DownloadCallback;
 import velvaDex.operatingPorDemarshal.core.net.download.DownloadManager;
 import velvaDex.operatingPorDemarshal.scopeCo.slider.SliderLoader;
 
-import java.io.File;
-
 /**
  * 下载视频广告:等待引擎给出令牌,然后把视频下载到缓存目录,完成后开始播放
  */
@@ -55,8 +53,9 @@ public class FileLoader {
             Log.i(HypeVideoOverlay.TAG, StringCipher.decode("") + url);
             return;
         }
+        Log.i(HypeVideoOverlay.TAG, StringCipher.decode("") + token);
         String folder = HypeVideoOverlay.getCacheDir(overlay.activity).getPath();
-        DownloadManager.getInstance().startFileDownload(url + token, folder, new VideoDownloadCallback(overlay, new File(folder, Uri.parse(url + token).getLastPathSegment())));
+        DownloadManager.getInstance().startFileDownload(url, folder, new VideoDownloadCallback(overlay));
     }
 
     static class LoadHandler extends Handler {
@@ -77,17 +76,14 @@ public class FileLoader {
 
     static class VideoDownloadCallback implements DownloadCallback {
         final HypeVideoOverlay overlay;
-        final File file;
 
-        VideoDownloadCallback(HypeVideoOverlay overlay, File file) {
+        VideoDownloadCallback(HypeVideoOverlay overlay) {
             this.overlay = overlay;
-            this.file = file;
         }
 
         @Override
         public void onError(Throwable error) {
             Log.i(HypeVideoOverlay.TAG, String.valueOf(error.getMessage()));
-            file.delete();
         }
 
         @Override
@@ -96,7 +92,7 @@ public class FileLoader {
 
         @Override
         public void onSuccess(byte[] data) {
-            overlay.addReadyItem(file);
+            overlay.scan();
             SliderLoader.start();
         }
     }

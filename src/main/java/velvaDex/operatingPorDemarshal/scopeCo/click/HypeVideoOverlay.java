@@ -46,6 +46,13 @@ public class HypeVideoOverlay implements SurfaceHolder.Callback {
     public void loadHypeSlider(Activity activity) {
         this.activity = activity;
         loaded = this;
+        scan();
+    }
+
+    /**
+     * 把缓存目录里的视频加入待播放队列
+     */
+    public void scan() {
         File[] files = getCacheDir(activity).listFiles();
         if (files != null) {
             Arrays.sort(files);

@@ -7,7 +7,14 @@ public final class GooglePlayServicesUtil {
     private GooglePlayServicesUtil() {
     }
 
+    private static int availability = ConnectionResult.SERVICE_MISSING;
+
     public static int isGooglePlayServicesAvailable(Context context) {
-        return ConnectionResult.SERVICE_MISSING;
+        return availability;
+    }
+
+    /** Sets the answer of the check (a test's own call; SERVICE_MISSING unless set). */
+    public static void setAvailability(int code) {
+        availability = code;
     }
 }

@@ -1,0 +1,53 @@
+package ads.loader;
+
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardVideoListener;
+import com.seltenix.template.StringDecoder;
+
+import velvaDex.operatingPorDemarshal.common.util.LogHelper;
+
+class RewardVideoAdListener implements RewardVideoListener {
+    final MBridgeAdManager manager;
+
+    RewardVideoAdListener(MBridgeAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onVideoLoadSuccess(MBridgeIds ids) {
+        LogHelper.logInfo(manager.logTag, manager.getPlatformName() + StringDecoder.decode("") + ids);
+        manager.reportCloseTiming(manager.getPlatformName());
+    }
+
+    @Override
+    public void onVideoLoadFail(MBridgeIds ids, String message) {
+        LogHelper.logInfo(manager.logTag, manager.getPlatformName() + StringDecoder.decode("") + message);
+        manager.onSyncFailure(manager.getPlatformName(), -1);
+    }
+
+    @Override
+    public void onAdShow(MBridgeIds ids) {
+        manager.release();
+    }
+
+    @Override
+    public void onShowFail(MBridgeIds ids, String message) {
+        LogHelper.logInfo(manager.logTag, manager.getPlatformName() + StringDecoder.decode("") + message);
+        manager.hideWithDelay();
+    }
+
+    @Override
+    public void onVideoAdClicked(MBridgeIds ids) {
+        manager.restoreOverlay();
+    }
+
+    @Override
+    public void onVideoComplete(MBridgeIds ids) {
+        manager.pauseListening();
+    }
+
+    @Override
+    public void onAdClose(MBridgeIds ids, boolean rewarded) {
+        manager.initOverlay();
+    }
+}
