@@ -1091,7 +1091,6 @@ public abstract class LoadController<T> {
         slotShowing = false;
         setSlotShowing(slot, false);
         onFullscreenClosed();
-        notifyGame(getPageKey());
         if (dismissCallback != null) {
             dismissCallback.onDismiss();
         }

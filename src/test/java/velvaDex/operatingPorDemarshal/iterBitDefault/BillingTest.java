@@ -207,6 +207,19 @@ public class BillingTest {
     }
 
     @Test
+    public void restoreHandsEachOwnedRecordToTheGameThenSucceeds() throws Exception {
+        connect();
+        baMenu.fontInf("monthly");
+        CacheUtil.addOwnedPurchase(new OchLfr3US_2("{\"productId\":\"monthly\",\"orderId\":\"GPA.4\","
+                + "\"purchaseToken\":\"tok-4\",\"purchaseTime\":\"1700000000000\",\"packageName\":\"pkg\"}", "sig"));
+        baMenu.chFunctionality();
+        settle();
+        assertNotNull(EngineCalls.await("baMenu.statusFun", 5000));
+        assertEquals("baMenu.batcDemarshalCo(GPA.4, monthly, 1700000000000, pkg)", EngineCalls.await("baMenu.batcDemarshalCo", 5000));
+        assertEquals(1, EngineCalls.named("baMenu.statusFun").size());
+    }
+
+    @Test
     public void restoreBeforeSetupEndsOnceWithTheFailureCallback() throws Exception {
         GooglePlayServicesUtil.setAvailability(ConnectionResult.SUCCESS);
         baMenu.checkPlayServices(host);

@@ -26,23 +26,23 @@ import static org.robolectric.Shadows.shadowOf;
 public class AdHubTest extends AdHubTestBase {
 
     @Test
-    public void hubBuildsTheAdaptersOnTheEngineActivityAndPassesTheLifecycleToEachModule() {
-        memPrintHyperlink.createOverlayLayout(host);
+    public void hubBuildsTheAdaptersAndPassesTheLifecycleToEachModule() {
+        globalConfiguration.modules.putAll(globalConfiguration.loadModules(host));
 
         // the five adapters are keyed by their page key; the keys are hidden strings, so all five
         // share the key "" and the last one built (Unity) is the one the hub keeps
         assertEquals(Collections.singleton(""), globalConfiguration.modules.keySet());
         assertTrue(globalConfiguration.modules.get("") instanceof UnityAdsAdapter);
 
-        TestModule first = addModule("first");
-        TestModule second = addModule("second");
+        RecordingModule first = addModule("first");
+        RecordingModule second = addModule("second");
         memPrintHyperlink.dispatchStart();
         memPrintHyperlink.dispatchResume();
         memPrintHyperlink.dispatchPause();
         memPrintHyperlink.dispatchStop();
         memPrintHyperlink.dispatchDestroy();
 
-        for (TestModule module : Arrays.asList(first, second)) {
+        for (RecordingModule module : Arrays.asList(first, second)) {
             assertEquals(Arrays.asList("onStart", "onResume", "onPause", "onStop", "onDestroy"), module.calls);
         }
         assertTrue(globalConfiguration.paused);
@@ -50,8 +50,8 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void engineWeightsActivateTheNetworksAndTheSmallestWeightIsSelected() {
-        TestModule a = addModule("a");
-        TestModule b = addModule("b");
+        RecordingModule a = addModule("a");
+        RecordingModule b = addModule("b");
         a.setActive(false);
         b.setActive(false);
         globalConfiguration.cache = new UsageTracker();
@@ -69,7 +69,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void bannerShowsAtTheBottomMovesToTheTopHidesAndShowsAgain() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         module.banner = true;
 
         metaFirmware.consoleOver();
@@ -97,7 +97,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void aBannerThatFailsToLoadIsLoadedAgainAfterASecond() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         metaFirmware.consoleOver();
         int loads = filter(module, "loadBanner").size();
 
@@ -109,7 +109,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void interstitialLoadsIsReadyShowsAndItsCloseReachesTheGame() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         creMethod.consoleOver();
         assertTrue(module.calls.contains("loadInterstitial"));
         assertFalse(creMethod.canRequestProgress());
@@ -129,7 +129,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void interstitialWaitsOutTheCooldownUnlessForced() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         module.interstitial = true;
         creMethod.penaltyMillis = 60000;
         LoadController.lastRequestMillis = System.currentTimeMillis();
@@ -144,7 +144,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void rewardedVideoShowsFromTheReadyNetworkAndFallsBackToAnInterstitial() {
-        TestModule video = addModule("video");
+        RecordingModule video = addModule("video");
         video.rewarded = true;
         assertTrue(AdManager.hasShowableAd());
         AdManager.loadPendingAds();
@@ -159,7 +159,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void nothingIsShownBeforeTheNoAdPeriodAfterTheStartHasPassed() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         module.interstitial = true;
         module.banner = true;
         LoadController.setStartTime(System.currentTimeMillis());
@@ -171,7 +171,7 @@ public class AdHubTest extends AdHubTestBase {
         assertFalse(module.calls.contains("showBanner"));
     }
 
-    static java.util.List<String> filter(TestModule module, String call) {
+    static java.util.List<String> filter(RecordingModule module, String call) {
         java.util.List<String> result = new java.util.ArrayList<>();
         for (String c : module.calls) {
             if (c.equals(call)) {

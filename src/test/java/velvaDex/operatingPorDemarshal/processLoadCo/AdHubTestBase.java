@@ -13,6 +13,7 @@ import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
 import velvaDex.iterProgCommon.pollCompCon.TaskPoster;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 /**
  * The engine host activity and a hub with fresh static state; what the game is told is kept in toGame.
@@ -31,6 +32,17 @@ abstract class AdHubTestBase {
             }
         });
         SharedPrefsHelper.getInstance(host);
+        // every preference key is the hidden "", so one value is read as boolean, int and string;
+        // start from an empty one
+        SharedPrefsHelper.getPrefs().edit().remove("").commit();
+        // the first analytics event of the process runs AnalyticsHelper.initOnce, which stores a
+        // boolean under that key and then reads it as a string (ClassCastException); it runs once
+        // here so that the ad flows after it can be followed
+        try {
+            AnalyticsHelper.sendEvent("", "");
+        } catch (ClassCastException expected) {
+        }
+        SharedPrefsHelper.getPrefs().edit().remove("").commit();
         globalConfiguration.modules.clear();
         globalConfiguration.currentActivity = host;
         globalConfiguration.cache = null;
@@ -43,7 +55,7 @@ abstract class AdHubTestBase {
         RateLimiter.paused = false;
         creMethod.penaltyMillis = 0;
         LoadController.setView(null);
-        LoadController.setDialogLayout(null);
+        BannerBridge.getHelper().release(host);
         LoadController.bannerLoaded2 = false;
         LoadController.impressionCount = 0;
         LoadController.showCount = 0;
@@ -51,8 +63,8 @@ abstract class AdHubTestBase {
         AdManager.adsEnabled = true;
     }
 
-    TestModule addModule(String key) {
-        TestModule module = new TestModule(key);
+    RecordingModule addModule(String key) {
+        RecordingModule module = new RecordingModule(key);
         module.setActive(true);
         globalConfiguration.modules.put(key, module);
         return module;

@@ -21,7 +21,7 @@ public class AppOpenAndSplashTest extends AdHubTestBase {
 
     @Test
     public void appOpenAdPreloadedAtStartIsShownOnReturnToTheApp() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         // the app-open switch is read from the preferences under a hidden key, which is ""
         SharedPrefsHelper.putString("", "");
 
@@ -35,7 +35,7 @@ public class AppOpenAndSplashTest extends AdHubTestBase {
 
     @Test
     public void appOpenAdWaitsForTheMinimumIntervalAfterTheLastOne() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         SharedPrefsHelper.putString("", "");
         memPrintHyperlink.removeOverlay(host);
         module.appOpen = true;
@@ -52,7 +52,7 @@ public class AppOpenAndSplashTest extends AdHubTestBase {
 
     @Test
     public void appOpenAdIsNotShownWithoutTheSwitchInThePreferences() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         memPrintHyperlink.removeOverlay(host);
         module.appOpen = true;
         SharedPrefsHelper.getPrefs().edit().remove("").commit();
@@ -64,7 +64,7 @@ public class AppOpenAndSplashTest extends AdHubTestBase {
 
     @Test
     public void splashAdStopsAtTheAdsEnabledCheck() {
-        TestModule module = addModule("net");
+        RecordingModule module = addModule("net");
         SharedPrefsHelper.putString("", "x");
 
         memPrintHyperlink.releaseOverlay(host);

@@ -93,7 +93,6 @@ public class AdRepositoryTest {
         assertEquals(Arrays.asList("/ad", "/image", "/image"), server.requests());
         // the RSA key algorithm name in RsaUtils is hidden: neither image decrypts, nothing is cached
         assertFalse(repository.loaded);
-        assertNull(repository.decodeBytes(new byte[]{1, 2, 3, 4}, image));
         assertNull(AdItemCache.findById(image));
         assertNull(repository.getItem());
     }

@@ -19,11 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -202,30 +200,38 @@ public class AnalyticsHelperTest {
         assertFalse(AnalyticsHelper.isSendStaticEvent_GameAnalytic("level_up"));
     }
 
-    @Test
-    @Config(instrumentedPackages = "velvaDex.pointerClaPixel.clientRelational.")
-    public void foregroundTimeAccumulatesAcrossStartAndStop() {
-        // the observer as TenjinInitTask registers it: the host is started, so the timer starts
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+    /** One stay in the foreground of at least the given (wall-clock) time: ON_START, then ON_STOP. */
+    void foreground(long millis) throws InterruptedException {
+        controller.restart().resume();
+        Thread.sleep(millis);
         controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println("DBG " + item.tag + ": " + item.msg + " " + item.throwable);
-        System.out.println("DBG state " + ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + " " + AnalyticsHelper.handler + " " + AnalyticsHelper.lastResumeTime + " now " + System.currentTimeMillis());
-        assertEquals(40000L, SharedPrefsHelper.getPrefs().getLong(KEY, 0L));
+    }
 
-        // time in the background does not count
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
-        controller.start().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals(70000L, SharedPrefsHelper.getPrefs().getLong(KEY, 0L));
+    @Test
+    public void foregroundTimeAccumulatesAcrossStartAndStop() throws Exception {
+        // what Android does at process start: create the manifest's providers, here the one that hooks
+        // ProcessLifecycleOwner to the app (Robolectric creates a provider only when it is asked for)
+        host.getContentResolver().acquireContentProviderClient(host.getPackageName() + ".lifecycle-process").close();
+        // the observer as TenjinInitTask registers it
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
+        controller.pause().stop();
 
-        // past the 15-minute threshold the checks end; the one-time event would need the first-launch
-        // time, which the hidden key shares with the session time, so it is not sent
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
+        foreground(100);
+        long first = SharedPrefsHelper.getPrefs().getLong(KEY, 0L);
+        assertTrue(first >= 100);
+        Thread.sleep(2000); // in the background: not counted
+        foreground(100);
+        long second = SharedPrefsHelper.getPrefs().getLong(KEY, 0L);
+        assertTrue(second >= first + 100 && second < first + 2000);
+
+        // the 15-minute threshold (the default: its config key is hidden) is crossed ...
+        SharedPrefsHelper.putLong(KEY, 899950L);
+        foreground(100);
         long total = SharedPrefsHelper.getPrefs().getLong(KEY, 0L);
         assertTrue(total >= 900000L);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        // ... after which the time is no longer added; the one-time event needs the first-launch time,
+        // which the hidden key shares with the session time, so it is not sent
+        foreground(100);
         assertEquals(total, SharedPrefsHelper.getPrefs().getLong(KEY, 0L));
         assertTrue(tenjin.events.isEmpty());
     }

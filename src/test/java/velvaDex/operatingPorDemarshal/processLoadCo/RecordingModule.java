@@ -11,7 +11,7 @@ import ads.loader.LoadController;
 /**
  * A network module for the hub's rules: it is ready when the test says so and records what the hub asks of it.
  */
-class TestModule extends LoadController<Object> {
+class RecordingModule extends LoadController<Object> {
     final String key;
     final List<String> calls = new ArrayList<>();
     boolean interstitial;
@@ -20,7 +20,7 @@ class TestModule extends LoadController<Object> {
     boolean appOpen;
     boolean slot;
 
-    TestModule(String key) {
+    RecordingModule(String key) {
         this.key = key;
     }
 

@@ -1,0 +1,282 @@
+package ads.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import standin.AdScreen;
+import standin.engine.EngineCalls;
+import velvaDex.iterProgCommon.pollCompCon.TaskPoster;
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
+import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
+
+/**
+ * Each network adapter on its SDK stand-in: started, each of its formats prepared, loaded and shown, and
+ * the callbacks turned into ready flags, reloads and messages to the game. The unit ids are read from the
+ * app's settings under hidden keys (null here), so each test hands them to the adapter's config; the
+ * switches of the formats are remote-config values under a hidden key, set here through the remote config.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkAdaptersTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        globalConfiguration.currentActivity = activity;
+        RemoteConfig.setOverride("", "true");
+        EngineCalls.clear();
+        // the engine host hands the game's calls to its thread; here the main looper stands for it
+        menuTemporary.setUiHelper(new TaskPoster() {
+            @Override
+            public void post(Runnable task) {
+                new Handler(Looper.getMainLooper()).post(task);
+            }
+        });
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void play(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static int gameMessages() {
+        idle();
+        return EngineCalls.named("menuTemporary.raButtons").size();
+    }
+
+    @Test
+    public void appLovinLoadsAndShowsInterstitialRewardedBannerAndSlot() {
+        AdManager max = new AdManager(activity, 0);
+        assertNull(max.adConfig.placement);
+        max.adConfig.networkName = "max";
+        max.adConfig.placement = "max-inter";
+        max.adConfig.rewardedUnitId = "max-reward";
+        max.adConfig.bannerUnitId = "max-banner";
+        max.adConfig.interstitialUnitId = "max-splash";
+        max.setActive(true);
+        assertTrue(max.isVisible());
+
+        max.loadInterstitial(activity);
+        max.loadRewarded(activity);
+        max.loadBanner(activity);
+        max.loadSplash(activity);
+        idle();
+        assertTrue(max.isInterstitialReady());
+        assertTrue(max.isRewardedReady());
+        assertTrue(max.hasConnectAttempts());
+
+        // interstitial: shown, clicked, closed: the game hears of the close and a new one loads
+        max.start();
+        idle();
+        assertFalse(LoadController.canShow());
+        AdScreen.current().click();
+        AdScreen.current().close();
+        assertEquals(1, gameMessages());
+        assertTrue(LoadController.canShow());
+        assertTrue(max.isInterstitialReady());
+
+        // rewarded played to the end: the reward reaches the game once
+        max.postRelease();
+        idle();
+        assertNotNull(AdScreen.current());
+        play(AdScreen.PLAY_MILLIS + 1000);
+        AdScreen.current().close();
+        assertEquals(2, gameMessages());
+        assertTrue(max.isRewardedReady());
+
+        // banner: placed, shown, hidden, shown again
+        RelativeLayout parent = new RelativeLayout(activity);
+        max.attachView(parent, new RelativeLayout.LayoutParams(-1, -2));
+        max.startPreload();
+        View banner = (View) max.getBannerView();
+        assertEquals(parent, banner.getParent());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(LoadController.bannerLoaded2);
+        max.reset();
+        assertEquals(View.GONE, banner.getVisibility());
+        max.startPreload();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        // the second interstitial takes the landscape splash slot
+        max.postBackCheck();
+        idle();
+        assertTrue(LoadController.hasBufferedText());
+        AdScreen.current().close();
+        idle();
+        assertFalse(LoadController.hasBufferedText());
+    }
+
+    @Test
+    public void appLovinRewardClosedEarlyGivesNoReward() {
+        AdManager max = new AdManager(activity, 0);
+        max.adConfig.networkName = "max";
+        max.adConfig.rewardedUnitId = "max-reward";
+        max.setActive(true);
+        max.loadRewarded(activity);
+        idle();
+        max.postRelease();
+        idle();
+        play(1000);
+        AdScreen.current().close();
+        assertEquals(0, gameMessages());
+    }
+
+    @Test
+    public void adMobLoadsAndShowsInterstitialRewardedBannerAndAppOpen() {
+        AdNetworkManager admob = new AdNetworkManager(activity, 1);
+        admob.adConfig.placement = "admob-inter";
+        admob.adConfig.rewardedUnitId = "admob-reward";
+        admob.adConfig.bannerUnitId = "admob-banner";
+        admob.adConfig.defaultAppOpenUnitId = "admob-open-l";
+        admob.adConfig.tertiaryAppOpenUnitId = "admob-open-p2";
+        admob.initAds(activity);
+
+        admob.loadInterstitial(activity);
+        admob.loadRewarded(activity);
+        admob.loadBanner(activity);
+        admob.loadSplash(activity);
+        idle();
+        assertTrue(admob.isInterstitialReady());
+        assertTrue(admob.isRewardedReady());
+        assertTrue(admob.isBannerReady());
+        assertTrue(admob.hasConnectAttempts());
+        assertTrue(admob.hasRetry());
+        assertFalse(admob.hasLastState());
+        idle();
+        EngineCalls.clear();
+
+        admob.start();
+        idle();
+        AdScreen.current().close();
+        assertEquals(1, gameMessages());
+
+        admob.postRelease();
+        idle();
+        play(AdScreen.PLAY_MILLIS + 1000);
+        AdScreen.current().close();
+        assertEquals(2, gameMessages());
+
+        admob.postCleanup();
+        idle();
+        assertTrue(LoadController.isAckElapsed());
+        AdScreen.current().close();
+        assertEquals(3, gameMessages());
+    }
+
+    @Test
+    public void mintegralLoadsAndShowsInterstitialRewardedBannerAndSplash() {
+        MBridgeAdManager mb = new MBridgeAdManager(activity, 3);
+        mb.adConfig.appId = "mb-app";
+        mb.adConfig.appKey = "mb-key";
+        mb.adConfig.placement = "mb-place";
+        mb.adConfig.interstitialUnitId = "mb-inter";
+        mb.adConfig.rewardPlacement = "mb-reward-place";
+        mb.adConfig.rewardUnitId = "mb-reward";
+        mb.adConfig.bannerPlacement = "mb-banner-place";
+        mb.adConfig.bannerUnitId = "mb-banner";
+        mb.adConfig.secondPortraitSplashPlacement = "mb-splash-place";
+        mb.adConfig.secondPortraitSplashUnit = "mb-splash";
+        mb.sdkStarted = false;
+        mb.setActive(true);
+        assertTrue(mb.isInitialized());
+
+        mb.loadInterstitial(activity);
+        mb.loadRewarded(activity);
+        mb.loadBanner(activity);
+        mb.loadSplash(activity);
+        idle();
+        assertTrue(mb.isInterstitialReady());
+        assertTrue(mb.isRewardedReady());
+        assertTrue(mb.isBannerReady());
+        assertTrue(mb.hasRetry());
+
+        mb.start();
+        idle();
+        AdScreen.current().close();
+        assertEquals(1, gameMessages());
+
+        mb.postRelease();
+        idle();
+        play(AdScreen.PLAY_MILLIS + 1000);
+        AdScreen.current().close();
+        assertEquals(2, gameMessages());
+
+        // the splash show stops at the background colour of its container, a hidden string
+        // (Color.parseColor("") throws): nothing is shown and the slot stays loaded
+        mb.postCleanup();
+        idle();
+        assertNull(AdScreen.current());
+        assertFalse(mb.dismissEnabled);
+        assertTrue(mb.hasRetry());
+    }
+
+    @Test
+    public void facebookStartsItsSdkOnTheFirstFormatAndShowsThem() {
+        FacebookAdManager fb = new FacebookAdManager(activity, 2);
+        fb.adConfig.placement = "fb-inter";
+        fb.adConfig.rewardedUnitId = "fb-reward";
+        fb.adConfig.bannerUnitId = "fb-banner";
+
+        fb.loadInterstitial(activity);
+        fb.loadRewarded(activity);
+        fb.loadBanner(activity);
+        idle();
+        assertTrue(fb.sdkReady);
+        // the banner asked before the SDK was up comes once the SDK made its view
+        play(1000);
+        assertTrue(fb.isBannerReady());
+        fb.loadInterstitial(activity);
+        fb.loadRewarded(activity);
+        idle();
+        assertTrue(fb.isInterstitialReady());
+        assertTrue(fb.isRewardedReady());
+
+        fb.start();
+        idle();
+        AdScreen.current().click();
+        AdScreen.current().close();
+        assertEquals(1, gameMessages());
+
+        fb.postRelease();
+        idle();
+        play(AdScreen.PLAY_MILLIS + 1000);
+        AdScreen.current().close();
+        assertEquals(2, gameMessages());
+    }
+
+    @Test
+    public void unityStopsAtTheHiddenPlacementIds() {
+        UnityAdsAdapter unity = new UnityAdsAdapter(activity, 4);
+        unity.adConfig.adUnitId = "unity-game";
+        unity.setActive(true);
+        idle();
+        // initialised, then its formats load: the placement ids are hidden strings (both empty), so the
+        // stand-in has no fill for them, the loads fail, and both failures match the interstitial placement
+        assertTrue(unity.sdkReady);
+        assertFalse(unity.isInterstitialReady());
+        assertFalse(unity.isRewardedReady());
+        assertEquals(2, unity.getAttemptCount());
+    }
+}
