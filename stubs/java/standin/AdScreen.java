@@ -1,9 +1,13 @@
 // Stand-in helper shared by the ad SDK stand-ins: main-looper callbacks and the one full-screen ad on screen.
 package standin;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public final class AdScreen {
     /** How long a full-screen ad plays before it counts as seen to the end. */
@@ -52,6 +56,16 @@ public final class AdScreen {
     /** The stand-in networks fill every request for a non-empty unit id, and none for an empty one. */
     public static boolean fills(String unitId) {
         return unitId != null && unitId.length() > 0;
+    }
+
+    /** Puts the centred label a banner stand-in shows its ad in on the banner, on a light grey ground. */
+    public static TextView addLabel(FrameLayout banner) {
+        TextView label = new TextView(banner.getContext());
+        label.setGravity(Gravity.CENTER);
+        label.setTextColor(Color.BLACK);
+        banner.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        banner.setBackgroundColor(Color.LTGRAY);
+        return label;
     }
 
     /** The full-screen ad now on screen, or null. */

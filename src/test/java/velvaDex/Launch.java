@@ -51,7 +51,14 @@ public class Launch {
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Intent intent = new Intent(app, type);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        controller.create().start().resume().visible();
+        try {
+            controller.create();
+        } catch (RuntimeException stopped) {
+            // on a device the app would end here; the host shows where, then goes on with the screen
+            System.out.println("== create stopped: " + stopped);
+            stopped.printStackTrace(System.out);
+        }
+        controller.start().resume().visible();
 
         long seconds = Long.parseLong(System.getProperty("seconds", "10"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));

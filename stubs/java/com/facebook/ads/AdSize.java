@@ -1,21 +1,9 @@
-// Stand-in for the Facebook Audience Network SDK: banner sizes.
+// Stand-in for the Facebook Audience Network SDK: the banner size the code asks for.
 package com.facebook.ads;
 
 public class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(-1, 50);
-    private final int width;
-    private final int height;
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
 
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
+    private AdSize() {
     }
 }

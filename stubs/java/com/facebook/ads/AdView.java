@@ -2,9 +2,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -22,11 +20,7 @@ public class AdView extends FrameLayout implements Ad {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         this.placementId = placementId;
-        label = new TextView(context);
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.BLACK);
-        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        setBackgroundColor(Color.LTGRAY);
+        label = AdScreen.addLabel(this);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,6 +21,6 @@ class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVers, int newVers) {
-        LogHelper.warn(progParaBusiness.logTag, StringDecoder.decode("") + oldVers + StringDecoder.decode("") + newVers + StringDecoder.decode(""));
+        LogHelper.logWarn(progParaBusiness.logTag, StringDecoder.decode("") + oldVers + StringDecoder.decode("") + newVers + StringDecoder.decode(""));
     }
 }

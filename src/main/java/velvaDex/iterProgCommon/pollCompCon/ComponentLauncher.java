@@ -23,7 +23,7 @@ final class ComponentLauncher implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.logEvent(
+            LogHelper.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
             Context context = menuTemporary.getActivity().getApplicationContext();

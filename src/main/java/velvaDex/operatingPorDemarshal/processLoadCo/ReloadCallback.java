@@ -7,7 +7,7 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import ads.loader.LoadController;
 
 /**
- * Completion callback that logs and asks ProgressManager for progress.
+ * Completion callback that logs and asks creMethod for progress.
  */
 class ReloadCallback implements LoadController.CompleteCallback {
     final InitTask owner;

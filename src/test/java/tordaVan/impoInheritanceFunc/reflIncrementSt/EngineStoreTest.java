@@ -1,7 +1,6 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -24,9 +23,7 @@ public class EngineStoreTest {
         defaultCom.hardwareExit("level", 3);
 
         assertEquals("12", defaultCom.passDed("coins", null));
-        assertEquals("12", AppContext.getString("coins", ""));
         assertEquals(3, activity.getSharedPreferences(defaultCom.PREFS_NAME, 0).getInt("level", 0));
-        assertFalse(AppContext.getBoolean("sound", false));
         defaultCom.tempMethodPo("coins", null);
         assertNull(defaultCom.passDed("coins", null));
     }

@@ -35,6 +35,8 @@ public class MenuTemporarySplashTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         menuTemporary.setActivity(activity);
+        // the spinner reports its start once per process: an earlier host start may have used it
+        menuTemporary.isPending = false;
         overlay = new FrameLayout(activity);
         activity.setContentView(overlay);
     }

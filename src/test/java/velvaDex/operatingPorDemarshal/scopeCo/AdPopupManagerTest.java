@@ -23,11 +23,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
@@ -39,6 +41,7 @@ import velvaDex.program.R;
 @RunWith(RobolectricTestRunner.class)
 public class AdPopupManagerTest {
 
+    ActivityController<BaseGameActivity> controller;
     BaseGameActivity activity;
     final List<String> events = new ArrayList<>();
     final DisplayListener listener = new DisplayListener() {
@@ -55,7 +58,8 @@ public class AdPopupManagerTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        activity = controller.get();
         AdPopupManager.getInstance().dismissAll();
         // the first event of AnalyticsHelper (analytics part) stops where a boolean and a string
         // share one hidden (empty) preference key; later events go through
@@ -63,6 +67,12 @@ public class AdPopupManagerTest {
             AnalyticsHelper.sendEvent("", null);
         } catch (ClassCastException expected) {
         }
+    }
+
+    @After
+    public void tearDown() {
+        AdPopupManager.getInstance().dismissAll();
+        controller.pause().stop().destroy();
     }
 
     static void idle(long millis) {

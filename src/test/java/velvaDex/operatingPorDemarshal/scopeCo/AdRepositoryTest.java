@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.AdContentServer;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
@@ -28,17 +29,19 @@ import velvaDex.operatingPorDemarshal.scopeCo.support.AdItemCache;
 public class AdRepositoryTest {
 
     AdContentServer server;
+    ActivityController<BaseGameActivity> controller;
     final CountDownLatch failed = new CountDownLatch(1);
 
     @Before
     public void setUp() throws Exception {
         server = AdContentServer.start();
-        Robolectric.buildActivity(BaseGameActivity.class).setup();
+        controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
     }
 
     @After
     public void tearDown() {
         server.stop();
+        controller.pause().stop().destroy();
     }
 
     /**

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -34,7 +35,8 @@ public class ReceiverRegistryTest {
 
     @Test
     public void registeredDialogGetsTheBroadcastAndUnregisterAllRemovesTheReceiver() {
-        BaseGameActivity activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
+        ActivityController<BaseGameActivity> controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        BaseGameActivity activity = controller.get();
         ImageAdDialog dialog = new ImageAdDialog(activity, R.style.PopupDialog);
         dialog.setContentView(R.layout.popup_image_ad);
         ViewGroup.LayoutParams before = dialog.findViewById(R.id.popup_image).getLayoutParams();
@@ -54,5 +56,6 @@ public class ReceiverRegistryTest {
         ReceiverRegistry.unregisterAll(activity);
         assertEquals(0, receiversOf(registry));
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("")));
+        controller.pause().stop().destroy();
     }
 }

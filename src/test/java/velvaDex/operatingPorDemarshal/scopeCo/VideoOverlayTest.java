@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,18 +33,21 @@ import velvaDex.operatingPorDemarshal.scopeCo.slider.SliderLoader;
 @RunWith(RobolectricTestRunner.class)
 public class VideoOverlayTest {
 
+    ActivityController<BaseGameActivity> controller;
     BaseGameActivity activity;
     ShadowMediaPlayer created;
 
     @Before
     public void setUp() {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created = shadow);
-        activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
     public void tearDown() {
         AdPopupManager.sliderController = null;
+        controller.pause().stop().destroy();
     }
 
     File cachedVideo(String name, ShadowMediaPlayer.MediaInfo info) throws Exception {

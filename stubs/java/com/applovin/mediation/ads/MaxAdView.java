@@ -2,9 +2,7 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -28,11 +26,7 @@ public class MaxAdView extends FrameLayout {
     public MaxAdView(String adUnitId, Activity activity) {
         super(activity);
         this.adUnitId = adUnitId;
-        label = new TextView(activity);
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.BLACK);
-        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        setBackgroundColor(Color.LTGRAY);
+        label = AdScreen.addLabel(this);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

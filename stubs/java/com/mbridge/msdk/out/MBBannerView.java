@@ -22,16 +22,12 @@ public class MBBannerView extends FrameLayout {
 
     public MBBannerView(Context context) {
         super(context);
-        label = new TextView(context);
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.BLACK);
-        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        label = AdScreen.addLabel(this);
         closeButton = new TextView(context);
         closeButton.setText("X");
         closeButton.setTextColor(Color.BLACK);
         closeButton.setVisibility(GONE);
         addView(closeButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        setBackgroundColor(Color.LTGRAY);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

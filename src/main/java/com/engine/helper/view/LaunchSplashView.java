@@ -160,11 +160,6 @@ public class LaunchSplashView {
 	}
 
 	/** 开始显示 */
-	public void show () {
-		start();
-	}
-
-	/** 开始显示 */
 	public void start () {
 		showing = true;
 		CacheHelper.put(StringDecoder.decode(""), StringDecoder.decode(""));

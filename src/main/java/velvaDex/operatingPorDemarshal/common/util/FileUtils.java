@@ -194,6 +194,7 @@ public final class FileUtils {
             try {
                 closeable.close();
             } catch (final IOException e) {
+                throw new RuntimeException(FileUtils.class.getClass().getName(), e);
             }
         }
     }

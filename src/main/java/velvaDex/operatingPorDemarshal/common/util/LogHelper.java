@@ -413,15 +413,7 @@ public final class LogHelper {
         logInfo(tag, message);
     }
 
-    public static void logEvent(String tag, String message) {
-        logInfo(tag, message);
-    }
-
     public static void logWarning(String tag, String message) {
-        logWarn(tag, message);
-    }
-
-    public static void warn(String tag, String message) {
         logWarn(tag, message);
     }
 

@@ -31,7 +31,7 @@ public class LaunchSplashViewTest {
         int before = root.getChildCount();
 
         LaunchSplashView splash = new LaunchSplashView(controller.get(), "", "");
-        splash.show();
+        splash.start();
 
         assertTrue(splash.isShowing());
         assertEquals(before + 1, root.getChildCount());

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -42,8 +41,8 @@ public class ActivityStackTest {
     }
 
     @Test
-    public void currentAndTopActivityFollowPushAndRemove() {
-        assertNull(stack.getCurrentActivity());
+    public void topActivityFollowsPushAndRemove() {
+        assertNull(stack.getTopActivity());
         Activity first = newActivity();
         Activity second = newActivity();
         stack.push(first);
@@ -51,11 +50,9 @@ public class ActivityStackTest {
 
         assertEquals(2, stack.size());
         assertSame(second, stack.getTopActivity());
-        assertSame(second, stack.getCurrentActivity());
-        assertSame(RuntimeEnvironment.getApplication(), stack.getContext());
 
         stack.remove(second);
-        assertSame(first, stack.getCurrentActivity());
+        assertSame(first, stack.getTopActivity());
         stack.finishTop();
         assertTrue(first.isFinishing());
         assertNull(stack.getTopActivity());

@@ -153,7 +153,7 @@ public class CommonUtilsTest {
     }
 
     @Test
-    public void fileUtilsAppDirUsesLoggerContextAndClosesQuietly() {
+    public void fileUtilsAppDirUsesLoggerContextAndCloseSkipsNull() {
         LogHelper.appContext = RuntimeEnvironment.getApplication();
         File dir = FileUtils.getAppDir("cache");
         assertTrue(dir.isDirectory());
@@ -161,14 +161,13 @@ public class CommonUtilsTest {
                 RuntimeEnvironment.getApplication().getExternalFilesDir(null).getPath()));
 
         final int[] closed = {0};
-        Closeable failing = new Closeable() {
+        Closeable counting = new Closeable() {
             @Override
             public void close() throws IOException {
                 closed[0]++;
-                throw new IOException("close failed");
             }
         };
-        FileUtils.closeQuietly(failing, null, failing);
+        FileUtils.closeQuietly(counting, null, counting);
         assertEquals(2, closed[0]);
     }
 

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
@@ -21,7 +22,8 @@ public class FileLoaderTest {
 
     @Test
     public void waitsForTheEngineTokenThenStopsAtTheHiddenVideoAddress() throws Exception {
-        BaseGameActivity activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
+        ActivityController<BaseGameActivity> controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        BaseGameActivity activity = controller.get();
         HypeVideoOverlay overlay = new HypeVideoOverlay();
         overlay.loadHypeSlider(activity);
         FileLoader loader = FileLoader.getInstance();
@@ -46,5 +48,6 @@ public class FileLoaderTest {
         // the video's address is a config value under a hidden name: nothing is downloaded
         assertTrue(overlay.readyItems.isEmpty());
         assertEquals(0, HypeVideoOverlay.getCacheDir(activity).listFiles().length);
+        controller.pause().stop().destroy();
     }
 }

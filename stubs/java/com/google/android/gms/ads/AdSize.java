@@ -1,21 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK: banner sizes.
+// Stand-in for the Google Mobile Ads SDK: the banner size the code asks for.
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-    private final int width;
-    private final int height;
+    public static final AdSize BANNER = new AdSize();
 
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
+    private AdSize() {
     }
 }

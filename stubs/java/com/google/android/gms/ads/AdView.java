@@ -2,9 +2,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -21,11 +19,7 @@ public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
-        label = new TextView(context);
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.BLACK);
-        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        setBackgroundColor(Color.LTGRAY);
+        label = AdScreen.addLabel(this);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,10 +34,6 @@ public class AdView extends FrameLayout {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
     }
 
     public void setAdListener(AdListener listener) {

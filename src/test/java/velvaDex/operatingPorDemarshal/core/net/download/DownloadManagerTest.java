@@ -157,7 +157,10 @@ public class DownloadManagerTest {
         String[] written = folder.list();
         assertNotNull(written);
         assertEquals(0, written.length);
-        // the finished call is forgotten, so the same URL can start again
+        // the finished call is forgotten (in a finally after the callback), so the same URL can start again
+        for (int i = 0; i < 250 && DownloadManager.getInstance().calls.containsKey(url); i++) {
+            Thread.sleep(20);
+        }
         assertFalse(DownloadManager.getInstance().calls.containsKey(url));
     }
 
