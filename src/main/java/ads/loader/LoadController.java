@@ -302,9 +302,11 @@ public abstract class LoadController<T> {
     }
 
     public void onResume() {
+        resumeAds();
     }
 
     public void onPause() {
+        globalConfiguration.runOnUi(new AdPauseTask(this));
     }
 
     public void onStop() {
@@ -391,6 +393,7 @@ public abstract class LoadController<T> {
         if (globalConfiguration.currentActivity != null) {
             activity = globalConfiguration.currentActivity;
         }
+        globalConfiguration.runOnUi(new RefreshStateTask(this));
     }
 
     public void onNotify() {
@@ -399,6 +402,7 @@ public abstract class LoadController<T> {
 
     public void reset() {
         hideBanner();
+        globalConfiguration.runOnUi(new ResetTask(this));
     }
 
     public void startAll() {
@@ -543,7 +547,8 @@ public abstract class LoadController<T> {
     }
 
     public void loadExit(Activity activity) {
-        loadBanner(activity);
+        this.activity = activity;
+        globalConfiguration.runOnUi(new ScheduleTask(this));
     }
 
     public void preloadAll(Activity activity) {
@@ -1608,14 +1613,14 @@ public abstract class LoadController<T> {
         for (LoadController<?> module : globalConfiguration.modules.values()) {
             if (module.attemptCount >= maxRetryCount) {
                 module.attemptCount = 0;
-                module.scheduleLoadPrimary();
+                globalConfiguration.runOnUi(new ReloadAdTask(module));
             }
         }
     }
 
     public static void loadBackup(int type) {
         for (LoadController<?> module : globalConfiguration.modules.values()) {
-            module.loadBackAd();
+            globalConfiguration.runOnUi(new AdActionRunnerSix(module));
         }
     }
 

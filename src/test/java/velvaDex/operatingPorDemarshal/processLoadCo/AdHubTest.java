@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import java.time.Duration;
@@ -18,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.loader.LoadController;
+import ads.loader.Networks;
 import ads.loader.UnityAdsAdapter;
+import standin.AdScreen;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,10 +54,13 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void engineWeightsActivateTheNetworksAndTheSmallestWeightIsSelected() {
-        RecordingModule a = addModule("a");
-        RecordingModule b = addModule("b");
+        // the adapters' page keys are one hidden "", so two networks are told apart here by their map keys
+        ads.loader.AdManager a = Networks.appLovin(host);
+        ads.loader.AdManager b = Networks.appLovin(host);
         a.setActive(false);
         b.setActive(false);
+        globalConfiguration.modules.put("a", a);
+        globalConfiguration.modules.put("b", b);
         globalConfiguration.cache = new UsageTracker();
 
         memPrintHyperlink.enqueueEntry("a", 3);
@@ -63,23 +70,23 @@ public class AdHubTest extends AdHubTestBase {
 
         assertTrue(a.isVisible());
         assertFalse(b.isVisible());
-        assertTrue(a.calls.contains("loadInterstitial"));
+        assertTrue(a.isInterstitialReady());
         assertEquals("a", globalConfiguration.getRecentItems().get(0).getName());
     }
 
     @Test
     public void bannerShowsAtTheBottomMovesToTheTopHidesAndShowsAgain() {
-        RecordingModule module = addModule("net");
-        module.banner = true;
+        ads.loader.AdManager max = addAppLovin();
 
         metaFirmware.consoleOver();
+        shadowOf(Looper.getMainLooper()).idle();
         RelativeLayout container = LoadController.getView();
-        assertNotNull(container);
         assertEquals(host.findViewById(android.R.id.content), container.getParent());
-        assertTrue(module.calls.contains("loadBanner"));
+        View banner = (View) max.getBannerView();
+        assertEquals(container, banner.getParent());
 
         metaFirmware.setProgressVisible(false);
-        assertEquals(Collections.singletonList("showBanner"), filter(module, "showBanner"));
+        assertEquals(View.VISIBLE, banner.getVisibility());
         assertFalse(toGame.isEmpty());
 
         metaFirmware.poGlobalSuspend(0, 12, true);
@@ -87,16 +94,18 @@ public class AdHubTest extends AdHubTestBase {
         assertEquals(12, metaFirmware.layoutParams.topMargin);
 
         metaFirmware.setBusy(false);
-        assertTrue(module.isHideRequested());
+        assertEquals(View.GONE, banner.getVisibility());
         assertFalse(LoadController.bannerLoaded2);
 
         metaFirmware.messageBackwardProgress();
-        assertEquals(2, filter(module, "showBanner").size());
+        assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(LoadController.bannerLoaded2);
     }
 
     @Test
     public void aBannerThatFailsToLoadIsLoadedAgainAfterASecond() {
+        // the stand-in networks fill every non-empty unit id and the adapters make no banner without one,
+        // so the failure is reported by a recording module
         RecordingModule module = addModule("net");
         metaFirmware.consoleOver();
         int loads = filter(module, "loadBanner").size();
@@ -109,66 +118,75 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void interstitialLoadsIsReadyShowsAndItsCloseReachesTheGame() {
-        RecordingModule module = addModule("net");
+        ads.loader.AdManager max = addAppLovin();
         creMethod.consoleOver();
-        assertTrue(module.calls.contains("loadInterstitial"));
-        assertFalse(creMethod.canRequestProgress());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(max.isInterstitialReady());
 
-        module.interstitial = true;
-        assertTrue(creMethod.canRequestProgress());
         creMethod.requestProgress(false, false);
-        assertTrue(module.calls.contains("showInterstitial"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(AdScreen.current());
+        assertFalse(max.isInterstitialReady());
 
         toGame.clear();
-        int loads = filter(module, "loadInterstitial").size();
-        module.closeInterstitial();
+        AdScreen.current().close();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, toGame.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertEquals(loads + 1, filter(module, "loadInterstitial").size());
+        assertTrue(max.isInterstitialReady());
     }
 
     @Test
     public void interstitialWaitsOutTheCooldownUnlessForced() {
-        RecordingModule module = addModule("net");
-        module.interstitial = true;
+        addAppLovin();
+        creMethod.consoleOver();
+        shadowOf(Looper.getMainLooper()).idle();
         creMethod.penaltyMillis = 60000;
         LoadController.lastRequestMillis = System.currentTimeMillis();
 
         assertFalse(creMethod.canRequestProgress());
         creMethod.requestProgress(false, false);
-        assertFalse(module.calls.contains("showInterstitial"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AdScreen.current());
 
         creMethod.requestProgressFlag(true);
-        assertTrue(module.calls.contains("showInterstitial"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(AdScreen.current());
     }
 
     @Test
-    public void rewardedVideoShowsFromTheReadyNetworkAndFallsBackToAnInterstitial() {
-        RecordingModule video = addModule("video");
-        video.rewarded = true;
+    public void rewardedVideoReachesTheGameOnlyWhenPlayedToTheEnd() {
+        ads.loader.AdManager max = addAppLovin();
+        max.loadRewarded(host);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdManager.hasShowableAd());
-        AdManager.loadPendingAds();
-        assertEquals(Collections.singletonList("showRewarded"), filter(video, "showRewarded"));
 
-        video.rewarded = false;
-        video.interstitial = true;
         AdManager.loadPendingAds();
-        assertEquals(1, filter(video, "showRewarded").size());
-        assertTrue(video.calls.contains("showInterstitial"));
+        shadowOf(Looper.getMainLooper()).idle();
+        toGame.clear();
+        AdScreen.current().close();
+        assertTrue(toGame.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        AdManager.loadPendingAds();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdScreen.PLAY_MILLIS + 1000));
+        AdScreen.current().close();
+        assertEquals(1, toGame.size());
     }
 
     @Test
     public void nothingIsShownBeforeTheNoAdPeriodAfterTheStartHasPassed() {
-        RecordingModule module = addModule("net");
-        module.interstitial = true;
-        module.banner = true;
+        addAppLovin();
+        metaFirmware.consoleOver();
+        creMethod.consoleOver();
+        shadowOf(Looper.getMainLooper()).idle();
         LoadController.setStartTime(System.currentTimeMillis());
 
         creMethod.requestProgress(true, false);
         metaFirmware.setProgressVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(module.calls.contains("showInterstitial"));
-        assertFalse(module.calls.contains("showBanner"));
+        assertNull(AdScreen.current());
+        assertFalse(LoadController.bannerLoaded2);
     }
 
     static java.util.List<String> filter(RecordingModule module, String call) {

@@ -9,10 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.loader.LoadController;
+import ads.loader.Networks;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
 import velvaDex.iterProgCommon.pollCompCon.TaskPoster;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 /**
@@ -43,6 +45,8 @@ abstract class AdHubTestBase {
         } catch (ClassCastException expected) {
         }
         SharedPrefsHelper.getPrefs().edit().remove("").commit();
+        // the switches of the ad formats are remote-config values under a hidden key: all on
+        RemoteConfig.setOverride("", "true");
         globalConfiguration.modules.clear();
         globalConfiguration.currentActivity = host;
         globalConfiguration.cache = null;
@@ -61,6 +65,13 @@ abstract class AdHubTestBase {
         LoadController.showCount = 0;
         LoadController.lastRequestMillis = 0;
         AdManager.adsEnabled = true;
+    }
+
+    /** The AppLovin adapter in the hub under its page key, as the hub keeps it. */
+    ads.loader.AdManager addAppLovin() {
+        ads.loader.AdManager max = Networks.appLovin(host);
+        globalConfiguration.modules.put(max.getPageKey(), max);
+        return max;
     }
 
     RecordingModule addModule(String key) {
