@@ -45,10 +45,7 @@ public class NativeSlotsTest {
         dialog = new RelativeLayout(activity);
         activity.addContentView(dialog, new ViewGroup.LayoutParams(-1, -1));
         LoadController.setDialogLayout(dialog);
-        max = new AdManager(activity, 0);
-        max.adConfig.waterfall = new String[]{"native-banner", "native-inter", "native-popup"};
-        max.adConfig.nativeUnitId = "native-compact";
-        max.setActive(true);
+        max = Networks.appLovin(activity);
         max.initPermissions(activity);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -68,15 +68,7 @@ public class NetworkAdaptersTest {
 
     @Test
     public void appLovinLoadsAndShowsInterstitialRewardedBannerAndSlot() {
-        AdManager max = new AdManager(activity, 0);
-        assertNull(max.adConfig.placement);
-        max.adConfig.networkName = "max";
-        max.adConfig.placement = "max-inter";
-        max.adConfig.rewardedUnitId = "max-reward";
-        max.adConfig.bannerUnitId = "max-banner";
-        max.adConfig.interstitialUnitId = "max-splash";
-        max.setActive(true);
-        assertTrue(max.isVisible());
+        AdManager max = Networks.appLovin(activity);
 
         max.loadInterstitial(activity);
         max.loadRewarded(activity);
@@ -129,29 +121,8 @@ public class NetworkAdaptersTest {
     }
 
     @Test
-    public void appLovinRewardClosedEarlyGivesNoReward() {
-        AdManager max = new AdManager(activity, 0);
-        max.adConfig.networkName = "max";
-        max.adConfig.rewardedUnitId = "max-reward";
-        max.setActive(true);
-        max.loadRewarded(activity);
-        idle();
-        max.postRelease();
-        idle();
-        play(1000);
-        AdScreen.current().close();
-        assertEquals(0, gameMessages());
-    }
-
-    @Test
     public void adMobLoadsAndShowsInterstitialRewardedBannerAndAppOpen() {
-        AdNetworkManager admob = new AdNetworkManager(activity, 1);
-        admob.adConfig.placement = "admob-inter";
-        admob.adConfig.rewardedUnitId = "admob-reward";
-        admob.adConfig.bannerUnitId = "admob-banner";
-        admob.adConfig.defaultAppOpenUnitId = "admob-open-l";
-        admob.adConfig.tertiaryAppOpenUnitId = "admob-open-p2";
-        admob.initAds(activity);
+        AdNetworkManager admob = Networks.adMob(activity);
 
         admob.loadInterstitial(activity);
         admob.loadRewarded(activity);

@@ -1,8 +1,11 @@
 package ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,7 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.AdScreen;
+import velvaDex.iterProgCommon.pollCompCon.chNatDocu.ConfigStore;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
+import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
+import velvaDex.operatingPorDemarshal.processLoadCo.AdMode;
 import velvaDex.operatingPorDemarshal.processLoadCo.UsageTracker;
 import velvaDex.operatingPorDemarshal.processLoadCo.creMethod;
 import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
@@ -21,70 +28,71 @@ import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RotationTest {
-
-    /** A network whose interstitial readiness the test sets; it counts its shows. */
-    static class Network extends LoadController<Object> {
-        boolean ready = true;
-        int shows;
-
-        Network(String key) {
-            configKey = key;
-            active = true;
-        }
-
-        @Override
-        public boolean isInterstitialReady() {
-            return ready;
-        }
-
-        @Override
-        protected void showInterstitial() {
-            shows++;
-        }
-    }
-
-    private Network big;
-    private Network small;
+    private Activity activity;
+    private AdManager light;
+    private AdManager heavy;
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         globalConfiguration.currentActivity = activity;
-        RemoteConfig.setOverride("", "false");
         globalConfiguration.startTime = 0;
         globalConfiguration.modules.clear();
         globalConfiguration.cache = new UsageTracker();
-        big = new Network("big");
-        small = new Network("small");
-        globalConfiguration.modules.put("big", big);
-        globalConfiguration.modules.put("small", small);
-        globalConfiguration.cache.recordCount("big", 3);
-        globalConfiguration.cache.recordCount("small", 1);
+        // the interstitial switch is a remote-config value under a hidden key: on
+        RemoteConfig.setOverride("", "true");
+        light = Networks.appLovin(activity);
+        heavy = Networks.appLovin(activity);
+        // the adapters' page keys are one hidden "", so the two networks are told apart by their map keys
+        globalConfiguration.modules.put("light", light);
+        globalConfiguration.modules.put("heavy", heavy);
+        globalConfiguration.cache.recordCount("light", 1);
+        globalConfiguration.cache.recordCount("heavy", 3);
+    }
+
+    /** The remote config names the ranked mode (under the hidden key). */
+    private static void rankedMode() {
+        ConfigStore.setConfigJson("{\"\": " + AdMode.RANKED.ordinal() + "}");
+    }
+
+    /** The engine asks for an interstitial. */
+    private static void request() {
+        // the config and the analytics' launch count are kept in the preferences under the same hidden key,
+        // and a show stops in the analytics when that key holds another type than its int
+        // (ClassCastException): the count starts afresh before each request
+        SharedPrefsHelper.getPrefs().edit().remove("").commit();
+        creMethod.requestProgress(true, false);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void theRankedListFollowsTheWeights() {
-        // the ranked mode reads its index from the remote config under a hidden key and is not reached
-        // here, so the picks are made as its loop does: the first entry of the ranked list gets the show
-        int bigPicks = 0;
+    public void theShowsFollowTheWeights() {
+        light.loadInterstitial(activity);
+        heavy.loadInterstitial(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        rankedMode();
+
+        int heavyShows = 0;
         for (int i = 0; i < 8; i++) {
-            RankedEntry first = globalConfiguration.getRankedEntries().get(0);
-            first.incrementHits();
-            if (first.getName().equals("big")) {
-                bigPicks++;
+            request();
+            if (!heavy.isInterstitialReady()) {
+                heavyShows++;
             }
+            AdScreen.current().close();
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(6, bigPicks);
+        assertEquals(6, heavyShows);
     }
 
     @Test
     public void aNetworkWithoutAnAdFallsBackToTheNext() {
-        // the third show stops in the analytics (AnalyticsHelper.trackLaunchCount reads a long under the
-        // hidden preference key that holds the int launch count), so this runs two requests
-        big.ready = false;
-        creMethod.requestProgress(true, false);
-        creMethod.requestProgress(true, false);
-        assertEquals(0, big.shows);
-        assertEquals(2, small.shows);
+        // the heavier network, ranked first, has no ad
+        light.loadInterstitial(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        rankedMode();
+
+        request();
+
+        assertFalse(light.isInterstitialReady());
     }
 }

@@ -446,7 +446,7 @@ public class baMenu {
 
     // Finishes a bought in-app item through the helper: its consume callback delivers it.
     static void setPurchased(OchLfr3US_2 purchase) {
-        if (storeHelper != null && hostActivity != null)
+        if (storeHelper != null)
             storeHelper.acknowledgePurchase(hostActivity, purchase);
     }
 

@@ -190,33 +190,23 @@ public class BillingTest {
     }
 
     @Test
-    public void restoreEndsOnceWithTheSuccessCallback() throws Exception {
+    public void restoreHandsEachOwnedRecordToTheGameThenEndsOnceWithSuccess() throws Exception {
         connect();
-        baMenu.fontInf("gems");
+        baMenu.fontInf("monthly");
         baMenu.statExitSyntax("noads");
+        CacheUtil.addOwnedPurchase(new OchLfr3US_2("{\"productId\":\"monthly\",\"orderId\":\"GPA.4\","
+                + "\"purchaseToken\":\"tok-4\",\"purchaseTime\":\"1700000000000\",\"packageName\":\"pkg\"}", "sig"));
         baMenu.chFunctionality();
         baMenu.chFunctionality(); // busy: ignored
         settle();
         assertNotNull(EngineCalls.await("baMenu.statusFun", 5000));
+        assertEquals("baMenu.batcDemarshalCo(GPA.4, monthly, 1700000000000, pkg)", EngineCalls.await("baMenu.batcDemarshalCo", 5000));
         Thread.sleep(200);
         settle();
         assertEquals(1, EngineCalls.named("baMenu.statusFun").size());
+        assertEquals(1, EngineCalls.named("baMenu.batcDemarshalCo").size());
         assertEquals(0, EngineCalls.named("baMenu.menuDevice").size());
-        assertEquals(0, EngineCalls.named("baMenu.batcDemarshalCo").size());
         assertFalse(baMenu.busy);
-    }
-
-    @Test
-    public void restoreHandsEachOwnedRecordToTheGameThenSucceeds() throws Exception {
-        connect();
-        baMenu.fontInf("monthly");
-        CacheUtil.addOwnedPurchase(new OchLfr3US_2("{\"productId\":\"monthly\",\"orderId\":\"GPA.4\","
-                + "\"purchaseToken\":\"tok-4\",\"purchaseTime\":\"1700000000000\",\"packageName\":\"pkg\"}", "sig"));
-        baMenu.chFunctionality();
-        settle();
-        assertNotNull(EngineCalls.await("baMenu.statusFun", 5000));
-        assertEquals("baMenu.batcDemarshalCo(GPA.4, monthly, 1700000000000, pkg)", EngineCalls.await("baMenu.batcDemarshalCo", 5000));
-        assertEquals(1, EngineCalls.named("baMenu.statusFun").size());
     }
 
     @Test
@@ -255,24 +245,20 @@ public class BillingTest {
     }
 
     @Test
-    public void aPurchaseTheStoreDoesNotKnowIsNotDelivered() throws Exception {
+    public void aPurchaseTheGameHandsInIsDeliveredOnlyWhenTheStoreOwnsIt() throws Exception {
         connect();
         baMenu.statusInstantiation(
                 "{\"productId\":\"gems\",\"orderId\":\"GPA.2\",\"purchaseToken\":\"forged\",\"purchaseState\":1}", "pkg");
         settle();
         assertEquals("baMenu.opaRadiForw(8, item not owned)", EngineCalls.await("baMenu.opaRadiForw", 5000));
         assertEquals(0, EngineCalls.named("baMenu.souPoSa").size());
-    }
 
-    @Test
-    public void aPurchaseTheStoreOwnsIsDelivered() throws Exception {
-        connect();
         String json = "{\"productId\":\"gems\",\"orderId\":\"GPA.3\",\"purchaseToken\":\"tok-3\",\"purchaseState\":1}";
         CacheUtil.addOwnedPurchase(new OchLfr3US_2(json, "sig"));
         baMenu.statusInstantiation(json, "pkg");
         settle();
         assertEquals("baMenu.souPoSa(gems, GPA.3, )", EngineCalls.await("baMenu.souPoSa", 5000));
-        assertEquals(0, EngineCalls.named("baMenu.opaRadiForw").size());
+        assertEquals(1, EngineCalls.named("baMenu.opaRadiForw").size());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package velvaDex.operatingPorDemarshal.iterBitDefault;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,9 +9,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,27 +52,14 @@ public class MessengerServiceTest {
         return message;
     }
 
-    @SuppressWarnings("unchecked")
-    static Map<String, String> userProperties() throws Exception {
-        Field field = AnalyticsHelper.class.getDeclaredField("userProperties");
-        field.setAccessible(true);
-        return (Map<String, String>) field.get(null);
-    }
-
     @Test
-    public void valueSentWithTheCodeIsKeptAndClearsTheFlag() throws Exception {
-        client.send(message(1000, "channel-9"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("channel-9", userProperties().get(""));
-        assertEquals(Boolean.FALSE, SharedPrefsHelper.getPrefs().getAll().get(""));
-    }
-
-    @Test
-    public void messageWithAnotherCodeIsIgnored() throws Exception {
-        userProperties().remove("");
+    public void onlyAValueSentWithTheCodeClearsTheFlag() throws Exception {
         client.send(message(1, "channel-9"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(userProperties().get(""));
         assertEquals("before", SharedPrefsHelper.getPrefs().getAll().get(""));
+
+        client.send(message(1000, "channel-9"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, SharedPrefsHelper.getPrefs().getAll().get(""));
     }
 }

@@ -55,6 +55,7 @@ public class AdHubTest extends AdHubTestBase {
     @Test
     public void engineWeightsActivateTheNetworksAndTheSmallestWeightIsSelected() {
         // the adapters' page keys are one hidden "", so two networks are told apart here by their map keys
+        switchesOn();
         ads.loader.AdManager a = Networks.appLovin(host);
         ads.loader.AdManager b = Networks.appLovin(host);
         a.setActive(false);
@@ -76,6 +77,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void bannerShowsAtTheBottomMovesToTheTopHidesAndShowsAgain() {
+        switchesOn();
         ads.loader.AdManager max = addAppLovin();
 
         metaFirmware.consoleOver();
@@ -118,6 +120,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void interstitialLoadsIsReadyShowsAndItsCloseReachesTheGame() {
+        switchesOn();
         ads.loader.AdManager max = addAppLovin();
         creMethod.consoleOver();
         shadowOf(Looper.getMainLooper()).idle();
@@ -137,6 +140,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void interstitialWaitsOutTheCooldownUnlessForced() {
+        switchesOn();
         addAppLovin();
         creMethod.consoleOver();
         shadowOf(Looper.getMainLooper()).idle();
@@ -155,6 +159,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void rewardedVideoReachesTheGameOnlyWhenPlayedToTheEnd() {
+        switchesOn();
         ads.loader.AdManager max = addAppLovin();
         max.loadRewarded(host);
         shadowOf(Looper.getMainLooper()).idle();
@@ -175,6 +180,7 @@ public class AdHubTest extends AdHubTestBase {
 
     @Test
     public void nothingIsShownBeforeTheNoAdPeriodAfterTheStartHasPassed() {
+        switchesOn();
         addAppLovin();
         metaFirmware.consoleOver();
         creMethod.consoleOver();

@@ -10,6 +10,7 @@ import java.util.List;
 
 import ads.loader.LoadController;
 import ads.loader.Networks;
+import standin.AdScreen;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
 import velvaDex.iterProgCommon.pollCompCon.TaskPoster;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
@@ -26,6 +27,10 @@ abstract class AdHubTestBase {
 
     @Before
     public void setUpHub() {
+        // a full-screen ad a test before left open
+        if (AdScreen.current() != null) {
+            AdScreen.current().close();
+        }
         host = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
         menuTemporary.setUiHelper(new TaskPoster() {
             @Override
@@ -45,8 +50,8 @@ abstract class AdHubTestBase {
         } catch (ClassCastException expected) {
         }
         SharedPrefsHelper.getPrefs().edit().remove("").commit();
-        // the switches of the ad formats are remote-config values under a hidden key: all on
-        RemoteConfig.setOverride("", "true");
+        // every remote-config key is the hidden "": start from an empty value, as when the config lacks it
+        RemoteConfig.setOverride("", "");
         globalConfiguration.modules.clear();
         globalConfiguration.currentActivity = host;
         globalConfiguration.cache = null;
@@ -72,6 +77,18 @@ abstract class AdHubTestBase {
         ads.loader.AdManager max = Networks.appLovin(host);
         globalConfiguration.modules.put(max.getPageKey(), max);
         return max;
+    }
+
+    /** The AdMob adapter in the hub under its page key. */
+    ads.loader.AdNetworkManager addAdMob() {
+        ads.loader.AdNetworkManager admob = Networks.adMob(host);
+        globalConfiguration.modules.put(admob.getPageKey(), admob);
+        return admob;
+    }
+
+    /** The switches of the ad formats are remote-config values under the hidden key: all on. */
+    static void switchesOn() {
+        RemoteConfig.setOverride("", "true");
     }
 
     RecordingModule addModule(String key) {

@@ -2,6 +2,8 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,57 +16,73 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.loader.LoadController;
+import standin.AdScreen;
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAndSplashTest extends AdHubTestBase {
 
-    @Test
-    public void appOpenAdPreloadedAtStartIsShownOnReturnToTheApp() {
-        RecordingModule module = addModule("net");
+    /**
+     * AdMob's app-open slot preloaded at the start; the show then reads its lock under the same hidden
+     * remote-config key as the switches and goes on only while that value is "", so the value is set back.
+     */
+    private void preloadAppOpen() {
+        switchesOn();
+        ads.loader.AdNetworkManager admob = addAdMob();
+        memPrintHyperlink.removeOverlay(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(admob.hasRetry());
+        RemoteConfig.setOverride("", "");
         // the app-open switch is read from the preferences under a hidden key, which is ""
         SharedPrefsHelper.putString("", "");
+    }
 
-        memPrintHyperlink.removeOverlay(host);
-        assertTrue(module.calls.contains("loadAppOpen"));
-
-        module.appOpen = true;
+    private static void returnToTheApp(android.app.Activity host) {
         memPrintHyperlink.checkAndStart(host);
-        assertTrue(module.calls.contains("showAppOpen"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void appOpenAdPreloadedAtStartIsShownOnReturnToTheApp() {
+        preloadAppOpen();
+
+        returnToTheApp(host);
+        assertNotNull(AdScreen.current());
+        toGame.clear();
+        AdScreen.current().close();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, toGame.size());
     }
 
     @Test
     public void appOpenAdWaitsForTheMinimumIntervalAfterTheLastOne() {
-        RecordingModule module = addModule("net");
-        SharedPrefsHelper.putString("", "");
-        memPrintHyperlink.removeOverlay(host);
-        module.appOpen = true;
+        preloadAppOpen();
         LoadController.impressionCount = System.currentTimeMillis();
 
-        memPrintHyperlink.checkAndStart(host);
-        assertFalse(module.calls.contains("showAppOpen"));
+        returnToTheApp(host);
+        assertNull(AdScreen.current());
 
         // the interval is one second when the setting can't be read
         LoadController.impressionCount = System.currentTimeMillis() - 1500;
-        memPrintHyperlink.checkAndStart(host);
-        assertTrue(module.calls.contains("showAppOpen"));
+        returnToTheApp(host);
+        assertNotNull(AdScreen.current());
     }
 
     @Test
     public void appOpenAdIsNotShownWithoutTheSwitchInThePreferences() {
-        RecordingModule module = addModule("net");
-        memPrintHyperlink.removeOverlay(host);
-        module.appOpen = true;
+        preloadAppOpen();
         SharedPrefsHelper.getPrefs().edit().remove("").commit();
 
-        memPrintHyperlink.checkAndStart(host);
+        returnToTheApp(host);
 
-        assertFalse(module.calls.contains("showAppOpen"));
+        assertNull(AdScreen.current());
     }
 
     @Test
     public void splashAdStopsAtTheAdsEnabledCheck() {
-        RecordingModule module = addModule("net");
+        switchesOn();
+        ads.loader.AdManager max = addAppLovin();
         SharedPrefsHelper.putString("", "x");
 
         memPrintHyperlink.releaseOverlay(host);
@@ -72,6 +90,7 @@ public class AppOpenAndSplashTest extends AdHubTestBase {
 
         // "ads on" and "VIP" are read under the same hidden key: the check that the first is on and
         // the second is not can never hold, so the splash never preloads or shows
-        assertEquals(0, module.calls.size());
+        assertFalse(max.isSplashReady());
+        assertNull(AdScreen.current());
     }
 }

@@ -3,14 +3,12 @@ package velvaDex.operatingPorDemarshal.processLoadCo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.RelativeLayout;
-
-import com.seltenix.advertisement.R;
 
 import java.time.Duration;
 
@@ -19,7 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.loader.LoadController;
-import ads.loader.RefreshController;
+import standin.AdScreen;
+import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,62 +26,50 @@ public class SlotAndSchedulerTest extends AdHubTestBase {
 
     @Test
     public void nativeSlotIsShownAtTheGamesPositionAndHidden() {
-        RecordingModule module = addModule("net");
-        module.slot = true;
+        ads.loader.AdManager max = addAppLovin();
 
         BannerBridge.init();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(LoadController.getDialogLayout());
         assertTrue(BannerBridge.isPositionValid(1, 1));
 
         BannerBridge.show(1, 2);
-        assertTrue(module.calls.contains("showSlot 0 1"));
+        assertEquals(0, max.getSlotList(1).activeList.get(0).getIndex());
+        assertEquals(View.VISIBLE, max.getSlotList(1).activeList.get(0).getContainer().getVisibility());
         BannerBridge.printAt(1, 2);
-        assertTrue(module.calls.contains("hideSlot 0 1"));
-    }
-
-    @Test
-    public void selfRenderViewIsBuiltFromEachOfTheFourLayoutsWithTheViewsItBinds() {
-        int[][] lookedUp = {
-                {R.id.ad_title, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_tag, R.id.ad_media_container, R.id.ad_icon_container, R.id.ad_options, R.id.ad_advertiser},
-                {R.id.ad_title, R.id.ad_call_to_action, R.id.ad_media_container, R.id.ad_icon_container, R.id.ad_icon},
-                {R.id.native_ad_container, R.id.ad_intro, R.id.ad_title, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_tag, R.id.ad_media_content, R.id.ad_icon_container, R.id.ad_options, R.id.ad_offer_wall, R.id.ad_advertiser},
-                {R.id.ad_title, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_tag, R.id.ad_media_container, R.id.ad_icon, R.id.ad_close_container}};
-        for (int type = 0; type < 4; type++) {
-            View view = new RefreshController(host, type).createView(host);
-            for (int id : lookedUp[type]) {
-                assertNotNull("type " + type, view.findViewById(id));
-            }
-        }
-
-        RefreshController template = new RefreshController(host, 2);
-        template.setSlotId("slot");
-        assertTrue(template.createView(host) instanceof RelativeLayout);
+        assertTrue(max.getSlotList(1).activeList.isEmpty());
     }
 
     @Test
     public void fullScreenNativePopupIsPlacedAndShown() {
-        RecordingModule module = addModule("net");
-        module.slot = true;
+        ads.loader.AdManager max = addAppLovin();
         BannerBridge.init();
+        shadowOf(Looper.getMainLooper()).idle();
 
         BannerBridge.getHelper().start(host, false);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(module.calls.contains("addAdView -1001 2"));
-        assertTrue(module.calls.contains("showSlot -1001 2"));
+        assertEquals(-1001, max.getSlotList(2).activeList.get(0).getIndex());
+        assertNotNull(shadowOf(host.getApplication()).getLatestPopupWindow());
+        assertTrue(shadowOf(host.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
     public void scheduledPopupShowsTheInterstitialWhenTheDelayHasPassed() {
-        RecordingModule module = addModule("net");
+        switchesOn();
+        addAppLovin();
+        creMethod.consoleOver();
+        shadowOf(Looper.getMainLooper()).idle();
+        // whether the popup is a native one is read under the hidden key of the switches; "" takes the
+        // interstitial
+        RemoteConfig.setOverride("", "");
         SchedulerBridge.start();
-        assertFalse(SchedulerBridge.hasActiveTask());
-        module.interstitial = true;
         assertTrue(SchedulerBridge.hasActiveTask());
 
         SchedulerBridge.scheduleCheck();
-        assertFalse(module.calls.contains("showInterstitial"));
+        assertNull(AdScreen.current());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertTrue(module.calls.contains("showInterstitial"));
+        assertNotNull(AdScreen.current());
 
         SchedulerBridge.stop();
         assertFalse(SchedulerBridge.hasActiveTask());

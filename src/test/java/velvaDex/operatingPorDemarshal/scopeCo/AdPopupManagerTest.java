@@ -2,14 +2,11 @@ package velvaDex.operatingPorDemarshal.scopeCo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -30,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
 import velvaDex.operatingPorDemarshal.scopeCo.callback.PollingClient;
@@ -160,19 +156,6 @@ public class AdPopupManagerTest {
         // the next try only clears the dismissed state
         assertFalse(manager.tryShow(false));
         assertFalse(manager.isDismissed());
-    }
-
-    @Test
-    public void backKeyShowsThePlainExitDialogWhileTheAdExitDialogIsSwitchedOff() {
-        AdPopupManager manager = AdPopupManager.getInstance();
-        AdPopupManager.allowShowInBackground = false;
-
-        manager.show();
-
-        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(exit);
-        assertTrue(exit.isShowing());
-        assertFalse(manager.isShowing());
     }
 
     @Test

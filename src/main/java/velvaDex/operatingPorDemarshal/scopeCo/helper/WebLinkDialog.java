@@ -17,7 +17,7 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 public class WebLinkDialog {
 
     public static void openLink(Context context, String url) {
-        if (context == null || TextUtils.isEmpty(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
