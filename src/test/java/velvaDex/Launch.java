@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -12,7 +16,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +43,7 @@ public class Launch {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        installProviders(app);
 
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
@@ -69,6 +76,19 @@ public class Launch {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== destroyed " + name);
+    }
+
+    // The system creates the manifest's content providers when the process starts; Robolectric
+    // creates them only when asked. Where two share an authority, the first declared one serves it.
+    private static void installProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        Set<String> served = new HashSet<>();
+        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+            if (served.add(provider.authority)) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+                System.out.println("== provider " + provider.name + " at " + provider.authority);
+            }
+        }
     }
 
     private static void print(View view, String indent) {
