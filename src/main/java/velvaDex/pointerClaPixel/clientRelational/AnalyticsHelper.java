@@ -58,7 +58,6 @@ public class AnalyticsHelper {
     static long lastResumeTime = -1;
 
     static Map<String, Long> timestamps = new HashMap<>();
-    static Map<String, String> userProperties = new HashMap<>();
 
     static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitPrompt s_exitListener = new ExitDialogListener();
@@ -510,18 +509,16 @@ public class AnalyticsHelper {
         sendEvent(eventName, eventValue);
     }
 
-    // User properties: kept by name and reported with the session events.
     public static void setUserProperty(String key, String value) {
-        userProperties.put(key, value);
         sendEvent(key, value);
     }
 
     public static void saveValue(String key, String value) {
-        setUserProperty(key, value);
+        sendEvent(key, value);
     }
 
     public static void recordParam(String key, String value) {
-        setUserProperty(key, value);
+        sendEvent(key, value);
     }
 
     public static boolean hasStoredConsent() {

@@ -26,7 +26,7 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             long delay = 3000L;
             // 没有归因数据时按与起始时间的差值选择重试间隔
-            long diff = AnalyticsHelper.m_iTenjinStartTime - System.currentTimeMillis();
+            long diff = System.currentTimeMillis() - AnalyticsHelper.m_iTenjinStartTime;
             if (diff < delay) delay = 600L;
             else if (diff < 5000L) delay = 1000L;
             else if (diff < 30000L) delay = 3000L;

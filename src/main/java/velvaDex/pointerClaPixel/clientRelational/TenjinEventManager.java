@@ -142,7 +142,6 @@ public class TenjinEventManager {
       return;
     }
     mContext = new WeakReference<>(context);
-    SharedPrefsHelper.getInstance(context);
     isSendEventConfig =
         Boolean.parseBoolean(parallelFirmSe.getConfigValue(TENJIN_AD_EVENT, context));
     rewardShowCount = SharedPrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);

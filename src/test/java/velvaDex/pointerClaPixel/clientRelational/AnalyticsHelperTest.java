@@ -125,6 +125,9 @@ public class AnalyticsHelperTest {
         } catch (ClassCastException hiddenKeys) {
         }
         assertTrue(logged("TenjinSDK", "connect"));
+        // startTenjinInit got past GameAnalytics (no keys: stays off) and the Tenjin opt-out
+        assertFalse(AnalyticsHelper.isSendStaticEvent_GameAnalytic("level_up"));
+        assertTrue(logged("TenjinSDK", "opt out"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("network-7", SharedPrefsHelper.getPrefs().getString(KEY, null));
 
@@ -184,20 +187,25 @@ public class AnalyticsHelperTest {
         assertTrue(tenjin.events.isEmpty());
 
         AnalyticsHelper.setUserProperty("vip_level", "2");
-        assertEquals("2", AnalyticsHelper.userProperties.get("vip_level"));
         assertTrue(reported("vip_level2"));
     }
 
     @Test
-    public void tenjinInitStopsInTrackRetention() {
-        try {
-            AnalyticsHelper.startTenjinInit();
-            fail();
-        } catch (ClassCastException hiddenKeys) {
-        }
-        // it got past GameAnalytics (no keys: stays off) and the Tenjin opt-out
-        assertTrue(logged("TenjinSDK", "opt out"));
-        assertFalse(AnalyticsHelper.isSendStaticEvent_GameAnalytic("level_up"));
+    public void tenjinCountersAreKeptWhileTheirEventsWaitForTheirSwitches() {
+        // a start of the game with the host up: init counts it
+        TenjinEventManager manager = new TenjinEventManager();
+        assertEquals(1, SharedPrefsHelper.getPrefs().getInt(KEY, 0));
+
+        manager.rewardEvent();
+        manager.rewardEvent();
+        assertEquals(2, SharedPrefsHelper.getPrefs().getInt(KEY, 0));
+        manager.fullScreenEvent();
+        assertEquals(1, SharedPrefsHelper.getPrefs().getInt(KEY, 0));
+        // the Tenjin key and the ad-event switch are hidden config values: no rewarded, fullscreen or
+        // retention event is sent, even within the first day
+        manager.sendBuyProductEvent("gems_100");
+        // the purchase-event switch is a hidden config value too: no first-purchase or sku event
+        assertTrue(tenjin.events.isEmpty());
     }
 
     /** One stay in the foreground of at least the given (wall-clock) time: ON_START, then ON_STOP. */
@@ -265,5 +273,19 @@ public class AnalyticsHelperTest {
         assertTrue(AnalyticsHelper.enabled);
         // the format string is hidden
         assertEquals("", AnalyticsHelper.formatMessage("main", "rewarded", "max", "unit-1"));
+    }
+
+    /** With no attribution yet, the retry waits longer the longer ago Tenjin was first asked. */
+    @Test
+    public void attributionRetryWaitsByTheTimeSinceTheFirstRequest() {
+        long[][] cases = {{1000L, 600L}, {4000L, 1000L}, {10000L, 3000L}};
+        for (long[] c : cases) {
+            shadowOf(Looper.getMainLooper()).idle();
+            AnalyticsHelper.m_iTenjinStartTime = System.currentTimeMillis() - c[0];
+            new TenjinAttributionCallback(tenjin, host).onSuccess(null);
+            assertEquals(c[1], shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis()
+                    - android.os.SystemClock.uptimeMillis());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(c[1]));
+        }
     }
 }

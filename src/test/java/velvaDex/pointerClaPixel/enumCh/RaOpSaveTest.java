@@ -18,20 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 import standin.engine.EngineCalls;
-import standin.engine.ShadowRaOpSave;
 import tordaVan.impoInheritanceFunc.reflIncrementSt.BaseGameActivity;
 import velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness.SharedPrefsHelper;
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRaOpSave.class)
 public class RaOpSaveTest {
 
     BaseGameActivity host;
@@ -69,8 +67,9 @@ public class RaOpSaveTest {
             AnalyticsHelper.sendEvent("app_start", null);
         } catch (ClassCastException hiddenKeys) {
         }
-        // ... its message starts the share ...
-        new ShareInitTask().uploadMsg("share");
+        // ... and a message from the game starts the share ...
+        parallelFirmSe.setCallback(new ShareInitTask());
+        parallelFirmSe.sendLogMessage("share");
         shadowOf(Looper.getMainLooper()).idle();
         boolean shown = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
