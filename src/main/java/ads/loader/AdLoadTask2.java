@@ -24,19 +24,19 @@ class AdLoadTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.debug(StringDecoder.decode(""), this.controller.getPageKey() + StringDecoder.decode("") + this.adType);
+            LogHelper.logDebug(StringDecoder.decode(""), this.controller.getPageKey() + StringDecoder.decode("") + this.adType);
             Queue queue = this.controller.getSlot(this.adType).readyQueue;
             // types 3, 4 and 5 only load when their queue is empty
             if (this.adType != 3 && this.adType != 4 && this.adType != 5) {
                 if (queue.size() < LoadController.maxQueueSize) {
-                    LogHelper.debug(StringDecoder.decode(""), this.controller.getPageKey() + StringDecoder.decode("") + this.adType);
+                    LogHelper.logDebug(StringDecoder.decode(""), this.controller.getPageKey() + StringDecoder.decode("") + this.adType);
                     if (this.withExtra || this.controller.loading) {
                         this.controller.loadSlot(this.priority, this.adType, this.extra);
                     } else {
                         this.controller.loadSlot(this.priority, this.adType);
                     }
                 } else {
-                    LogHelper.debug(StringDecoder.decode(""), this.controller.getPageKey() + StringDecoder.decode(""));
+                    LogHelper.logDebug(StringDecoder.decode(""), this.controller.getPageKey() + StringDecoder.decode(""));
                 }
             } else if (queue.isEmpty()) {
                 if (this.withExtra || this.controller.loading) {
@@ -48,7 +48,7 @@ class AdLoadTask2 implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             this.controller.setFlag(this.adType, false);
-            LogHelper.error(StringDecoder.decode(""), StringDecoder.decode("") + this.adType + StringDecoder.decode("") + this.priority + "\n" + e.getMessage());
+            LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.adType + StringDecoder.decode("") + this.priority + "\n" + e.getMessage());
         }
 
     }

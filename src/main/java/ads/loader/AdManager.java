@@ -122,7 +122,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
             }
         } catch (Throwable exx) {
             exx.printStackTrace();
-            LogHelper.logWarning(logTag, exx.getMessage());
+            LogHelper.logWarn(logTag, exx.getMessage());
         }
     }
 
@@ -459,7 +459,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
             loader.loadAd();
         } else {
             setFlag(retryCount, false);
-            LogHelper.logWarning(logTag, TemplateStrings.get("") + retryCount);
+            LogHelper.logWarn(logTag, TemplateStrings.get("") + retryCount);
         }
     }
 

@@ -37,7 +37,7 @@ class AdPreloadCheckTask implements Runnable {
                     return;
                 }
             }
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
     }

@@ -16,7 +16,7 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(this.manager.logTag, StringDecoder.decode(""));
         if (this.manager.interstitialAd == null) {
             this.manager.interstitialAd = new InterstitialAd(globalConfiguration.currentActivity.getApplicationContext(), this.manager.adConfig.placement);
             this.manager.interstitialLoadConfig = this.manager.interstitialAd.buildLoadAdConfig().withAdListener(this.manager.interstitialListener).build();

@@ -17,8 +17,8 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoCompleted() {
-        LogHelper.error(this.manager.logTag, StringDecoder.decode(""));
-        LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.logError(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(this.manager.logTag, StringDecoder.decode(""));
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), (String)null);
         this.manager.pauseListening();
     }
@@ -26,21 +26,21 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         this.manager.onSyncFailure(this.manager.getPageKey(), error.getErrorCode());
-        LogHelper.debug(this.manager.logTag, StringDecoder.decode("") + error.getErrorCode());
+        LogHelper.logDebug(this.manager.logTag, StringDecoder.decode("") + error.getErrorCode());
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + this.manager.adPlacement);
-        LogHelper.error(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.logError(this.manager.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         this.manager.reportCloseTiming(this.manager.getPageKey());
-        LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(this.manager.logTag, StringDecoder.decode(""));
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.manager.adPlacement + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.rewardedUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        LogHelper.debug(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.logDebug(this.manager.logTag, StringDecoder.decode(""));
         this.manager.restoreOverlay();
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.rewardedUnitId));
     }
@@ -48,7 +48,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     @Override
     public void onLoggingImpression(Ad ad) {
         this.manager.release();
-        LogHelper.info(this.manager.logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(this.manager.logTag, StringDecoder.decode(""));
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.rewardedUnitId));
     }
 

@@ -35,7 +35,7 @@ class InterstitialEventListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        LogHelper.logWarning(
+        LogHelper.logWarn(
                 manager.logTag,
                 StringDecoder.decode("")
         );

@@ -83,7 +83,7 @@ public class RefreshController extends AdBannerView {
                 layoutId = R.layout.ad_compact;
                 LogHelper.logDebug(TAG, StringDecoder.decode(""));
             } else {
-                LogHelper.logWarning(TAG, StringDecoder.decode("") + adType);
+                LogHelper.logWarn(TAG, StringDecoder.decode("") + adType);
                 layoutId = R.layout.ad_banner;
             }
             rootView = LayoutInflater.from(context).inflate(layoutId, null);
@@ -236,7 +236,7 @@ public class RefreshController extends AdBannerView {
                 ((ViewGroup) (mediaView.getParent())).removeView(mediaView);
             mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (ad.getNativeAd().getMainImage() == null) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ImageView mainImage = new ImageView(context);
@@ -333,7 +333,7 @@ public class RefreshController extends AdBannerView {
                 LogHelper.logDebug(TAG, StringDecoder.decode("") + view.toString());
                 mediaContainer.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else if (ad.getMainImage() == null) {
-                LogHelper.logWarning(TAG, StringDecoder.decode(""));
+                LogHelper.logWarn(TAG, StringDecoder.decode(""));
                 AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ImageView mainImage = new ImageView(context);
@@ -521,7 +521,7 @@ public class RefreshController extends AdBannerView {
                 ((ViewGroup) (mediaView.getParent())).removeView(mediaView);
             mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (ad.getNativeAd().getMainImage() == null) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ImageView mainImage = new ImageView(context);

@@ -86,7 +86,7 @@ public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
                 return config;
             }
         }
-        LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 

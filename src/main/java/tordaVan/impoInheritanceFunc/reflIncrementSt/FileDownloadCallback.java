@@ -114,7 +114,7 @@ class FileDownloadCallback implements Callback {
                     out.close();
             }
             catch (IOException ex) {
-                LogHelper.log(StringDecoder.decode(""), ex.toString());
+                LogHelper.logDebug(StringDecoder.decode(""), ex.toString());
             }
         }
     }

@@ -41,18 +41,18 @@ final class UnityLauncher implements Runnable {
                         }
                     }
                 };
-                LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + GameActivity.timerPeriod);
+                LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + GameActivity.timerPeriod);
                 GameActivity.timer.schedule(GameActivity.timerTask, 0, GameActivity.timerPeriod);
             }
         }
 
         if (GameActivity.instance.unityPlayer != null && GameActivity.instance.unityContext != null) {
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             GameActivity.instance.unityPlayer.requestFocus();
         }
         else {
             if (GameActivity.instance.unityPlayer == null) {
-                LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 GameActivity.instance.unityPlayer = new UnityPlayer(GameActivity.instance, GameActivity.instance);
             }
         }

@@ -6,6 +6,6 @@ import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 public class AnalyticsLogger implements UrlCallback {
     @Override
     public void onUrl(String key, String value) {
-        AnalyticsHelper.setUserProperty(key, value);
+        AnalyticsHelper.sendEvent(key, value);
     }
 }

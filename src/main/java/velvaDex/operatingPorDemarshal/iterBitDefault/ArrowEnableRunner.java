@@ -15,7 +15,7 @@ class ArrowEnableRunner implements Runnable {
 
 	@Override
 	public void run() {
-		LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
+		LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 		AdPopupManager.getInstance().tryShow(true);
 	}
 }

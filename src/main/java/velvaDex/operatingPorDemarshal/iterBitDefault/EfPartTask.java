@@ -18,7 +18,7 @@ final class EfPartTask implements Runnable {
 
 		if (result.aw().size() > 0) {
 
-			LogHelper.logWarning(baMenu.logTag, StringDecoder.decode("") + result.aw().get(0));
+			LogHelper.logWarn(baMenu.logTag, StringDecoder.decode("") + result.aw().get(0));
 			baMenu.efPartLocal(result.IxJOOXSM3zM(), result.ov9gPjF2_vRm(), result.aw().get(0), "",
 					result.ZZ0Bw4QrHAUI9Etd2());
 

@@ -17,7 +17,7 @@ class ForegroundCheckTask implements Runnable {
         if (state.inBackground) { // Check device foreground state
             state.initialized = GameHelper.isAppInForeground(state);
             if (!state.initialized) {
-                AnalyticsHelper.saveValue(StringDecoder.decode(""), null);
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
             }
             LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + state.initialized);
         } else {

@@ -85,7 +85,7 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
                 .addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN)
                 .build();
         defaultCom.setListener(this);
-        LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + client);
+        LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + client);
     }
 
 

@@ -30,7 +30,7 @@ final class LoadCallback implements ResultCallback2 {
 	public void onSuccess(String api) {
 		baMenu.placementId = api;
 
-		LogHelper.logWarning(baMenu.logTag, StringDecoder.decode("") + baMenu.placementId);
+		LogHelper.logWarn(baMenu.logTag, StringDecoder.decode("") + baMenu.placementId);
 		try {
 			CacheUtil.sendRequest(activity, key, params.vC4e6Mxk7Cos1z(), baMenu.placementId, new ResponseCallback(this));
 		} catch (final Exception e) {

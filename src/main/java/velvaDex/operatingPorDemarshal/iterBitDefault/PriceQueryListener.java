@@ -33,8 +33,8 @@ class PriceQueryListener implements h6yt_2 {
             // the price is reported in millionths of a unit
             double priceValue = ((((double) detail.IxJOOXSM3zM()) * 1.0d) / 1000000.0d) * 1.0d;
             LogHelper.logVerbose(baMenu.logTag, StringDecoder.decode("") + priceValue + StringDecoder.decode("") + detail.OchLfr3US());
-            AnalyticsHelper.setUserProperty(StringDecoder.decode(""), priceValue + "");
-            AnalyticsHelper.setUserProperty(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), priceValue + "");
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
             AnalyticsHelper.trackTransaction(this.productId, this.purchaseType, this.orderId, priceValue, detail.OchLfr3US());
         }
     }

@@ -24,8 +24,8 @@ class ResponseDispatcher implements Runnable {
             baMenu.setPurchased(this.request);
             this.owner.owner.runOnUiThread(new PurchaseCleanupTask(this));
         } else if (this.request.kFP3hp() == 2) {
-            AnalyticsHelper.setUserProperty(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
-            AnalyticsHelper.setUserProperty(StringDecoder.decode(""), this.value);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), this.request.ov9gPjF2_vRm());
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), this.value);
             this.buffer.append(StringDecoder.decode(""));
             baMenu.postStatusError(this.request.kFP3hp(), StringDecoder.decode(""));
         }

@@ -20,8 +20,8 @@ class ResponseHandler implements ResponseListener {
 	@Override
 	public void onSuccess(String data) {
 		try {
-			AnalyticsHelper.saveValue(StringDecoder.decode(""), request.path);
-			AnalyticsHelper.saveValue(
+			AnalyticsHelper.sendEvent(StringDecoder.decode(""), request.path);
+			AnalyticsHelper.sendEvent(
 					StringDecoder.decode(""), request.purchase.ov9gPjF2_vRm());
 			LogHelper.logError(baMenu.logTag, StringDecoder.decode("") + data);
 			JSONObject serverJson = new JSONObject(data);
@@ -38,8 +38,8 @@ class ResponseHandler implements ResponseListener {
 
 	@Override
 	public void onFailure(int er, String msg) { // Response with failure
-		AnalyticsHelper.saveValue(StringDecoder.decode(""), request.path);
-		AnalyticsHelper.saveValue(
+		AnalyticsHelper.sendEvent(StringDecoder.decode(""), request.path);
+		AnalyticsHelper.sendEvent(
 				StringDecoder.decode(""), request.purchase.ov9gPjF2_vRm());
 		LogHelper.logError(baMenu.logTag,
 				StringDecoder.decode("") + er + StringDecoder.decode("") + msg);

@@ -29,7 +29,7 @@ class ServiceHandler extends Handler {
 		}
 		String result = (String) msg.getData().get(StringDecoder.decode(""));
 		LogHelper.logDebug(service.logTag, StringDecoder.decode("") + result);
-		AnalyticsHelper.saveValue(StringDecoder.decode(""), result);
+		AnalyticsHelper.sendEvent(StringDecoder.decode(""), result);
 		if (defaultCom.current() != null) {
 			SharedPrefsHelper.getInstance(service.getApplicationContext());
 			LogHelper.logDebug(service.logTag, StringDecoder.decode(""));

@@ -87,7 +87,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void reportUsage() {
-        AnalyticsHelper.collectionMuPers(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), "");
+        AnalyticsHelper.sendEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), "");
     }
 
     private void finishWithRedirect() {

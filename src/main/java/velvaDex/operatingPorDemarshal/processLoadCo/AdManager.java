@@ -32,11 +32,11 @@ public class AdManager extends BaseAdManager {
         MobileAds.setAppMuted(muted);
     }
 
-    public static void handleAppState() { LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode("")); if (isBackgrounded) { enterBackground(); } LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode("")); if (retryPending) { scheduleRetry(); } }
+    public static void handleAppState() { LogHelper.logVerbose(TemplateStrings.decode(""), TemplateStrings.decode("")); if (isBackgrounded) { enterBackground(); } LogHelper.logVerbose(TemplateStrings.decode(""), TemplateStrings.decode("")); if (retryPending) { scheduleRetry(); } }
 
     public static void scheduleRetry() {
         if (!globalConfiguration.isDebugBuild) {
-            LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode(""));
+            LogHelper.logVerbose(TemplateStrings.decode(""), TemplateStrings.decode(""));
             retryPending = true;
             LogHelper.logInfo(TAG, TemplateStrings.decode(""));
             globalConfiguration.runOnUiDelayed(new StartAllTask(), 5000L);

@@ -14,7 +14,7 @@ final class AdResetTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logTrace(TemplateStrings.decode(""), TemplateStrings.decode(""));
+        LogHelper.logVerbose(TemplateStrings.decode(""), TemplateStrings.decode(""));
         metaFirmware.cancelTick();
         if (RateLimiter.paused && RateLimiter.enabled && !RemoteConfig.isFlagSet()) {
             RateLimiter.resetTimer();

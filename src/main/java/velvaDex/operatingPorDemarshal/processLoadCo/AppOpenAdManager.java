@@ -147,7 +147,7 @@ public class AppOpenAdManager extends AdSdkBridge {
             return;
         }
         if (!isReady()) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         globalConfiguration.runOnUi(new ConfigSelectTask(this));
@@ -163,26 +163,26 @@ public class AppOpenAdManager extends AdSdkBridge {
 
     public boolean canShow() {
         if (!globalConfiguration.isNotExpired()) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         if(!StringDecoder.decode("").equals( SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), null) )){
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         if (!LoadController.canShow()) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
         String aoalockboard = RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(aoalockboard)) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
 
         if (miGuard.isManifestLandscape()) {
             if (LoadController.hasBufferedText()) {
-                LogHelper.logWarning(TAG, StringDecoder.decode(""));
+                LogHelper.logWarn(TAG, StringDecoder.decode(""));
                 SessionReporter.getInstance();
                 SessionReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
@@ -191,7 +191,7 @@ public class AppOpenAdManager extends AdSdkBridge {
             if (LoadController.isAckElapsed()) {
                 SessionReporter.getInstance();
                 SessionReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                LogHelper.logWarning(TAG, StringDecoder.decode(""));
+                LogHelper.logWarn(TAG, StringDecoder.decode(""));
                 return false;
             }
         }

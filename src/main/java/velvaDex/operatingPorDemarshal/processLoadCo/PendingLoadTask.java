@@ -28,11 +28,11 @@ final class PendingLoadTask implements Runnable {
                 LoadController ad = memPrintHyperlink.modules.get(entry.getName());
 
                 if (ad != null && ad.isReady() && ad.isVisible()) {
-                    AnalyticsHelper.collectionMuPers(Strings.getString(""), ad.getPageKey());
+                    AnalyticsHelper.sendEvent(Strings.getString(""), ad.getPageKey());
                     if (RemoteConfig.isFlagM()) {
                         TenjinEventManager.getInstance().videoOpenReYunEvent();
                     } else {
-                        AnalyticsHelper.collectionMuPers(Strings.getString(""), null);
+                        AnalyticsHelper.sendEvent(Strings.getString(""), null);
                     }
                     AnalyticsHelper.trackLaunchCount(memPrintHyperlink.currentActivity);
                     LogHelper.logDebug(AdManager.TAG, Strings.getString("") + ad.getPageKey() + Strings.getString(""));
@@ -56,9 +56,9 @@ final class PendingLoadTask implements Runnable {
             if (ad.isReady()) {
                 ad.postRelease();
                 memPrintHyperlink.incrementLaunchCount();
-                AnalyticsHelper.collectionMuPers(Strings.getString(""), ad.getPageKey());
+                AnalyticsHelper.sendEvent(Strings.getString(""), ad.getPageKey());
                 AnalyticsHelper.trackLaunchCount(memPrintHyperlink.currentActivity);
-                AnalyticsHelper.collectionMuPers(Strings.getString(""), null);
+                AnalyticsHelper.sendEvent(Strings.getString(""), null);
                 return;
             }
         }

@@ -38,7 +38,7 @@ final class ProgressTask implements Runnable {
         // Run only when forced or when the cooldown has elapsed
         if (forceRun || resetCooldown || creMethod.checkCooldown()) {
 
-            AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
 
             // Ranked modes walk the ranked entries, other modes walk the loaders directly
             if (globalConfiguration.getDisplayMode() == AdMode.RANKED || globalConfiguration.getDisplayMode() == AdMode.WATERFALL) {
@@ -57,8 +57,8 @@ final class ProgressTask implements Runnable {
                             if (loader != null && loader.isActive() && loader.isEnabled() ) {
                                 LogHelper.logInfo(creMethod.logTag, StringDecoder.decode("") + entry.getName() + StringDecoder.decode("") + loader.isEnabled());
 
-                                AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), loader.getPageKey());
-                                AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
+                                AnalyticsHelper.sendEvent(StringDecoder.decode(""), loader.getPageKey());
+                                AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
                                 AnalyticsHelper.trackLaunchCount(memPrintHyperlink.currentActivity);
 
                                 // Start the loader
@@ -103,8 +103,8 @@ final class ProgressTask implements Runnable {
                 if (loaders != null && loaders.size() != 0) {
                     LogHelper.logInfo(creMethod.logTag, StringDecoder.decode(""));
                     if (!forceRun) {
-                        AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
-                        AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
+                        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
+                        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
                     }
                 }
 
@@ -119,7 +119,7 @@ final class ProgressTask implements Runnable {
                             loader.start();
                             memPrintHyperlink.countRequest();
 
-                            AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), loader.getPageKey());
+                            AnalyticsHelper.sendEvent(StringDecoder.decode(""), loader.getPageKey());
                             AnalyticsHelper.trackLaunchCount(memPrintHyperlink.currentActivity);
 
                             if (!creMethod.exitOnFinish) {
@@ -142,8 +142,8 @@ final class ProgressTask implements Runnable {
 
                 LogHelper.logInfo(creMethod.logTag, StringDecoder.decode(""));
                 if (!forceRun) {
-                    AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
-                    AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), null);
+                    AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
+                    AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
                 }
             }
         }

@@ -48,7 +48,7 @@ public class deInformation extends TagHolder{
                     defaultCom.hardwareExit(statusKey, availableEarnings);
                     defaultCom.tempMethodPo(encryptedStatus, parallelFirmSe.md5(StringDecoder.decode("") + availableEarnings + StringDecoder.decode("")));
                     int updatedEarnings = availableEarnings - costPerUse;  // Subtract the cost
-                    AnalyticsHelper.collectionMuPers(StringDecoder.decode(""), "" + updatedEarnings);  // Store the updated earnings
+                    AnalyticsHelper.sendEvent(StringDecoder.decode(""), "" + updatedEarnings);  // Store the updated earnings
                     menuTemporary.showMessage(StringDecoder.decode(""), earningsKey, updatedEarnings);
                 }
             }

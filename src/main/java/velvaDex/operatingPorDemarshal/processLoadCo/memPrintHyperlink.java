@@ -285,7 +285,7 @@ public class memPrintHyperlink extends globalConfiguration {
                     ? StringDecoder.decode("")
                     : StringDecoder.decode("");
 
-            AnalyticsHelper.recordParam(StringDecoder.decode(""),
+            AnalyticsHelper.sendEvent(StringDecoder.decode(""),
                     screenOrientation);
 
             if (AppOpenAdManager.isReady()) {
@@ -294,7 +294,7 @@ public class memPrintHyperlink extends globalConfiguration {
             } else {
                 SessionReporter.getInstance()
                         .sendEncryptedEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
-                AnalyticsHelper.recordParam(StringDecoder.decode(""), "");
+                AnalyticsHelper.sendEvent(StringDecoder.decode(""), "");
 
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 showStatement(context);

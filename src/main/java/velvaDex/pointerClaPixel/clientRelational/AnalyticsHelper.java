@@ -505,22 +505,6 @@ public class AnalyticsHelper {
 
     }
 
-    public static void collectionMuPers(String eventName, String eventValue) {
-        sendEvent(eventName, eventValue);
-    }
-
-    public static void setUserProperty(String key, String value) {
-        sendEvent(key, value);
-    }
-
-    public static void saveValue(String key, String value) {
-        sendEvent(key, value);
-    }
-
-    public static void recordParam(String key, String value) {
-        sendEvent(key, value);
-    }
-
     public static boolean hasStoredConsent() {
         return SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
     }

@@ -8,19 +8,19 @@ import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 final class ExitDialogListener implements ExitPrompt {
     @Override
     public void showDialog() {
-        AnalyticsHelper.collectionMuPers(StringCipher.decode(""), "");
+        AnalyticsHelper.sendEvent(StringCipher.decode(""), "");
         menuTemporary.showMessage(StringCipher.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsHelper.collectionMuPers(StringCipher.decode(""), "");
+        AnalyticsHelper.sendEvent(StringCipher.decode(""), "");
         menuTemporary.showMessage(StringCipher.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsHelper.collectionMuPers(StringCipher.decode(""), "");
+        AnalyticsHelper.sendEvent(StringCipher.decode(""), "");
         menuTemporary.showMessage(StringCipher.decode(""));
     }
 }

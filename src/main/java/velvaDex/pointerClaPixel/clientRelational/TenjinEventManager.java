@@ -124,7 +124,7 @@ public class TenjinEventManager {
     if (activity != null) {
       init(activity);
     } else {
-      LogHelper.logWarning(decode(""), decode(""));
+      LogHelper.logWarn(decode(""), decode(""));
     }
   }
 

@@ -138,10 +138,10 @@ public class raOpSave {
         ActivityCompat.requestPermissions((serHierarchyIn) context,
                 new String[]{AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")}, requestCode);
 
-        LogHelper.logWarning(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        LogHelper.logWarn(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
     }
     private static void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
-        LogHelper.logWarning(TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        LogHelper.logWarn(TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
         AlertDialog alert = new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(okButtonText, okListener)
@@ -174,7 +174,7 @@ public class raOpSave {
         return label;
     }
     public static void haReInitialize() {
-        LogHelper.logWarning(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+        LogHelper.logWarn(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
     }
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
@@ -221,7 +221,7 @@ public class raOpSave {
                 .build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             LogHelper.logDebug(TAG,AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
-            AnalyticsHelper.collectionMuPers(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), null);
+            AnalyticsHelper.sendEvent(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), null);
             if (shareDialog != null) {
                 LogHelper.logDebug(TAG,AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
                 try {

@@ -186,7 +186,7 @@ public class AnalyticsHelperTest {
         // the transaction switch is a hidden config value: off
         assertTrue(tenjin.events.isEmpty());
 
-        AnalyticsHelper.setUserProperty("vip_level", "2");
+        AnalyticsHelper.sendEvent("vip_level", "2");
         assertTrue(reported("vip_level2"));
     }
 

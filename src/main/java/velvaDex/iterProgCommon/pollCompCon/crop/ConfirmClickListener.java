@@ -22,7 +22,7 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
 
-            LogHelper.log(StringCipher.decode(""),
+            LogHelper.logDebug(StringCipher.decode(""),
                     StringCipher.decode(""));
             Bitmap source = owner.zoomView.captureCroppedBitmap();
 
@@ -34,7 +34,7 @@ class ConfirmClickListener implements View.OnClickListener {
 
             // 不足1KB时按最高质量保存
             if (bSize < 0.5) {
-                LogHelper.log(StringCipher.decode(""),
+                LogHelper.logDebug(StringCipher.decode(""),
                         StringCipher.decode("") + bSize);
                 saveTargetPath = CropActivity.saveBitmap(owner, result, 100);
             } else {
@@ -43,10 +43,10 @@ class ConfirmClickListener implements View.OnClickListener {
                     owner.quality = Integer.valueOf(ConfigStore.getString(
                             StringCipher.decode("")));
 
-                    LogHelper.log(StringCipher.decode(""),
+                    LogHelper.logDebug(StringCipher.decode(""),
                             StringCipher.decode("") + owner.quality);
                 } catch (Exception e) {
-                    LogHelper.log(StringCipher.decode(""),
+                    LogHelper.logDebug(StringCipher.decode(""),
                             e.getMessage());
                     e.printStackTrace();
                 }
@@ -60,7 +60,7 @@ class ConfirmClickListener implements View.OnClickListener {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringCipher.decode(""), e.getMessage());
+            LogHelper.logDebug(StringCipher.decode(""), e.getMessage());
             owner.finish();
         }
     }

@@ -59,7 +59,7 @@ public class CropActivity extends Activity {
             zoomView.loadImage(path, true);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(TAG, String.valueOf(e));
+            LogHelper.logDebug(TAG, String.valueOf(e));
             finish();
         }
     }
@@ -99,7 +99,7 @@ public class CropActivity extends Activity {
             return file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(TAG, String.valueOf(e));
+            LogHelper.logDebug(TAG, String.valueOf(e));
         }
         return null;
     }

@@ -38,12 +38,12 @@ public class CropView extends RelativeLayout {
         try {
         	String tag=StringDecoder.decode("");
         	String message=StringDecoder.decode("")+path;
-        	LogHelper.log(tag, message);
+        	LogHelper.logDebug(tag, message);
             int orientation = readExifRotation(path);
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")+orientation);
+            LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")+orientation);
             
             FileInputStream inputStream=new FileInputStream(path);
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             Bitmap bitmapTemp= BitmapFactory.decodeFileDescriptor(inputStream.getFD());
             if(bitmapTemp!=null)
             {

@@ -99,7 +99,7 @@ public class LoadingPopup {
             rootLayout.setLayoutParams(aps1);
 
             if (imageView == null) {
-                LogHelper.log(StringCipher.decode(""),
+                LogHelper.logDebug(StringCipher.decode(""),
                         StringCipher.decode(""));
 
                 imageView = new ImageView(activity);
@@ -123,7 +123,7 @@ public class LoadingPopup {
                         InputStream bimg = activity.getAssets()
                                 .open(StringCipher.decode(""));
                         if (null == bimg) {
-                            LogHelper.log(StringCipher.decode(""),
+                            LogHelper.logDebug(StringCipher.decode(""),
                                     StringCipher.decode(""));
                         } else {
                             Bitmap background = BitmapFactory.decodeStream(bimg);
@@ -140,7 +140,7 @@ public class LoadingPopup {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogHelper.log(StringCipher.decode(""), e.getMessage());
+                        LogHelper.logDebug(StringCipher.decode(""), e.getMessage());
                     }
                 }
             } else {
@@ -185,7 +185,7 @@ public class LoadingPopup {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.log(StringCipher.decode(""),
+                    LogHelper.logDebug(StringCipher.decode(""),
                             StringCipher.decode("") + e.getMessage());
                 }
             } else {
@@ -206,13 +206,13 @@ public class LoadingPopup {
                         // 将动画设置为ImageView的展示源
                         imageView.setBackgroundDrawable(frameAnimation);
                     }
-                    LogHelper.log(StringCipher.decode(""),
+                    LogHelper.logDebug(StringCipher.decode(""),
                             StringCipher.decode(""));
                     frameAnimation.start();
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.log(StringCipher.decode(""),
+                    LogHelper.logDebug(StringCipher.decode(""),
                             StringCipher.decode("") + e.getMessage());
                 }
             }
@@ -224,23 +224,23 @@ public class LoadingPopup {
 
         shown = false;
 
-        LogHelper.log(StringCipher.decode(""),
+        LogHelper.logDebug(StringCipher.decode(""),
                 StringCipher.decode(""));
         if (popupWindow != null && popupWindow.isShowing()) {
 
-            LogHelper.log(StringCipher.decode(""),
+            LogHelper.logDebug(StringCipher.decode(""),
                     StringCipher.decode(""));
 
             if (activity != null && !activity.isFinishing()) {
 
-                LogHelper.log(StringCipher.decode(""),
+                LogHelper.logDebug(StringCipher.decode(""),
                         StringCipher.decode(""));
                 try {
                     clearAnimations();
                     popupWindow.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.log(StringCipher.decode(""),
+                    LogHelper.logDebug(StringCipher.decode(""),
                             StringCipher.decode("") + e.getMessage());
                 }
             }

@@ -19,10 +19,10 @@ class PopupShowRunnable implements Runnable {
    @Override
    public void run() {
       if (loadingPopup.shown) {
-         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
          loadingPopup.popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
       } else {
-         LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
       }
    }
 }

@@ -206,43 +206,43 @@ public class ZoomImageView extends ImageView implements
 					.getSystemService(StringDecoder.decode(""));
 			DisplayMetrics outMetrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(outMetrics);
-			LogHelper.log(StringDecoder.decode(""),  StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""),  StringDecoder.decode("")
 					+ outMetrics.widthPixels);
-			LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")
 					+ outMetrics.heightPixels);
 			int screenWidth = outMetrics.widthPixels;
 			int screenHeight = outMetrics.heightPixels;
 
-			LogHelper.log(StringDecoder.decode(""),  StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""),  StringDecoder.decode("")
 					+ screenWidth);
-			LogHelper.log(StringDecoder.decode(""),  StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""),  StringDecoder.decode("")
 					+ screenHeight);
 
 			int width = drawable.getIntrinsicWidth();
 			int height = drawable.getIntrinsicHeight();
 
-			LogHelper.log(StringDecoder.decode(""),  StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""),  StringDecoder.decode("")
 					+ width);
-			LogHelper.log(StringDecoder.decode(""),  StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""),  StringDecoder.decode("")
 					+ height);
 
-			LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")
 					+ (getWidth() - padding * 2));
-			LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")
 					+ (getHeight() - offsetY * 2));
 
 			float scale = 1;
 			if (width < screenWidth - padding * 2
 					&& height > screenHeight - offsetY * 2) {
 				scale = (1.f * screenWidth - 2 * padding) / width;
-				LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
+				LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")
 						+ scale);
 			}
 
 			if (height < screenHeight - offsetY * 2
 					&& width > screenWidth - padding * 2) {
 				scale = (1f * screenHeight - offsetY * 2) / height;
-				LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
+				LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")
 						+ scale);
 			}
 
@@ -251,7 +251,7 @@ public class ZoomImageView extends ImageView implements
 				scale = Math.max(
 						1f * (screenWidth - padding * 2) / width,
 						1f * (screenHeight - offsetY * 2) / height);
-				LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
+				LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")
 						+ scale);
 			}
 
@@ -259,10 +259,10 @@ public class ZoomImageView extends ImageView implements
 					&& height > screenHeight - offsetY * 2) {
 				scale = Math.min(screenWidth * 1f / width, screenHeight * 1f
 						/ height);
-				LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
+				LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")
 						+ scale);
 			}
-			LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("")
+			LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("")
 					+ scale);
 			minScale = scale;
 			float offsetX;
@@ -298,7 +298,7 @@ public class ZoomImageView extends ImageView implements
 
 		int viewWidth = getWidth();
 		int viewHeight = getHeight();
-		LogHelper.log(logTag, StringDecoder.decode("") + rect.width()
+		LogHelper.logDebug(logTag, StringDecoder.decode("") + rect.width()
 				+ StringDecoder.decode("") + (viewWidth - padding * 2));
 
 		if (rect.width() + 0.01 >= viewWidth - padding * 2) {

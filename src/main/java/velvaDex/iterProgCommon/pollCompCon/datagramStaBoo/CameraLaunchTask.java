@@ -31,14 +31,14 @@ final class CameraLaunchTask implements Runnable {
     public void run() {
         ImagePickerHelper.maxWidth = width;
         ImagePickerHelper.maxHeight = height;
-        LogHelper.log(ImagePickerHelper.TAG, "" + width);
-        LogHelper.log(ImagePickerHelper.TAG, "" + height);
+        LogHelper.logDebug(ImagePickerHelper.TAG, "" + width);
+        LogHelper.logDebug(ImagePickerHelper.TAG, "" + height);
 
         final File tempFile = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
 
         try {
             if (tempFile.exists()) {
-                LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode(""));
+                LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode(""));
                 tempFile.delete();
             }
             tempFile.createNewFile();
@@ -49,7 +49,7 @@ final class CameraLaunchTask implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             try {
                 String fileProviderAuthority = parallelFirmSe.getPackageName3() + StringDecoder.decode("");
-                LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + fileProviderAuthority);
+                LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + fileProviderAuthority);
                 ImagePickerHelper.cameraUri = FileProvider.getUriForFile(activity, fileProviderAuthority, tempFile);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
@@ -57,9 +57,9 @@ final class CameraLaunchTask implements Runnable {
         } else {
             ImagePickerHelper.cameraUri = Uri.fromFile(tempFile);
         }
-        LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + tempFile.getAbsolutePath());
+        LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + tempFile.getAbsolutePath());
         ImagePickerHelper.cameraPhotoPath = tempFile.getPath();
-        LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.cameraPhotoPath);
+        LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.cameraPhotoPath);
 
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.cameraUri);

@@ -28,10 +28,10 @@ final class CropIntentTask implements Runnable {
     public void run() {
         try {
             if (sourceUri != null){
-                LogHelper.log(ImagePickerHelper.TAG,sourceUri +StringDecoder.decode("") );
+                LogHelper.logDebug(ImagePickerHelper.TAG,sourceUri +StringDecoder.decode("") );
             }
-            LogHelper.log(ImagePickerHelper.TAG,ImagePickerHelper.maxWidth +StringDecoder.decode(""));
-            LogHelper.log(ImagePickerHelper.TAG,ImagePickerHelper.maxHeight +StringDecoder.decode(""));
+            LogHelper.logDebug(ImagePickerHelper.TAG,ImagePickerHelper.maxWidth +StringDecoder.decode(""));
+            LogHelper.logDebug(ImagePickerHelper.TAG,ImagePickerHelper.maxHeight +StringDecoder.decode(""));
             File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePickerHelper.fileProviderAuthority);
             if (!file.exists()) {
                 file.mkdirs();
@@ -42,7 +42,7 @@ final class CropIntentTask implements Runnable {
 
             Uri imageUri = Uri.fromFile(file);
 
-            LogHelper.log(ImagePickerHelper.TAG, imageUri.toString());
+            LogHelper.logDebug(ImagePickerHelper.TAG, imageUri.toString());
 
             final Intent intent = new Intent(StringDecoder.decode(""));
 
@@ -65,7 +65,7 @@ final class CropIntentTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

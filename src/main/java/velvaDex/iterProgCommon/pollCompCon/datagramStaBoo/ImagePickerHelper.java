@@ -61,7 +61,7 @@ public class ImagePickerHelper {
                 case REQUEST_PICK_IMAGE:
                     if (resultCode == Activity.RESULT_OK) {
                         selectedPath = data.getStringExtra(StringDecoder.decode(""));
-                        LogHelper.log(TAG, selectedPath);
+                        LogHelper.logDebug(TAG, selectedPath);
                         try {
                             File thisfile = new File(selectedPath);
                             FileScanner fileScanner = new FileScanner(activity, thisfile);
@@ -84,16 +84,16 @@ public class ImagePickerHelper {
                     break;
 
                 case REQUEST_PICK_DOCUMENT:
-                    LogHelper.log(TAG, StringDecoder.decode(""));
+                    LogHelper.logDebug(TAG, StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
                         String path = "";
                         if (Build.VERSION.SDK_INT > 19) {
                             path = getRealPathFromIntent(data);
-                            LogHelper.log(TAG, StringDecoder.decode("") + path);
+                            LogHelper.logDebug(TAG, StringDecoder.decode("") + path);
                             deliverPath(path, false);
                         } else {
                             path = getPathFromUri(data);
-                            LogHelper.log(TAG, path);
+                            LogHelper.logDebug(TAG, path);
                             deliverPath(path, false);
                         }
                     }
@@ -208,7 +208,7 @@ public class ImagePickerHelper {
 
     private static String getPathFromUri(Intent data) {
         Uri mImageCaptureUri = data.getData();
-        LogHelper.log(TAG, StringDecoder.decode("") + mImageCaptureUri.getPath());
+        LogHelper.logDebug(TAG, StringDecoder.decode("") + mImageCaptureUri.getPath());
         return queryDataColumn(mImageCaptureUri, null);
     }
 
@@ -227,7 +227,7 @@ public class ImagePickerHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(TAG, e.getMessage());
+            LogHelper.logDebug(TAG, e.getMessage());
         }
         return ret;
     }
@@ -235,7 +235,7 @@ public class ImagePickerHelper {
     private static String getRealPathFromIntent(Intent data) {
         Activity activity = menuTemporary.getActivity();
         Uri data1 = data.getData();
-        LogHelper.log(TAG, StringDecoder.decode("") + data1.toString());
+        LogHelper.logDebug(TAG, StringDecoder.decode("") + data1.toString());
         String ret = null;
 
         // Resolve the path according to the document's provider or the URI scheme
@@ -274,18 +274,18 @@ public class ImagePickerHelper {
             if (imageWidth > reqWidth || imageHeight > reqHeight) {
                 ZoomX = (float) imageWidth / reqWidth;
                 ZoomY = (float) imageHeight / reqHeight;
-                LogHelper.log(TAG, StringDecoder.decode("") + imageWidth);
-                LogHelper.log(TAG, StringDecoder.decode("") + imageHeight);
-                LogHelper.log(TAG, StringDecoder.decode("") + reqWidth);
-                LogHelper.log(TAG, StringDecoder.decode("") + reqHeight);
+                LogHelper.logDebug(TAG, StringDecoder.decode("") + imageWidth);
+                LogHelper.logDebug(TAG, StringDecoder.decode("") + imageHeight);
+                LogHelper.logDebug(TAG, StringDecoder.decode("") + reqWidth);
+                LogHelper.logDebug(TAG, StringDecoder.decode("") + reqHeight);
             }
             options.inJustDecodeBounds = false;
 
             float inSampleSize = Math.max(ZoomX, ZoomY);
-            LogHelper.log(TAG, StringDecoder.decode("") + ZoomX);
-            LogHelper.log(TAG, StringDecoder.decode("") + ZoomY);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + ZoomX);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + ZoomY);
             options.inSampleSize = (int) inSampleSize;
-            LogHelper.log(TAG, StringDecoder.decode("") + inSampleSize);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + inSampleSize);
 
             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
             WeakReference<Bitmap> bitmapWeakReference = new WeakReference<Bitmap>(bitmap);

@@ -27,14 +27,14 @@ final class PickImageTask implements Runnable {
         try {
             ImagePickerHelper.maxWidth = mode;
             ImagePickerHelper.maxHeight = height;
-            LogHelper.log(ImagePickerHelper.TAG, "" + mode);
-            LogHelper.log(ImagePickerHelper.TAG, "" + height);
+            LogHelper.logDebug(ImagePickerHelper.TAG, "" + mode);
+            LogHelper.logDebug(ImagePickerHelper.TAG, "" + height);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(ImagePickerHelper.TAG, e.getMessage());
+            LogHelper.logDebug(ImagePickerHelper.TAG, e.getMessage());
         }
 
     }

@@ -28,15 +28,15 @@ final class SaveBitmapTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.maxWidth);
-            LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.maxHeight);
+            LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.maxWidth);
+            LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.maxHeight);
             if (ImagePickerHelper.maxWidth == 0 && ImagePickerHelper.maxHeight == 0) {
-                LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + sourcePath);
+                LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + sourcePath);
 
                 int width = miGuard.getScreenWidth();
                 int height = miGuard.getScreenHeight();
-                LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + width);
-                LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + height);
+                LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + width);
+                LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + height);
                 Bitmap bitmap = ImagePickerHelper.decodeSampledBitmap(sourcePath, width, height);
                 if (bitmap == null) {
                     ImagePickerHelper.meMi("");
@@ -49,7 +49,7 @@ final class SaveBitmapTask implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + path);
+                    LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + path);
                     ImagePickerHelper.meMi(path == null ? "" : path);
                 }
             } else {
@@ -64,7 +64,7 @@ final class SaveBitmapTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
+            LogHelper.logDebug(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

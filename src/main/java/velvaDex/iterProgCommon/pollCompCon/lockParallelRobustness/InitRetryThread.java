@@ -18,7 +18,7 @@ class InitRetryThread extends Thread {
     @Override
     public void run() {
         if (equivalence.retryCount > 10) {
-            LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + equivalence.retryCount);
+            LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + equivalence.retryCount);
             return;
         }
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + equivalence.retryCount);

@@ -24,8 +24,8 @@ class ReportCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode("")+this.requestTime+StringDecoder.decode("")+(e.getMessage()==null?"":e.getMessage()));
-        LogHelper.logWarning(StringDecoder.decode(""), StringDecoder.decode("")+this.requestTime+StringDecoder.decode("")+call.toString());
+        LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("")+this.requestTime+StringDecoder.decode("")+(e.getMessage()==null?"":e.getMessage()));
+        LogHelper.logWarn(StringDecoder.decode(""), StringDecoder.decode("")+this.requestTime+StringDecoder.decode("")+call.toString());
         this.reporter.scheduleRetry(false);
     }
 

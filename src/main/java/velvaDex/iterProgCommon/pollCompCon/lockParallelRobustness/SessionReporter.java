@@ -456,7 +456,7 @@ public class SessionReporter {
 
 		String channel = parallelFirmSe.resolveValue(StringDecoder.decode(""), context);
 		if (StringDecoder.decode("").equals(channel) && !initRequested) {
-			LogHelper.logWarning(TAG, StringDecoder.decode(""));
+			LogHelper.logWarn(TAG, StringDecoder.decode(""));
 			return;
 		}
 		
@@ -512,7 +512,7 @@ public class SessionReporter {
 		try {
 			String umidvalue = UMConfigure.getUMIDString(context);
 			if (TextUtils.isEmpty(umidvalue)) {
-				LogHelper.logWarning(TAG, StringDecoder.decode("") + umidvalue );
+				LogHelper.logWarn(TAG, StringDecoder.decode("") + umidvalue );
 				return "";
 			}
 			
@@ -668,7 +668,7 @@ public class SessionReporter {
 	 */        
 	public boolean sendEvent(String eventName, String eventData) {
 		if (!initialized) {
-			LogHelper.logWarning(TAG, StringDecoder.decode("") + eventName + StringDecoder.decode("") + eventData);
+			LogHelper.logWarn(TAG, StringDecoder.decode("") + eventName + StringDecoder.decode("") + eventData);
 			return false;
 		}
 		
@@ -678,7 +678,7 @@ public class SessionReporter {
 		}
 
 		if (TextUtils.isEmpty(eventName)) {
-			LogHelper.logWarning(TAG, StringDecoder.decode("") );
+			LogHelper.logWarn(TAG, StringDecoder.decode("") );
 			return false;
 		}
 		
@@ -693,7 +693,7 @@ public class SessionReporter {
 		}
 		
 		if (!(enabled && debugLogging)) {
-			LogHelper.logWarning(TAG, StringDecoder.decode(""));
+			LogHelper.logWarn(TAG, StringDecoder.decode(""));
 			return false;
 		}
 		
@@ -729,7 +729,7 @@ public class SessionReporter {
 		LogHelper.logInfo(TAG, StringDecoder.decode("") + eventName + " " + eventData);
 		
 		if (!initialized) {
-			LogHelper.logWarning(TAG, StringDecoder.decode(""));
+			LogHelper.logWarn(TAG, StringDecoder.decode(""));
 			return false;
 		}
 
@@ -749,7 +749,7 @@ public class SessionReporter {
 		}
 
 		if (!(encryptUpload && enabled)) {
-			LogHelper.logWarning(TAG, StringDecoder.decode(""));
+			LogHelper.logWarn(TAG, StringDecoder.decode(""));
 			return false;
 		}
 		
@@ -811,7 +811,7 @@ public class SessionReporter {
         LogHelper.logInfo(TAG, StringDecoder.decode("") +eventName + StringDecoder.decode("") + eventData);
         
         if (!initialized) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            LogHelper.logWarn(TAG, StringDecoder.decode(""));
             return false;
         }
 
@@ -1466,8 +1466,8 @@ public class SessionReporter {
 				SessionReporter.this.httpClient.newCall(request).enqueue(new Callback(){
 				    @Override
 				    public void onFailure(Call call, IOException e) {
-				    	LogHelper.logWarning(TAG, StringDecoder.decode("") +threadId + StringDecoder.decode("") + (e.getMessage()  == null ? "" :e.getMessage()));
-				    	LogHelper.logWarning(TAG, StringDecoder.decode("") +threadId + StringDecoder.decode("") + call.toString());
+				    	LogHelper.logWarn(TAG, StringDecoder.decode("") +threadId + StringDecoder.decode("") + (e.getMessage()  == null ? "" :e.getMessage()));
+				    	LogHelper.logWarn(TAG, StringDecoder.decode("") +threadId + StringDecoder.decode("") + call.toString());
 				    	retry();
 				    }
 
@@ -1525,7 +1525,7 @@ public class SessionReporter {
 				String resultValue = jsonObject.optString(StringDecoder.decode(""));
 				
 				if (!(StringDecoder.decode("").equals(resultValue))) {
-					LogHelper.logWarning(TAG, StringDecoder.decode(""));
+					LogHelper.logWarn(TAG, StringDecoder.decode(""));
 					return true;
 				}
 
@@ -1587,7 +1587,7 @@ public class SessionReporter {
 				}
 				
 				if (!overwriteFilter) {
-					LogHelper.logWarning(TAG, StringDecoder.decode("") );
+					LogHelper.logWarn(TAG, StringDecoder.decode("") );
 					//清除缺省值
 					presetFilter.clear();
 				}
@@ -1652,7 +1652,7 @@ public class SessionReporter {
 				}
 				
 				if (!allowListEnabled) {
-					LogHelper.logWarning(TAG, StringDecoder.decode("") );
+					LogHelper.logWarn(TAG, StringDecoder.decode("") );
 					//清除内置列表
 					allowList.clear();
 				}

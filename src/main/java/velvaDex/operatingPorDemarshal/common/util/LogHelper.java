@@ -397,30 +397,6 @@ public final class LogHelper {
         }
     }
 
-    public static void log(String tag, String message) {
-        logDebug(tag, message);
-    }
-
-    public static void debug(String tag, String message) {
-        logDebug(tag, message);
-    }
-
-    public static void logTrace(String tag, String message) {
-        logVerbose(tag, message);
-    }
-
-    public static void info(String tag, String message) {
-        logInfo(tag, message);
-    }
-
-    public static void logWarning(String tag, String message) {
-        logWarn(tag, message);
-    }
-
-    public static void error(String tag, String message) {
-        logError(tag, message);
-    }
-
     public static Context appContext = null;
 
     public static Context getAppContext() {

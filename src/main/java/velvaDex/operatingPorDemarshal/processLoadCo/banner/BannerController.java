@@ -168,7 +168,7 @@ public class BannerController implements LoadController.OnAdFailListener
         }
         if (RemoteConfig.isFlagL() && type == 0 && System.currentTimeMillis() - LoadController.dismissCount < RemoteConfig.getMinIntervalMs())
         {
-            LogHelper.logWarning(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
+            LogHelper.logWarn(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
             return;
         }
         if (closeable)

@@ -51,7 +51,7 @@ public class LogHelperTest {
     @Test
     public void logsGoToLogcatBeforeInit() {
         LogHelper.logInfo("Tag", "first line");
-        LogHelper.logWarning("Tag", "second line");
+        LogHelper.logWarn("Tag", "second line");
         LogHelper.logError("Tag", "third line", new IllegalStateException("cause"));
 
         assertTrue(logcatHas(Log.INFO, "Tagfirst line"));
@@ -70,7 +70,7 @@ public class LogHelperTest {
         assertTrue(LogHelper.loaded);
         assertEquals(context, LogHelper.getAppContext());
         LogHelper.logInfo("Tag", "to the file");
-        LogHelper.log("Other", "debug line");
+        LogHelper.logDebug("Other", "debug line");
 
         File file = new File(LogHelper.getLogDirectory(context), "runid");
         assertTrue(file.getPath(), file.isFile());
