@@ -1,6 +1,7 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.engine.EngineCalls;
 
@@ -83,6 +86,26 @@ public class EditBoxTest {
                 EngineCalls.named("heapLifetime.suFlash").get(0));
         assertEquals(View.GONE, field.getVisibility());
         assertTrue(!host.getGameView().keyboardShown);
+    }
+
+    @Test
+    public void inputPanelRisesAndItsSubmitHandsTheTextToTheEngine() throws Exception {
+        deLoaCom.raise(false);
+        deLoaCom panel = (deLoaCom) ShadowDialog.getLatestDialog();
+        assertTrue(panel.isShowing());
+        panel.textInput.setText("hello");
+        ((ViewGroup) panel.textInput.getParent()).getChildAt(1).performClick();
+        assertFalse(panel.isShowing());
+
+        deLoaCom.raise(true);
+        deLoaCom persistent = (deLoaCom) ShadowDialog.getLatestDialog();
+        persistent.textInput.setText("again");
+        ((ViewGroup) persistent.textInput.getParent()).getChildAt(1).performClick();
+        assertTrue(persistent.isShowing());
+
+        EngineHostTest.flushEngine();
+        assertEquals(java.util.List.of("deLoaCom.textSubmitted(hello)", "deLoaCom.textSubmitted(again)"),
+                EngineCalls.named("deLoaCom.textSubmitted"));
     }
 
     @Test
