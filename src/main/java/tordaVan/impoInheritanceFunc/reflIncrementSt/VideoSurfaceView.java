@@ -98,6 +98,16 @@ class VideoSurfaceView extends SurfaceView {
         targetState = STATE_PAUSED;
     }
 
+    /** Frees the player and reports stopped. */
+    void stop() {
+        if (mediaPlayer != null) {
+            releasePlayer(true);
+            if (eventListener != null) {
+                eventListener.onVideoEvent(viewTag, 2);
+            }
+        }
+    }
+
     void seekTo(int msec) {
         if (isInPlaybackState()) {
             mediaPlayer.seekTo(msec);

@@ -31,6 +31,7 @@ public class defaultCom {
     private static final List<PreferenceManager.OnActivityResultListener> listeners = new ArrayList<>();
     private static UrlCallback logger;
     private static AudioFocusListener audioFocusListener;
+    static TrackList trackList;
     static boolean audioEnabled = true;
     static boolean paused = true;
     static long sessionStart;
@@ -38,6 +39,9 @@ public class defaultCom {
     static void init(Activity host) {
         activity = host;
         appContext = host.getApplicationContext();
+        if (trackList == null) {
+            trackList = new TrackList();
+        }
     }
 
     static void clear(Activity host) {
@@ -118,6 +122,14 @@ public class defaultCom {
     public static void setAudioEnabled(boolean enabled) {
         audioEnabled = enabled;
         TrackList.setAllPaused(!enabled);
+    }
+
+    public static int preloadEffect(String path) {
+        return trackList.preloadEffect(path);
+    }
+
+    public static int playEffect(String path, boolean loop, float pitch, float pan, float gain) {
+        return trackList.playEffect(path, loop, pitch, pan, gain);
     }
 
     public static void setListener(PreferenceManager.OnActivityResultListener listener) {

@@ -79,6 +79,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
         rootLayout = new RelativeLayout(this);
         contentView.addView(rootLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(contentView);
+        new VideoHelper(this, contentView);
         menuTemporary.setRootLayout(rootLayout);
         gameView.requestFocus();
 

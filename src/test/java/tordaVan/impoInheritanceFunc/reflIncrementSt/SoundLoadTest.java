@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundLoadTest {
@@ -19,19 +25,22 @@ public class SoundLoadTest {
     }
 
     @Test
-    public void effectIsPlayedWhenItsLoadCompletes() {
-        TrackList tracks = new TrackList();
-        assertEquals(-1, tracks.playEffect("sfx/coin.ogg", false, 1f, 0f, 0.5f));
-        assertEquals(1, tracks.loadingSounds.size());
-        assertFalse(shadowOf(tracks.soundPool).wasPathPlayed("sfx/coin.ogg"));
+    public void engineCallPlaysAGivenSoundOnTheHostsEffectPlayer() throws Exception {
+        ActivityController<BaseGameActivity> controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        File file = new File(controller.get().getFilesDir(), "coin.ogg");
+        Files.write(file.toPath(), new byte[64]);
+        String path = file.getPath();
+        // Robolectric's SoundPool decodes no file: it keeps the path and records each play
+        ShadowSoundPool soundPool = shadowOf(defaultCom.trackList.soundPool);
 
-        shadowOf(tracks.soundPool).notifyPathLoaded("sfx/coin.ogg", true);
-
-        assertTrue(shadowOf(tracks.soundPool).wasPathPlayed("sfx/coin.ogg"));
-        assertEquals(0, tracks.loadingSounds.size());
+        assertEquals(-1, defaultCom.playEffect(path, false, 1f, 0f, 0.5f));
+        assertFalse(soundPool.wasPathPlayed(path));
+        soundPool.notifyPathLoaded(path, true);
+        assertTrue(soundPool.wasPathPlayed(path));
         // loaded now: played at once
-        tracks.playEffect("sfx/coin.ogg", false, 1f, 0f, 0.5f);
-        assertEquals(2, shadowOf(tracks.soundPool).getPathPlaybacks("sfx/coin.ogg").size());
+        assertEquals(1, defaultCom.playEffect(path, false, 1f, 0f, 0.5f));
+        assertEquals(2, soundPool.getPathPlaybacks(path).size());
+        controller.pause().stop().destroy();
     }
 
     @Test

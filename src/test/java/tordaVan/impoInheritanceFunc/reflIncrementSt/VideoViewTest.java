@@ -1,23 +1,28 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.SurfaceHolder;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import standin.engine.EngineCalls;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoViewTest {
@@ -25,29 +30,36 @@ public class VideoViewTest {
     private static final String PATH = "/sdcard/intro.mp4";
 
     @Test
-    public void videoPlaysOnceTheSurfaceIsThereAndReportsItsEnd() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(PATH), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        VideoSurfaceView view = new VideoSurfaceView(Robolectric.buildActivity(Activity.class).setup().get(), 3);
-        List<String> events = new ArrayList<>();
-        view.eventListener = (tag, event) -> events.add(tag + ":" + event);
+    public void engineCallsPlayAGivenVideoOnTheHostsLayout() throws Exception {
+        ActivityController<BaseGameActivity> controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        EngineCalls.clear();
+        File file = new File(controller.get().getFilesDir(), "clip.mp4");
+        Files.write(file.toPath(), new byte[64]);
+        // Robolectric's player decodes no file: it plays its data source for the length given here
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
 
-        view.setVideoPath(PATH);
-        view.start();
-        assertNull(view.mediaPlayer);
-
-        new HolderCallback(view).surfaceCreated(view.getHolder());
-        assertNotNull(view.mediaPlayer);
-        assertEquals(VideoSurfaceView.STATE_PREPARING, view.currentState);
-
-        shadowOf(Looper.getMainLooper()).idle();
+        int tag = VideoHelper.createVideoView();
+        VideoHelper.setVideoPath(tag, file.getPath());
+        VideoHelper.startVideo(tag);
+        VideoSurfaceView view = VideoHelper.videoViews.get(tag);
+        assertSame(controller.get().getContentView(), view.getParent());
+        // the system creates the view's surface
+        for (SurfaceHolder.Callback callback : shadowOf(view).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(view.getHolder());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(VideoSurfaceView.STATE_PLAYING, view.currentState);
-        new BufferingListener(view).onBufferingUpdate(view.mediaPlayer, 40);
-        assertEquals(40, view.bufferPercent);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(List.of("3:0", "3:3"), events);
+        VideoHelper.pauseVideo(tag);
+        VideoHelper.startVideo(tag);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("VideoHelper.videoEvent(" + tag + ", 0)", "VideoHelper.videoEvent(" + tag + ", 1)",
+                "VideoHelper.videoEvent(" + tag + ", 0)", "VideoHelper.videoEvent(" + tag + ", 3)"), EngineCalls.named("VideoHelper."));
         assertNull(view.mediaPlayer);
-        assertEquals(VideoSurfaceView.STATE_IDLE, view.targetState);
+
+        VideoHelper.removeVideoView(tag);
+        assertNull(view.getParent());
+        controller.pause().stop().destroy();
     }
 
     @Test
