@@ -80,6 +80,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
         contentView.addView(rootLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(contentView);
         new procInPop(contentView);
+        new VideoHelper(this, contentView);
         menuTemporary.setRootLayout(rootLayout);
         gameView.requestFocus();
 
