@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.function.Consumer;
+
 /**
  * The engine's video views, by tag, on the host's content layout. The host creates it; the
  * engine's static calls run on the UI thread, and the views' events go back to the engine.
@@ -38,48 +40,23 @@ public class VideoHelper implements VideoSurfaceView.OnVideoEventListener {
     }
 
     public static void setVideoPath(final int viewTag, final String path) {
-        helper.activity.runOnUiThread(() -> {
-            VideoSurfaceView view = videoViews.get(viewTag);
-            if (view != null) {
-                view.setVideoPath(path);
-            }
-        });
+        onView(viewTag, view -> view.setVideoPath(path));
     }
 
     public static void startVideo(final int viewTag) {
-        helper.activity.runOnUiThread(() -> {
-            VideoSurfaceView view = videoViews.get(viewTag);
-            if (view != null) {
-                view.start();
-            }
-        });
+        onView(viewTag, view -> view.start());
     }
 
     public static void pauseVideo(final int viewTag) {
-        helper.activity.runOnUiThread(() -> {
-            VideoSurfaceView view = videoViews.get(viewTag);
-            if (view != null) {
-                view.pause();
-            }
-        });
+        onView(viewTag, view -> view.pause());
     }
 
     public static void seekVideoTo(final int viewTag, final int msec) {
-        helper.activity.runOnUiThread(() -> {
-            VideoSurfaceView view = videoViews.get(viewTag);
-            if (view != null) {
-                view.seekTo(msec);
-            }
-        });
+        onView(viewTag, view -> view.seekTo(msec));
     }
 
     public static void stopVideo(final int viewTag) {
-        helper.activity.runOnUiThread(() -> {
-            VideoSurfaceView view = videoViews.get(viewTag);
-            if (view != null) {
-                view.stop();
-            }
-        });
+        onView(viewTag, view -> view.stop());
     }
 
     public static void removeVideoView(final int viewTag) {
@@ -89,6 +66,16 @@ public class VideoHelper implements VideoSurfaceView.OnVideoEventListener {
             if (view != null) {
                 videoViews.remove(viewTag);
                 owner.layout.removeView(view);
+            }
+        });
+    }
+
+    /** Runs the action on the UI thread with the view of that tag, if there is one. */
+    private static void onView(final int viewTag, final Consumer<VideoSurfaceView> action) {
+        helper.activity.runOnUiThread(() -> {
+            VideoSurfaceView view = videoViews.get(viewTag);
+            if (view != null) {
+                action.accept(view);
             }
         });
     }
