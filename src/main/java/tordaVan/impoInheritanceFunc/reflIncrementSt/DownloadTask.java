@@ -33,6 +33,8 @@ final class DownloadTask implements Runnable {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             defaultCom.post(new InitializationTask(callback, id, 0, url, null));
+            callback.workingThreads--;
+            callback.drainQueue();
             return;
         }
         key = httpUrl.host();

@@ -1,10 +1,9 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 /**
- * Flushes what the engine keeps for the view hierarchy; the stand-in engine keeps nothing.
+ * Flushes what the engine keeps for the view hierarchy: work of the engine.
  */
 public class HierarchyHelper {
 
-    public static void flushHierarchy() {
-    }
+    public static native void flushHierarchy();
 }

@@ -16,7 +16,7 @@ public class loadMagicInstantiation {
     String name;
     ConcurrentHashMap<Integer, Call> pending = new ConcurrentHashMap<>();
     private Queue<Runnable> queue = new LinkedList<>();
-    private int workingThreads = 0;
+    int workingThreads = 0;
 
     final void reportProgress(int taskId, long downloaded, long fileLength, long speed) {
         defaultCom.post(new FunctionProtocolTask(this, taskId, downloaded, fileLength, speed));

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.unity3d.player.UnityPlayer;
 
+import tordaVan.impoInheritanceFunc.fps.FpsDispatcher;
 import velvaDex.iterProgCommon.pollCompCon.TaskPoster;
 import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 
@@ -43,6 +44,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
     UnityPlayer unityPlayer;
     Object unityContext;
     ViewGroup unityContainer;
+    FpsDispatcher fpsDispatcher;
 
     private GameLayout contentView;
     private GameView gameView;
@@ -81,6 +83,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
         setContentView(contentView);
         menuTemporary.setRootLayout(rootLayout);
         gameView.requestFocus();
+        fpsDispatcher = new FpsDispatcher();
 
         hand("showSplash", () -> menuTemporary.showSplash(contentView, this));
     }
@@ -111,6 +114,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
         super.onResume();
         defaultCom.init(this);
         hand("onResume", () -> menuTemporary.onResume(this));
+        fpsDispatcher.resume();
         resumeGame();
     }
 
@@ -118,6 +122,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
     protected void onPause() {
         super.onPause();
         hand("onPause", () -> menuTemporary.onPause(this));
+        fpsDispatcher.pause();
         pauseGame();
     }
 
@@ -137,6 +142,7 @@ public class serHierarchyIn extends Activity implements TaskPoster, menuTemporar
     protected void onDestroy() {
         hand("onDestroy", () -> menuTemporary.onDestroy(this));
         post(new EngineDestroyTask());
+        fpsDispatcher.release();
         if (timer != null) {
             timer.cancel();
             timer = null;

@@ -96,19 +96,22 @@ public class DownloaderTest {
     }
 
     @Test
-    public void queuedDownloadsWaitForAFreeWorker() throws Exception {
+    public void queuedDownloadsWaitForAFreeWorkerAndABadUrlFreesIt() throws Exception {
         loadMagicInstantiation downloader = loadMagicInstantiation.cusFullDebugger(10, 5, ".part", 1);
-        loadMagicInstantiation.compatibleScrollMe(downloader, 1, base + "/level.bin", "", null);
+        loadMagicInstantiation.compatibleScrollMe(downloader, 1, "not a url", "", null);
         loadMagicInstantiation.compatibleScrollMe(downloader, 2, base + "/level.bin", "", null);
+        loadMagicInstantiation.compatibleScrollMe(downloader, 3, base + "/level.bin", "", null);
 
-        assertNotNull(EngineCalls.await("loadMagicInstantiation.initializationBitwCon(10, 1", 10000));
-        assertTrue(EngineCalls.named("loadMagicInstantiation.initializationBitwCon(10, 2").isEmpty());
-        // the second starts on the UI thread once the first is done
+        assertEquals("loadMagicInstantiation.initializationBitwCon(10, 1, 0, not a url, null)",
+                EngineCalls.await("loadMagicInstantiation.initializationBitwCon(10, 1", 10000));
+        assertNotNull(EngineCalls.await("loadMagicInstantiation.initializationBitwCon(10, 2", 10000));
+        assertTrue(EngineCalls.named("loadMagicInstantiation.initializationBitwCon(10, 3").isEmpty());
+        // the third starts on the UI thread once the second is done
         long end = System.currentTimeMillis() + 10000;
-        while (EngineCalls.named("loadMagicInstantiation.initializationBitwCon(10, 2").isEmpty() && System.currentTimeMillis() < end) {
+        while (EngineCalls.named("loadMagicInstantiation.initializationBitwCon(10, 3").isEmpty() && System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(1, EngineCalls.named("loadMagicInstantiation.initializationBitwCon(10, 2").size());
+        assertEquals(1, EngineCalls.named("loadMagicInstantiation.initializationBitwCon(10, 3").size());
     }
 }

@@ -1,6 +1,7 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,9 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.engine.EngineCalls;
+import tordaVan.impoInheritanceFunc.fps.FpsListener;
+import velvaDex.iterProgCommon.pollCompCon.AppState;
 import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +107,65 @@ public class EngineHostTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNotEquals(Looper.getMainLooper().getThread(), ran.get());
+    }
+
+    @Test
+    public void engineEventsReachTheRegisteredPartsOnTheUiThread() throws Exception {
+        ActivityController<BaseGameActivity> controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        List<String> seen = new ArrayList<>();
+        scSuppInitialization parts = scSuppInitialization.getInstance();
+        parts.initializer = () -> seen.add("started");
+        parts.handler = (ids, xs, ys) -> seen.add(ids[0] + " at " + xs[0] + "," + ys[0]);
+        parts.target = new scSuppInitialization.Target() {
+            @Override public void refresh() { seen.add("refreshed"); }
+            @Override public void update(String tag) { seen.add("tagged " + tag); }
+        };
+        CountDownLatch called = new CountDownLatch(1);
+        defaultCom.post(() -> {
+            scSuppInitialization.runInitialization();
+            scSuppInitialization.handle(new int[]{4}, new float[]{10f}, new float[]{20f});
+            scSuppInitialization.refresh();
+            scSuppInitialization.update("shop");
+            called.countDown();
+        });
+        assertTrue(called.await(5, TimeUnit.SECONDS));
+        assertTrue(seen.isEmpty());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("started", "4 at 10.0,20.0", "refreshed", "tagged shop"), seen);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void engineLaunchesTheUnityPlayerInTheHost() {
+        ActivityController<BaseGameActivity> controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        BaseGameActivity host = controller.get();
+        GameActivity.launchUnity();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertTrue(AppState.running);
+        assertSame(host.unityContainer, host.unityPlayer.getParent());
+        assertEquals(View.VISIBLE, host.unityPlayer.getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void hostsFpsDispatcherDropsReportsWithoutTheHuaweiService() {
+        ActivityController<BaseGameActivity> controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
+        FpsListener dispatcher = controller.get().fpsDispatcher;
+        assertFalse(dispatcher.register(new FpsListener.Callback() {
+            @Override public void onDxFpsRate(int stability, float dxfps) { }
+            @Override public void onExpectedFps(int[] expected, int[] actual) { }
+            @Override public void onFpsRate(int rate) { }
+            @Override public void onSpecialEffects(int effect) { }
+            @Override public void onMuteEnabled(boolean mute) { }
+            @Override public void onContinuousFpsMissedRate(int missed, int frames) { }
+        }));
+        assertFalse(dispatcher.register(null));
+        // the adapter swallows the service's NoExtAPIException
+        dispatcher.notifyGameScene(FpsListener.SceneEvent.LAUNCH_BEGIN, 0, 0);
+        dispatcher.notifyContinuousFpsMissed(1, 2, 3);
+        dispatcher.notifyFpsDx(30, 0.5f, 0);
+        dispatcher.notifyFpsChanged(60f, 30f);
+        assertEquals("0", dispatcher.describe());
+        controller.pause().stop().destroy();
     }
 }

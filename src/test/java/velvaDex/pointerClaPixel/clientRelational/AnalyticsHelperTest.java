@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import standin.engine.EngineCalls;
+
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -256,6 +258,7 @@ public class AnalyticsHelperTest {
             AnalyticsHelper.reportSyntax("shop", "{\"item\":1}");
             AnalyticsHelper.promptRating();
             AnalyticsHelper.scheduleExitCheck();
+            assertEquals("", AnalyticsHelper.flushHierarchy("main"));
         });
         assertTrue(reported("coins5"));
         assertTrue(reported("shopopen"));
@@ -271,6 +274,7 @@ public class AnalyticsHelperTest {
         // an event that was never started reports nothing
         assertFalse(reported("never_started-1"));
         assertTrue(AnalyticsHelper.enabled);
+        assertEquals(1, EngineCalls.named("HierarchyHelper.flushHierarchy").size());
         // the format string is hidden
         assertEquals("", AnalyticsHelper.formatMessage("main", "rewarded", "max", "unit-1"));
     }
