@@ -52,30 +52,6 @@ public class scSuppInitialization {
         return this;
     }
 
-    /** Called by the engine once it has started: runs the initializer on the UI thread. */
-    public static void runInitialization() {
-        post(new InitTask(getInstance()));
-    }
-
-    /** Called by the engine with touch points: hands them to the handler on the UI thread. */
-    public static void handle(int[] ids, float[] xs, float[] ys) {
-        post(new ProcessorTask(getInstance(), ids, xs, ys));
-    }
-
-    /** Called by the engine: refreshes the target on the UI thread. */
-    public static void refresh() {
-        post(new RefreshTask(getInstance()));
-    }
-
-    /** Called by the engine with a tag: re-tags the target on the UI thread. */
-    public static void update(String tag) {
-        post(new TagTask(getInstance(), tag));
-    }
-
-    private static void post(Runnable task) {
-        defaultCom.getActivity().runOnUiThread(task);
-    }
-
     /** Tells every registered callback that the orientation changed. */
     void notifyChanged() {
         List<OrientationCallback> copy;

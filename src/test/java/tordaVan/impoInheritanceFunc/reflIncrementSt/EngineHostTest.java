@@ -14,9 +14,6 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -107,32 +104,6 @@ public class EngineHostTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNotEquals(Looper.getMainLooper().getThread(), ran.get());
-    }
-
-    @Test
-    public void engineEventsReachTheRegisteredPartsOnTheUiThread() throws Exception {
-        ActivityController<BaseGameActivity> controller = Robolectric.buildActivity(BaseGameActivity.class).setup();
-        List<String> seen = new ArrayList<>();
-        scSuppInitialization parts = scSuppInitialization.getInstance();
-        parts.initializer = () -> seen.add("started");
-        parts.handler = (ids, xs, ys) -> seen.add(ids[0] + " at " + xs[0] + "," + ys[0]);
-        parts.target = new scSuppInitialization.Target() {
-            @Override public void refresh() { seen.add("refreshed"); }
-            @Override public void update(String tag) { seen.add("tagged " + tag); }
-        };
-        CountDownLatch called = new CountDownLatch(1);
-        defaultCom.post(() -> {
-            scSuppInitialization.runInitialization();
-            scSuppInitialization.handle(new int[]{4}, new float[]{10f}, new float[]{20f});
-            scSuppInitialization.refresh();
-            scSuppInitialization.update("shop");
-            called.countDown();
-        });
-        assertTrue(called.await(5, TimeUnit.SECONDS));
-        assertTrue(seen.isEmpty());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("started", "4 at 10.0,20.0", "refreshed", "tagged shop"), seen);
-        controller.pause().stop().destroy();
     }
 
     @Test
