@@ -76,8 +76,8 @@ public class MenuTemporaryDeviceServicesTest {
     }
 
     // The image title comes from the Application context, which the Application keeps only
-    // in its main process; the process check reads the service name "activity", a hidden
-    // string, so there is no context, the title lookup fails and the game is told so.
+    // in its main process; the process check asks for a hidden service name, so there is no
+    // context, the title lookup fails and the game is told so.
     @Test
     public void savingAnImageStopsAtTheMissingAppContextAndTellsTheGame() throws Exception {
         File image = new File(activity.getCacheDir(), "shot.png");
@@ -92,8 +92,8 @@ public class MenuTemporaryDeviceServicesTest {
         assertTrue(posted.get(0) instanceof BindingTask);
     }
 
-    // The vibration pattern is built and timed; the service name "vibrator" is a hidden
-    // string, so no vibrator is found and nothing vibrates.
+    // The vibration pattern is built and timed; the vibrator is asked for under a hidden
+    // service name, so none is found and nothing vibrates.
     @Test
     public void vibrationPatternIsBuiltButTheHiddenServiceNameStopsIt() {
         menuTemporary.recordTiming(100, 200);
@@ -106,7 +106,7 @@ public class MenuTemporaryDeviceServicesTest {
         assertFalse(shadowOf(vibrator).isVibrating());
     }
 
-    // The service name "clipboard" is a hidden string: no clipboard manager is found.
+    // The clipboard manager is asked for under a hidden service name: none is found.
     @Test
     public void clipboardCopyAndReadStopAtTheHiddenServiceName() {
         assertThrows(NullPointerException.class, () -> menuTemporary.showProtocol("copied"));

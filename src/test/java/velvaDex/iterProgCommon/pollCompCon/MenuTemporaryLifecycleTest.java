@@ -16,8 +16,8 @@ public class MenuTemporaryLifecycleTest {
 
     // onCreate hands the log type read under a hidden key to LogHelper; the empty key gives
     // null, and LogHelper stops on it. The orientation guard is therefore never set up, and
-    // onResume/onPause stop at its missing sensor manager (its service name "sensor" is a
-    // hidden string as well). onDestroy runs through.
+    // onResume/onPause stop at its missing sensor manager (asked for under a hidden service
+    // name as well). onDestroy runs through.
     @Test
     public void hooksRunAsFarAsTheHiddenStringsLetThem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -3,12 +3,14 @@ package velvaDex.operatingPorDemarshal.iterBitDefault;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.Process;
+import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -21,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
+import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
 import velvaDex.iterProgCommon.pollCompCon.tasks.PollTaskQueue;
+import velvaDex.operatingPorDemarshal.base.app.ActivityStack;
 import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 import velvaDex.pointerClaPixel.clientRelational.AnalyticsHelper;
 
@@ -48,6 +52,20 @@ public class MainActivityLifecycleTest extends MainActivityTestBase {
         baMenu.pendingMessages = new ArrayList<>();
         baMenu.queuedMessages = new ArrayList<>();
         baMenu.sentMessages = new ArrayList<>();
+    }
+
+    @Test
+    public void activityStackHoldsTheLauncherForKeepScreenOnAndExit() {
+        create();
+        assertSame(main, ActivityStack.getInstance().getTopActivity());
+        parallelFirmSe.refreshSubscription(true);
+        assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        // exitApp ends in System.exit (after a process lookup under a hidden service name), so
+        // only its first step, which finishes every activity on the stack, is run here
+        ActivityStack.getInstance().finishAll();
+        assertTrue(main.isFinishing());
+        assertNull(ActivityStack.getInstance().getTopActivity());
     }
 
     @Test

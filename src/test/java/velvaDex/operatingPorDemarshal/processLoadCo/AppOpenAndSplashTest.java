@@ -88,8 +88,8 @@ public class AppOpenAndSplashTest extends AdHubTestBase {
         memPrintHyperlink.releaseOverlay(host);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
-        // "ads on" and "VIP" are read under the same hidden key: the check that the first is on and
-        // the second is not can never hold, so the splash never preloads or shows
+        // adsStatus and vipStatus are read under the same hidden key: the check that the first is on
+        // and the second is not can never hold, so the splash never preloads or shows
         assertFalse(max.isSplashReady());
         assertNull(AdScreen.current());
     }

@@ -94,7 +94,7 @@ public class AdRepositoryTest {
 
         assertTrue(failed.await(10, TimeUnit.SECONDS));
         assertEquals(Arrays.asList("/ad", "/image", "/image"), server.requests());
-        // the RSA key algorithm name in RsaUtils is hidden: neither image decrypts, nothing is cached
+        // the key algorithm name in RsaUtils is hidden: neither image decrypts, nothing is cached
         assertFalse(repository.loaded);
         assertNull(AdItemCache.findById(image));
         assertNull(repository.getItem());

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import velvaDex.operatingPorDemarshal.base.app.ActivityStack;
+
 /**
  * 页面生命周期监听：记录当前页面，维护上报的页面层次，首个页面创建时做延迟初始化
  */
@@ -17,6 +19,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        ActivityStack.getInstance().push(activity);
         if (!delayInitDone) {
             delayInitDone = true;
             application.delayInit(activity);
@@ -48,6 +51,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        ActivityStack.getInstance().remove(activity);
         if (AnalyticsApplication.currentActvity == activity) {
             AnalyticsApplication.currentActvity = null;
         }

@@ -32,8 +32,8 @@ public class MiGuardTest {
         menuTemporary.running = false;
     }
 
-    // Turning back to portrait first reads the display rotation through the service name
-    // "window", a hidden string: no window manager, so that request stops there.
+    // Turning back to portrait first reads the display rotation from the window manager, asked
+    // for under a hidden service name: none is found, so that request stops there.
     @Test
     public void gameRequestSwitchesOrientationAndIsRemembered() {
         miGuard.speFont(true);
@@ -87,9 +87,9 @@ public class MiGuardTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
     }
 
-    // The service name "sensor" is a hidden string: no sensor manager, so init stops.
+    // The sensor manager is asked for under a hidden service name: none is found, so init stops.
     @Test
-    public void initStopsAtTheHiddenSensorServiceName() {
+    public void initStopsAtTheHiddenServiceName() {
         assertThrows(NullPointerException.class, () -> miGuard.init(activity, null));
     }
 }

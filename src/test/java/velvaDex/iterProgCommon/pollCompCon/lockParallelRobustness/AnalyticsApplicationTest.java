@@ -1,5 +1,6 @@
 package velvaDex.iterProgCommon.pollCompCon.lockParallelRobustness;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import velvaDex.operatingPorDemarshal.base.app.ActivityStack;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsApplicationTest {
@@ -39,10 +42,13 @@ public class AnalyticsApplicationTest {
 
     @Test
     public void lifecycleListenerTracksTheCurrentActivityAndPages() {
+        int stacked = ActivityStack.getInstance().size();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertSame(controller.get(), AnalyticsApplication.currentActvity);
+        assertSame(controller.get(), ActivityStack.getInstance().getTopActivity());
         assertFalse(SessionReporter.getInstance().isAtRootPage());
         controller.pause().stop().destroy();
         assertNull(AnalyticsApplication.currentActvity);
+        assertEquals(stacked, ActivityStack.getInstance().size());
     }
 }
