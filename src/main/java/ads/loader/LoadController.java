@@ -557,7 +557,7 @@ public abstract class LoadController<T> {
     // the banner load runs as a posted task, so that an adapter whose banner view is not made yet can ask again
     public void loadVideo() {
         if (bannerEnabled) {
-            globalConfiguration.runOnUi(new AdActionRunnerThree(this));
+            globalConfiguration.runOnUiDelayed(new AdActionRunnerThree(this), 0);
         }
     }
 
@@ -1010,13 +1010,13 @@ public abstract class LoadController<T> {
     protected void pauseListening() {
         LogHelper.logInfo(logTag, getPageKey() + StringDecoder.decode(""));
         notifyGame(getPageKey());
-        if (completeCallback != null) {
-            completeCallback.onComplete();
-        }
     }
 
     protected void initOverlay() {
         onFullscreenClosed();
+        if (completeCallback != null) {
+            completeCallback.onComplete();
+        }
         globalConfiguration.runOnUi(new AdActionRunnerOne(this));
     }
 

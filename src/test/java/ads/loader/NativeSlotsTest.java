@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 
@@ -91,6 +93,18 @@ public class NativeSlotsTest {
         // a new ad of the type is loaded for the next show
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(max.canShow(-1002, 0));
+    }
+
+    @Test
+    public void thePopupsCloseAreaComesAfterTheDelayAndHidesTheSlot() {
+        FrameLayout slot = show(-1001, 2, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RemoteConfig.getTimeoutMillis()));
+        ViewGroup closeContainer = slot.findViewById(R.id.ad_close_container);
+        // the icon and, over it, its larger touch area, placed beside the ad's content and laid out
+        assertEquals(2, closeContainer.getChildCount());
+        assertTrue(closeContainer.getWidth() > 0);
+        closeContainer.getChildAt(1).performClick();
+        assertEquals(View.GONE, slot.getVisibility());
     }
 
     @Test

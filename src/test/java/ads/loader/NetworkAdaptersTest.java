@@ -210,13 +210,12 @@ public class NetworkAdaptersTest {
         fb.adConfig.rewardedUnitId = "fb-reward";
         fb.adConfig.bannerUnitId = "fb-banner";
 
+        // the banner, asked first, starts the SDK and asks again until the SDK has made its view
+        fb.loadBanner(activity);
         fb.loadInterstitial(activity);
         fb.loadRewarded(activity);
-        fb.loadBanner(activity);
         idle();
         assertTrue(fb.sdkReady);
-        // the banner asked before the SDK was up comes once the SDK made its view
-        play(1000);
         assertTrue(fb.isBannerReady());
         fb.loadInterstitial(activity);
         fb.loadRewarded(activity);
@@ -249,5 +248,19 @@ public class NetworkAdaptersTest {
         assertFalse(unity.isInterstitialReady());
         assertFalse(unity.isRewardedReady());
         assertEquals(2, unity.getAttemptCount());
+    }
+
+    @Test
+    public void unityStartedWithAnEmptyGameIdLoadsNothing() {
+        UnityAdsAdapter unity = new UnityAdsAdapter(activity, 4);
+        unity.adConfig.adUnitId = "";
+        unity.setActive(true);
+        // the hub loads the formats of every module; with no game id the adapter has no listeners to pass
+        unity.loadInterstitial(activity);
+        unity.loadRewarded(activity);
+        idle();
+        assertFalse(unity.sdkReady);
+        assertFalse(unity.isInterstitialReady());
+        assertFalse(unity.isRewardedReady());
     }
 }

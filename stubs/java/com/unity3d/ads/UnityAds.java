@@ -67,14 +67,20 @@ public final class UnityAds {
             @Override
             public void run() {
                 if (!initialized) {
-                    listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INITIALIZE_FAILED, "not initialized");
+                    if (listener != null) {
+                        listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INITIALIZE_FAILED, "not initialized");
+                    }
                 } else if (!AdScreen.fills(placementId)) {
                     Log.i(TAG, "no fill for '" + placementId + "'");
-                    listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "no fill");
+                    if (listener != null) {
+                        listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "no fill");
+                    }
                 } else {
                     loadedPlacements.add(placementId);
                     Log.i(TAG, "loaded " + placementId);
-                    listener.onUnityAdsAdLoaded(placementId);
+                    if (listener != null) {
+                        listener.onUnityAdsAdLoaded(placementId);
+                    }
                 }
             }
         });
@@ -90,26 +96,36 @@ public final class UnityAds {
             @Override
             public void run() {
                 if (!initialized) {
-                    listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.NOT_INITIALIZED, "not initialized");
+                    if (listener != null) {
+                        listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.NOT_INITIALIZED, "not initialized");
+                    }
                     return;
                 }
                 if (!loadedPlacements.remove(placementId)) {
-                    listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.NOT_READY, "placement not loaded");
+                    if (listener != null) {
+                        listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.NOT_READY, "placement not loaded");
+                    }
                     return;
                 }
                 AdScreen.open(TAG + " " + placementId, new AdScreen.Events() {
                     @Override
                     public void clicked() {
-                        listener.onUnityAdsShowClick(placementId);
+                        if (listener != null) {
+                            listener.onUnityAdsShowClick(placementId);
+                        }
                     }
 
                     @Override
                     public void closed(boolean completed) {
-                        listener.onUnityAdsShowComplete(placementId, completed
-                                ? UnityAdsShowCompletionState.COMPLETED : UnityAdsShowCompletionState.SKIPPED);
+                        if (listener != null) {
+                            listener.onUnityAdsShowComplete(placementId, completed
+                                    ? UnityAdsShowCompletionState.COMPLETED : UnityAdsShowCompletionState.SKIPPED);
+                        }
                     }
                 });
-                listener.onUnityAdsShowStart(placementId);
+                if (listener != null) {
+                    listener.onUnityAdsShowStart(placementId);
+                }
             }
         });
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -110,6 +112,7 @@ public class AdHubTest extends AdHubTestBase {
         // so the failure is reported by a recording module
         RecordingModule module = addModule("net");
         metaFirmware.consoleOver();
+        shadowOf(Looper.getMainLooper()).idle();
         int loads = filter(module, "loadBanner").size();
 
         module.failBanner();
@@ -176,6 +179,25 @@ public class AdHubTest extends AdHubTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdScreen.PLAY_MILLIS + 1000));
         AdScreen.current().close();
         assertEquals(1, toGame.size());
+    }
+
+    @Test
+    public void theInterstitialAfterARewardedVideoWaitsUntilItIsClosed() {
+        switchesOn();
+        addAppLovin();
+        creMethod.consoleOver();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AdManager.loadPendingAds();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdScreen rewarded = AdScreen.current();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdScreen.PLAY_MILLIS + 1000));
+        assertSame(rewarded, AdScreen.current());
+
+        rewarded.close();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(AdScreen.current());
+        assertNotSame(rewarded, AdScreen.current());
     }
 
     @Test

@@ -41,10 +41,13 @@ public class SlotAndSchedulerTest extends AdHubTestBase {
     }
 
     @Test
-    public void fullScreenNativePopupIsPlacedAndShown() {
+    public void fullScreenNativePopupIsPlacedAndShownWhileARewardedAdIsLoaded() {
+        switchesOn();
         ads.loader.AdManager max = addAppLovin();
+        max.loadRewarded(host);
         BannerBridge.init();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(max.isRewardedReady());
 
         BannerBridge.getHelper().start(host, false);
         shadowOf(Looper.getMainLooper()).idle();

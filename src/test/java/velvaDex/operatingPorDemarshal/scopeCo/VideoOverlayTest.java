@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,6 +131,17 @@ public class VideoOverlayTest {
 
         // the player reports that it cannot play the file
         created.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+
+        assertFalse(file.exists());
+        assertFalse(AdPopupManager.refreshPlaying());
+    }
+
+    @Test
+    public void aVideoThatFailsToPrepareIsDeleted() throws Exception {
+        File file = cachedVideo("c.mp4", new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(file.getPath()), new IOException("broken video"));
+        loadOverlay(activity);
+        fromEngine(() -> AdPopupManager.postRect(0, 0, 320, 180));
 
         assertFalse(file.exists());
         assertFalse(AdPopupManager.refreshPlaying());

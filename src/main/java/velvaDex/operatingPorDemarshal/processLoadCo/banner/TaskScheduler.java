@@ -7,6 +7,8 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.processLoadCo.creMethod;
 
+import ads.loader.LoadController;
+
 /**
  * Scheduled full-screen popup: the interstitial of the first active module, shown when the schedule fires.
  */
@@ -39,9 +41,9 @@ public class TaskScheduler {
     }
 
     /**
-     * No scheduled popup is on screen.
+     * No scheduled popup (or other full-screen ad) is on screen.
      */
     public static boolean isReady() {
-        return !creMethod.hasRunningWorkers();
+        return LoadController.canShow();
     }
 }

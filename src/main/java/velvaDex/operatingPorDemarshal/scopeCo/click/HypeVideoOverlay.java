@@ -101,6 +101,7 @@ public class HypeVideoOverlay implements SurfaceHolder.Callback {
             player.prepare();
         } catch (Exception e) {
             Log.i(TAG, String.valueOf(e.getMessage()));
+            currentItem.delete();
             player.release();
             player = null;
         }
