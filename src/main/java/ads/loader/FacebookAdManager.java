@@ -263,7 +263,7 @@ public class FacebookAdManager extends LoadController {
                 LogHelper.logWarn(logTag, StringDecoder.decode(""));
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
             } else {
-                loadVideo();
+                globalConfiguration.runOnUiDelayed(new AdActionRunnerTwo(this), RELOAD_DELAY_MS);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -554,7 +554,7 @@ public abstract class LoadController<T> {
     public void preloadAll(Activity activity) {
     }
 
-    // the banner load runs as a posted task, so that an adapter whose banner view is not made yet can ask again
+    // the banner load runs as a posted task; an adapter whose banner view is not made yet asks again RELOAD_DELAY_MS later
     public void loadVideo() {
         if (bannerEnabled) {
             globalConfiguration.runOnUiDelayed(new AdActionRunnerThree(this), 0);

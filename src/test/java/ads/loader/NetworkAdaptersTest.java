@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -27,6 +28,7 @@ import velvaDex.iterProgCommon.pollCompCon.TaskPoster;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.iterProgCommon.pollCompCon.menuTemporary;
 import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
+import velvaDex.operatingPorDemarshal.processLoadCo.memPrintHyperlink;
 
 /**
  * Each network adapter on its SDK stand-in: started, each of its formats prepared, loaded and shown, and
@@ -42,6 +44,7 @@ public class NetworkAdaptersTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         globalConfiguration.currentActivity = activity;
+        globalConfiguration.modules.clear();
         RemoteConfig.setOverride("", "true");
         EngineCalls.clear();
         // the engine host hands the game's calls to its thread; here the main looper stands for it
@@ -234,6 +237,26 @@ public class NetworkAdaptersTest {
         play(AdScreen.PLAY_MILLIS + 1000);
         AdScreen.current().close();
         assertEquals(2, gameMessages());
+    }
+
+    @Test
+    public void facebookBannerAskedAgainAfterTheLauncherIsDestroyedWaitsBetweenTries() {
+        FacebookAdManager fb = new FacebookAdManager(activity, 2);
+        fb.adConfig.bannerUnitId = "fb-banner";
+        globalConfiguration.modules.put(fb.getPageKey(), fb);
+        fb.loadBanner(activity);
+        idle();
+        assertTrue(fb.isBannerReady());
+
+        // the launcher's destroy drops the banner view; the engine then starts the ads again
+        memPrintHyperlink.dispatchDestroy();
+        memPrintHyperlink.startAll();
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        // the banner is asked for again each RELOAD_DELAY_MS, with the main thread idle in between
+        assertTrue(SystemClock.uptimeMillis() - start >= 4 * LoadController.RELOAD_DELAY_MS);
     }
 
     @Test
