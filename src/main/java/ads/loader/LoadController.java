@@ -1538,6 +1538,10 @@ public abstract class LoadController<T> {
         notifyGame(getPageKey());
     }
 
+    public boolean isPopupShowing() {
+        return popupWindow != null && popupWindow.isShowing();
+    }
+
     public void attachPopup(FrameLayout container, final ViewGroup parent) {
         final PopupWindow popup = new PopupWindow(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow = popup;

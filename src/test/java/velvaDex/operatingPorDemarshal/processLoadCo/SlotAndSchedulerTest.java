@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import java.time.Duration;
 
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.loader.LoadController;
+import com.seltenix.advertisement.R;
 import standin.AdScreen;
 import velvaDex.iterProgCommon.pollCompCon.constants.RemoteConfig;
 import velvaDex.iterProgCommon.pollCompCon.parallelFirmSe;
@@ -76,6 +80,48 @@ public class SlotAndSchedulerTest extends AdHubTestBase {
 
         SchedulerBridge.stop();
         assertFalse(SchedulerBridge.hasActiveTask());
+    }
+
+    @Test
+    public void aScheduledCheckShowsNoInterstitialOverARewardedAdOnScreen() {
+        switchesOn();
+        ads.loader.AdManager max = addAppLovin();
+        max.loadRewarded(host);
+        creMethod.consoleOver();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdManager.loadPendingAds();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdScreen rewarded = AdScreen.current();
+        assertNotNull(rewarded);
+        // "" takes the interstitial, as above
+        RemoteConfig.setOverride("", "");
+        SchedulerBridge.start();
+
+        SchedulerBridge.scheduleCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertSame(rewarded, AdScreen.current());
+        // the interstitial that follows the rewarded ad is left for the next set-up to close
+        rewarded.close();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSecondScheduledCheckOpensNoPopupOverTheOneOnScreenAndItsCloseIconClosesIt() {
+        switchesOn();
+        addAppLovin();
+        BannerBridge.init();
+        shadowOf(Looper.getMainLooper()).idle();
+        SchedulerBridge.scheduleCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        PopupWindow popup = shadowOf(host.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+
+        SchedulerBridge.scheduleCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RemoteConfig.getTimeoutMillis()));
+        assertSame(popup, shadowOf(host.getApplication()).getLatestPopupWindow());
+        ViewGroup closeContainer = popup.getContentView().findViewById(R.id.ad_close_container);
+        closeContainer.getChildAt(1).performClick();
+        assertFalse(popup.isShowing());
     }
 
     @Test

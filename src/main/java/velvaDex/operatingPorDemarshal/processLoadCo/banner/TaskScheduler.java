@@ -6,6 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.processLoadCo.creMethod;
+import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 
 import ads.loader.LoadController;
 
@@ -35,7 +36,7 @@ public class TaskScheduler {
 
     public void execute() {
         LogHelper.logInfo(TAG, StringDecoder.decode("") + hasActiveTask());
-        if (hasActiveTask()) {
+        if (hasActiveTask() && isReady()) {
             creMethod.requestProgressFlag(true);
         }
     }
@@ -44,6 +45,11 @@ public class TaskScheduler {
      * No scheduled popup (or other full-screen ad) is on screen.
      */
     public static boolean isReady() {
+        for (LoadController module : globalConfiguration.modules.values()) {
+            if (module.isPopupShowing()) {
+                return false;
+            }
+        }
         return LoadController.canShow();
     }
 }
