@@ -1,5 +1,8 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.File;
 import okhttp3.Call;
 import okhttp3.HttpUrl;
@@ -33,8 +36,11 @@ final class DownloadTask implements Runnable {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             defaultCom.post(new InitializationTask(callback, id, 0, url, null));
-            callback.workingThreads--;
-            callback.drainQueue();
+            // the slot is counted once this task returns (inline on the UI thread): free it after that
+            new Handler(Looper.getMainLooper()).post(() -> {
+                callback.workingThreads--;
+                callback.drainQueue();
+            });
             return;
         }
         key = httpUrl.host();

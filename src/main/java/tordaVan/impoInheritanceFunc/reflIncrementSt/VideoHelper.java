@@ -82,7 +82,7 @@ public class VideoHelper implements VideoSurfaceView.OnVideoEventListener {
 
     @Override
     public void onVideoEvent(int viewTag, int event) {
-        videoEvent(viewTag, event);
+        defaultCom.post(() -> videoEvent(viewTag, event));
     }
 
     /** A view was playing (0), paused (1), stopped (2) or completed (3). */

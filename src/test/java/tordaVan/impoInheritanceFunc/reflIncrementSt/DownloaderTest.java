@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +105,8 @@ public class DownloaderTest {
 
         assertEquals("loadMagicInstantiation.initializationBitwCon(10, 1, 0, not a url, null)",
                 EngineCalls.await("loadMagicInstantiation.initializationBitwCon(10, 1", 10000));
+        // the bad URL frees its worker on the UI thread, after its start was counted
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNotNull(EngineCalls.await("loadMagicInstantiation.initializationBitwCon(10, 2", 10000));
         assertTrue(EngineCalls.named("loadMagicInstantiation.initializationBitwCon(10, 3").isEmpty());
         // the third starts on the UI thread once the second is done
@@ -113,5 +116,39 @@ public class DownloaderTest {
             Thread.sleep(20);
         }
         assertEquals(1, EngineCalls.named("loadMagicInstantiation.initializationBitwCon(10, 3").size());
+    }
+
+    @Test
+    public void twoBadUrlsInARowLetNoTwoDownloadsRunAtOnce() throws Exception {
+        server.createContext("/slow.bin", exchange -> {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, BODY.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(BODY);
+            }
+        });
+        loadMagicInstantiation downloader = loadMagicInstantiation.cusFullDebugger(11, 5, ".part", 1);
+        // the engine asks from its own thread: the first bad URL is posted to the UI thread, the rest wait
+        Thread engine = new Thread(() -> {
+            loadMagicInstantiation.compatibleScrollMe(downloader, 1, "bad one", "", null);
+            loadMagicInstantiation.compatibleScrollMe(downloader, 2, "bad two", "", null);
+            loadMagicInstantiation.compatibleScrollMe(downloader, 3, base + "/slow.bin", "", null);
+            loadMagicInstantiation.compatibleScrollMe(downloader, 4, base + "/slow.bin", "", null);
+        });
+        engine.start();
+        engine.join();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(List.of(3), List.copyOf(downloader.pending.keySet()));
+
+        long end = System.currentTimeMillis() + 10000;
+        while (EngineCalls.named("loadMagicInstantiation.initializationBitwCon(11").size() < 4 && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(4, EngineCalls.named("loadMagicInstantiation.initializationBitwCon(11").size());
     }
 }

@@ -13,6 +13,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,7 @@ public class VideoViewTest {
         VideoHelper.pauseVideo(tag);
         VideoHelper.startVideo(tag);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        EngineCalls.await("VideoHelper.videoEvent(" + tag + ", 3)", 5000);
         assertEquals(List.of("VideoHelper.videoEvent(" + tag + ", 0)", "VideoHelper.videoEvent(" + tag + ", 1)",
                 "VideoHelper.videoEvent(" + tag + ", 0)", "VideoHelper.videoEvent(" + tag + ", 3)"), EngineCalls.named("VideoHelper."));
         assertNull(view.mediaPlayer);
@@ -60,6 +63,31 @@ public class VideoViewTest {
         VideoHelper.removeVideoView(tag);
         assertNull(view.getParent());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void videoEventsReachTheEngineOnItsThread() throws Exception {
+        Robolectric.buildActivity(BaseGameActivity.class).setup();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(PATH), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        int tag = VideoHelper.createVideoView();
+        VideoHelper.setVideoPath(tag, PATH);
+        VideoSurfaceView view = VideoHelper.videoViews.get(tag);
+        new HolderCallback(view).surfaceCreated(view.getHolder());
+        EngineCalls.clear();
+        // the engine thread is busy: an event handed to it waits its turn
+        CountDownLatch engineBusy = new CountDownLatch(1);
+        defaultCom.post(() -> {
+            try {
+                engineBusy.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+
+        VideoHelper.stopVideo(tag);
+        assertEquals(List.of(), EngineCalls.named("VideoHelper."));
+        engineBusy.countDown();
+        assertEquals("VideoHelper.videoEvent(" + tag + ", 2)", EngineCalls.await("VideoHelper.", 5000));
     }
 
     @Test
