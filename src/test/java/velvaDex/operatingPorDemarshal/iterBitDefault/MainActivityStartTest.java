@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -61,6 +64,17 @@ public class MainActivityStartTest extends MainActivityTestBase {
         // the share plugin got the host; the ad modules were not reached
         assertTrue(logged("velvaDex.pointerClaPixel.enumCh.raOpSave", main.toString()));
         assertNotSame(main, globalConfiguration.currentActivity);
+    }
+
+    @Test
+    public void theGameFillsTheWindowWithNoTitleBar() {
+        create();
+        assertNull(main.getActionBar());
+        controller.visible();
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        Rect content = new Rect();
+        decor.offsetDescendantRectToMyCoords(decor.findViewById(android.R.id.content), content);
+        assertEquals(0, content.top);
     }
 
     /** Index in the log of the queue's run of the task, -1 if it did not run. */
