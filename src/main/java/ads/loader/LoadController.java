@@ -1322,21 +1322,21 @@ public abstract class LoadController<T> {
     }
 
     protected ViewGroup getLandscapeLayout(Activity activity) {
-        if (landscapeLayout == null) {
+        if (landscapeLayout == null || landscapeLayout.getContext() != activity) {
             landscapeLayout = makeLayout(activity);
         }
         return landscapeLayout;
     }
 
     protected ViewGroup getSecondLandscapeLayout(Activity activity) {
-        if (secondLandscapeLayout == null) {
+        if (secondLandscapeLayout == null || secondLandscapeLayout.getContext() != activity) {
             secondLandscapeLayout = makeLayout(activity);
         }
         return secondLandscapeLayout;
     }
 
     protected ViewGroup getSecondPortraitLayout(Activity activity) {
-        if (secondPortraitLayout == null) {
+        if (secondPortraitLayout == null || secondPortraitLayout.getContext() != activity) {
             secondPortraitLayout = makeLayout(activity);
         }
         return secondPortraitLayout;
