@@ -52,7 +52,7 @@ class KeyboardAwareView extends EditText {
     void onKeyboardShown(int keyboardTop) {
         int[] location = new int[2];
         getLocationOnScreen(location);
-        int bottom = location[1] + getHeight();
+        int bottom = location[1] - Math.round(getTranslationY()) + getHeight();
         if (bottom > keyboardTop) {
             setTranslationY(keyboardTop - bottom);
         }
