@@ -93,9 +93,12 @@ public class CropActivity extends Activity {
         File file = new File(dir, System.currentTimeMillis() + ".jpg");
         try {
             FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
-            out.flush();
-            out.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             return file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
