@@ -53,15 +53,18 @@ public class DownloadManager {
                 File file = new File(config.getDirectory(), taskHandle.fileName);
                 try {
                     InputStream in = HttpCore.getStream(taskHandle.url, null, tags.get(taskHandle));
-                    FileOutputStream out = new FileOutputStream(file);
+                    FileOutputStream out = null;
                     try {
+                        out = new FileOutputStream(file);
                         byte[] buffer = new byte[8192];
                         int n;
                         while ((n = in.read(buffer)) != -1) {
                             out.write(buffer, 0, n);
                         }
                     } finally {
-                        out.close();
+                        if (out != null) {
+                            out.close();
+                        }
                         in.close();
                     }
                     dispatcher.onFileSaved(taskHandle, file);
