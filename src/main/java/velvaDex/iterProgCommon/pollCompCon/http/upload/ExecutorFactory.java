@@ -9,10 +9,15 @@ public class ExecutorFactory {
     private static final long KEEP_ALIVE_SECONDS = 60L;
 
     /**
-     * a thread pool with the given sizes; idle threads beyond the core size end after a minute
+     * a thread pool with the given sizes; when the maximum exceeds the core size, idle threads end after a minute
      */
     public static Executor createExecutor(int corePoolSize, int maxPoolSize) {
-        return new ThreadPoolExecutor(corePoolSize, Math.max(corePoolSize, maxPoolSize), KEEP_ALIVE_SECONDS,
+        int poolSize = Math.max(corePoolSize, maxPoolSize);
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(poolSize, poolSize, KEEP_ALIVE_SECONDS,
                 TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        if (maxPoolSize > corePoolSize) {
+            executor.allowCoreThreadTimeOut(true);
+        }
+        return executor;
     }
 }

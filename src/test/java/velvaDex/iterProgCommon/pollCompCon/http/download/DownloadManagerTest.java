@@ -22,7 +22,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import velvaDex.iterProgCommon.pollCompCon.http.download.callback.DownloadCallback;
 
@@ -30,6 +35,8 @@ import velvaDex.iterProgCommon.pollCompCon.http.download.callback.DownloadCallba
 public class DownloadManagerTest {
     private HttpServer server;
     private String base;
+    private final CountDownLatch bothAsked = new CountDownLatch(2);
+    private final List<Boolean> askedTogether = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -42,6 +49,20 @@ public class DownloadManagerTest {
                 o.write(out);
             }
         });
+        // each request to /both waits for the other one to come in before it is answered
+        server.createContext("/both", exchange -> {
+            bothAsked.countDown();
+            try {
+                askedTogether.add(bothAsked.await(3, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+                askedTogether.add(false);
+            }
+            exchange.sendResponseHeaders(200, 1);
+            try (OutputStream o = exchange.getResponseBody()) {
+                o.write('x');
+            }
+        });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -83,5 +104,31 @@ public class DownloadManagerTest {
         assertEquals("level data", new String(Files.readAllBytes(new File(config.getDirectory(), "level.dat").toPath())));
         assertFalse(new File(config.getDirectory(), "gone.dat").exists());
         assertTrue(manager.runningTasks.isEmpty());
+    }
+
+    @Test
+    public void downloadsRunSideBySideUpToTheMaximumPoolSize() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DownloadConfig config = new DownloadConfigBuilder(context).setCorePoolSize(1).setMaxPoolSize(2).build();
+        DownloadManager manager = new DownloadManager(config);
+        final List<String> saved = new ArrayList<>();
+        DownloadCallback callback = new DownloadCallback() {
+            @Override
+            public void onError(TaskHandle taskHandle, int status, String reason) {
+            }
+
+            @Override
+            public void onFileSaved(TaskHandle taskHandle, File savedFile) {
+                saved.add(savedFile.getName());
+            }
+        };
+        manager.download(base + "/both/a", "a.dat", null, callback);
+        manager.download(base + "/both/b", "b.dat", null, callback);
+        for (int i = 0; i < 200 && saved.size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, saved.size());
+        assertEquals(Arrays.asList(true, true), askedTogether);
     }
 }
