@@ -124,6 +124,19 @@ public class VideoOverlayTest {
     }
 
     @Test
+    public void theNextShowPlaysTheNextCachedVideo() throws Exception {
+        File first = cachedVideo("d.mp4", new ShadowMediaPlayer.MediaInfo(5000, 0));
+        File second = cachedVideo("e.mp4", new ShadowMediaPlayer.MediaInfo(5000, 0));
+        loadOverlay(activity);
+        fromEngine(() -> AdPopupManager.postRect(0, 0, 320, 180));
+        assertEquals(DataSource.toDataSource(first.getPath()), created.getDataSource());
+
+        fromEngine(AdPopupManager::postEmptyRunnable);
+        fromEngine(() -> AdPopupManager.postRect(0, 0, 320, 180));
+        assertEquals(DataSource.toDataSource(second.getPath()), created.getDataSource());
+    }
+
+    @Test
     public void aVideoThePlayerCannotPlayIsDeleted() throws Exception {
         File file = cachedVideo("b.mp4", new ShadowMediaPlayer.MediaInfo(5000, 0));
         loadOverlay(activity);

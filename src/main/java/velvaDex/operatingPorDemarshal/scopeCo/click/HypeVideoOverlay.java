@@ -154,6 +154,9 @@ public class HypeVideoOverlay implements SurfaceHolder.Callback {
             player.release();
             player = null;
         }
+        if (readyItems.remove(currentItem)) {
+            readyItems.add(currentItem);
+        }
     }
 
     @Override
