@@ -535,7 +535,7 @@ public class MBridgeAdManager extends LoadController {
                 if (!landscapeSplashHandler.isReady()) {
                     onBannerStop();
                 } else {
-                    if (zoomContainerA == null) {
+                    if (zoomContainerA == null || zoomContainerA.getContext() != activity) {
                         zoomContainerA = new RelativeLayout(activity);
                         zoomContainerA.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
                         ViewGroup parent = (ViewGroup) getLandscapeLayout(activity).getParent();
@@ -682,7 +682,7 @@ public class MBridgeAdManager extends LoadController {
                     // 竖屏开屏广告未准备好
                     onNativeStop();
                 } else {
-                    if (zoomContainerB == null) {
+                    if (zoomContainerB == null || zoomContainerB.getContext() != activity) {
                         zoomContainerB = new RelativeLayout(activity);
                         zoomContainerB.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
                         ViewGroup parent = (ViewGroup) getLandscapeLayout(activity).getParent();
@@ -718,7 +718,7 @@ public class MBridgeAdManager extends LoadController {
                     onShowFailureLandscape();
                 } else {
                     scheduleRetry();
-                    if (zoomContainerC == null) {
+                    if (zoomContainerC == null || zoomContainerC.getContext() != activity) {
                         zoomContainerC = new RelativeLayout(activity);
                         zoomContainerC.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
                         ViewGroup parent = (ViewGroup) getSecondLandscapeLayout(activity).getParent();
@@ -753,7 +753,7 @@ public class MBridgeAdManager extends LoadController {
                     onInterstitialStop();
                 } else {
                     scheduleRetry();
-                    if (zoomContainerD == null) {
+                    if (zoomContainerD == null || zoomContainerD.getContext() != activity) {
                         zoomContainerD = new RelativeLayout(activity);
                         zoomContainerD.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
                         ViewGroup parent = (ViewGroup) getSecondPortraitLayout(activity).getParent();
