@@ -198,9 +198,12 @@ public class ImagePickerHelper {
 
         try {
             FileOutputStream fos = new FileOutputStream(new File(path));
-            fos.write(bos.toByteArray());
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bos.toByteArray());
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
