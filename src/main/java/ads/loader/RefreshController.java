@@ -300,11 +300,11 @@ public class RefreshController extends AdBannerView {
             }
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-            layoutParams.width = slots[0].capacity;
-            layoutParams.height = slots[0].retryCount;
+            layoutParams.width = slots[0].width;
+            layoutParams.height = slots[0].height;
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams.bottomMargin = slots[0].initialDelaySeconds - minTop;
-            layoutParams.setMarginStart(slots[0].refreshIntervalSeconds - minLeft);
+            layoutParams.bottomMargin = slots[0].top - minTop;
+            layoutParams.setMarginStart(slots[0].left - minLeft);
             layoutParams.setMarginEnd(0);
             layoutParams.topMargin = 0;
 
@@ -357,13 +357,13 @@ public class RefreshController extends AdBannerView {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[1].toString());
             FrameLayout mediaContainer = new FrameLayout(context);
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[1].capacity;
-            layoutParams1.height = slots[1].retryCount;
+            layoutParams1.width = slots[1].width;
+            layoutParams1.height = slots[1].height;
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[1].refreshIntervalSeconds - minLeft);
+            layoutParams1.setMarginStart(slots[1].left - minLeft);
             layoutParams1.topMargin = 0;
             layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = slots[1].initialDelaySeconds - minTop;
+            layoutParams1.bottomMargin = slots[1].top - minTop;
 
             root.addView(mediaContainer, layoutParams1);
 
@@ -385,24 +385,24 @@ public class RefreshController extends AdBannerView {
             //TextView TitleView
             TextView titleTextView = new TextView(context);
             titleTextView.setText(ad.getTitle());
-            titleTextView.setTextColor(Color.parseColor(slots[2].placementId));
-            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[2].retryCount);
+            titleTextView.setTextColor(Color.parseColor(slots[2].textColor));
+            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[2].height);
             titleTextView.setSingleLine();
             titleTextView.setGravity(Gravity.START);
             titleTextView.setEllipsize(TextUtils.TruncateAt.END);
             titleTextView.setIncludeFontPadding(false);
-            titleTextView.setWidth(slots[2].capacity);
+            titleTextView.setWidth(slots[2].width);
             titleTextView.setId(R.id.ad_title);
-            titleTextView.setHeight((int) (slots[2].retryCount * 1.2));
+            titleTextView.setHeight((int) (slots[2].height * 1.2));
 
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[2].capacity;
-            layoutParams1.height = (int) (slots[2].retryCount * 1.2);
+            layoutParams1.width = slots[2].width;
+            layoutParams1.height = (int) (slots[2].height * 1.2);
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[2].refreshIntervalSeconds - minLeft);
+            layoutParams1.setMarginStart(slots[2].left - minLeft);
             layoutParams1.topMargin = 0;
             layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = (int) (slots[2].initialDelaySeconds - slots[2].retryCount * 0.1 - minTop);
+            layoutParams1.bottomMargin = (int) (slots[2].top - slots[2].height * 0.1 - minTop);
             root.addView(titleTextView, layoutParams1);
 
         }
@@ -411,24 +411,24 @@ public class RefreshController extends AdBannerView {
             // TextView BodyView
             TextView bodyTextView = new TextView(context);
             bodyTextView.setText(ad.getBody());
-            bodyTextView.setTextColor(Color.parseColor(slots[3].placementId));
-            bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[3].retryCount);
+            bodyTextView.setTextColor(Color.parseColor(slots[3].textColor));
+            bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[3].height);
             bodyTextView.setSingleLine();
             bodyTextView.setGravity(Gravity.START);
             bodyTextView.setEllipsize(TextUtils.TruncateAt.END);
             bodyTextView.setIncludeFontPadding(false);
             bodyTextView.setId(R.id.ad_body);
-            bodyTextView.setWidth(slots[3].capacity);
-            bodyTextView.setHeight((int) (slots[3].retryCount * 1.2));
+            bodyTextView.setWidth(slots[3].width);
+            bodyTextView.setHeight((int) (slots[3].height * 1.2));
 
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[3].capacity;
-            layoutParams1.height = (int) (slots[3].retryCount * 1.2);
+            layoutParams1.width = slots[3].width;
+            layoutParams1.height = (int) (slots[3].height * 1.2);
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[3].refreshIntervalSeconds - minLeft);
+            layoutParams1.setMarginStart(slots[3].left - minLeft);
             layoutParams1.topMargin = 0;
             layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = (int) (slots[3].initialDelaySeconds - slots[3].retryCount * 0.1 - minTop);
+            layoutParams1.bottomMargin = (int) (slots[3].top - slots[3].height * 0.1 - minTop);
             root.addView(bodyTextView, layoutParams1);
         }
 
@@ -438,24 +438,24 @@ public class RefreshController extends AdBannerView {
             callActionButton.setText(TextUtils.isEmpty(ad.getCallToAction()) ? StringDecoder.decode("") : ad.getCallToAction());
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(Color.parseColor(slots[4].adUnitId));
+            drawable.setColor(Color.parseColor(slots[4].backgroundColor));
             drawable.setCornerRadius(25);
             callActionButton.setBackground(drawable);
 
-            callActionButton.setTextColor(Color.parseColor(slots[4].placementId));
-            callActionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[4].retryCount / 2);
+            callActionButton.setTextColor(Color.parseColor(slots[4].textColor));
+            callActionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[4].height / 2);
             callActionButton.setSingleLine();
             callActionButton.setEllipsize(TextUtils.TruncateAt.END);
             callActionButton.setGravity(Gravity.CENTER);
-            callActionButton.setHeight(slots[4].retryCount);
-            callActionButton.setWidth(slots[4].capacity);
+            callActionButton.setHeight(slots[4].height);
+            callActionButton.setWidth(slots[4].width);
             callActionButton.setId(R.id.ad_call_to_action);
 
             RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[4].capacity;
-            layoutParams1.height = slots[4].retryCount;
+            layoutParams1.width = slots[4].width;
+            layoutParams1.height = slots[4].height;
             layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMargins(slots[4].refreshIntervalSeconds - minLeft, 0, 0, slots[4].initialDelaySeconds - minTop);
+            layoutParams1.setMargins(slots[4].left - minLeft, 0, 0, slots[4].top - minTop);
             root.addView(callActionButton, layoutParams1);
 
             childViews.add(callActionButton);
@@ -697,17 +697,17 @@ public class RefreshController extends AdBannerView {
                 try {
                     if (slotJsons[i] != null) {
                         slots[i] = new AdSettings2();
-                        slots[i].capacity = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
-                        slots[i].retryCount = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
-                        slots[i].refreshIntervalSeconds = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
-                        slots[i].initialDelaySeconds = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
-                        slots[i].placementId = slotJsons[i].optString(StringDecoder.decode(""));
-                        slots[i].adUnitId = slotJsons[i].optString(StringDecoder.decode(""));
-                        minLeft = Math.min(slots[i].refreshIntervalSeconds, minLeft);
-                        minTop = Math.min(slots[i].initialDelaySeconds, minTop);
-                        maxRight = Math.max(slots[i].refreshIntervalSeconds + slots[i].capacity, maxRight);
-                        maxBottom = Math.max(slots[i].initialDelaySeconds + slots[i].retryCount, maxBottom);
-                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].capacity, slots[i].retryCount, slots[i].refreshIntervalSeconds, slots[i].initialDelaySeconds));
+                        slots[i].width = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        slots[i].height = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        slots[i].left = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        slots[i].top = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        slots[i].textColor = slotJsons[i].optString(StringDecoder.decode(""));
+                        slots[i].backgroundColor = slotJsons[i].optString(StringDecoder.decode(""));
+                        minLeft = Math.min(slots[i].left, minLeft);
+                        minTop = Math.min(slots[i].top, minTop);
+                        maxRight = Math.max(slots[i].left + slots[i].width, maxRight);
+                        maxBottom = Math.max(slots[i].top + slots[i].height, maxBottom);
+                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].width, slots[i].height, slots[i].left, slots[i].top));
                         LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
                     }
                 } catch (JSONException e) {

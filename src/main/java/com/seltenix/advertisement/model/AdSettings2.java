@@ -1,14 +1,14 @@
 package com.seltenix.advertisement.model;
 
 /**
- * Bare settings fields; the names give delays and intervals in seconds, and unset values stay null
- * or zero.
+ * One element of a native ad template, scaled to the screen: its size, its position (left, top) and
+ * its colours; unset values stay null or zero.
  */
 public class AdSettings2 {
-    public String adUnitId;
-    public String placementId;
-    public int initialDelaySeconds;
-    public int refreshIntervalSeconds;
-    public int capacity;
-    public int retryCount;
+    public String backgroundColor;
+    public String textColor;
+    public int top;
+    public int left;
+    public int width;
+    public int height;
 }
