@@ -45,9 +45,9 @@ import org.json.JSONObject;
 
 public class RefreshController extends AdBannerView {
     final static String TAG = "";
-    JSONObject[] slotJsons;
-    AdSettings2[] slots;
-    private static final String[] slotKeys = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+    JSONObject[] elementJsons;
+    AdSettings2[] elements;
+    private static final String[] elementKeys = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     JSONObject config;
     private int minLeft = 0;
     private int minTop = 0;
@@ -57,8 +57,8 @@ public class RefreshController extends AdBannerView {
     public RefreshController(Context context, int adType) {
         super(context, adType);
 
-        slotJsons = new JSONObject[slotKeys.length];
-        slots = new AdSettings2[slotKeys.length];
+        elementJsons = new JSONObject[elementKeys.length];
+        elements = new AdSettings2[elementKeys.length];
     }
 
     public View createView(Context context) {
@@ -289,8 +289,8 @@ public class RefreshController extends AdBannerView {
         RelativeLayout root = new RelativeLayout(context);
         ((ViewGroup) (rootView)).addView(root, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
-        if (slots[0] != null) {
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[0].toString());
+        if (elements[0] != null) {
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[0].toString());
             //主媒体图标
             FrameLayout mediaContainer = new FrameLayout(context);
             mediaContainer.setId(R.id.ad_media_content);
@@ -300,11 +300,11 @@ public class RefreshController extends AdBannerView {
             }
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-            layoutParams.width = slots[0].width;
-            layoutParams.height = slots[0].height;
+            layoutParams.width = elements[0].width;
+            layoutParams.height = elements[0].height;
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams.bottomMargin = slots[0].top - minTop;
-            layoutParams.setMarginStart(slots[0].left - minLeft);
+            layoutParams.bottomMargin = elements[0].top - minTop;
+            layoutParams.setMarginStart(elements[0].left - minLeft);
             layoutParams.setMarginEnd(0);
             layoutParams.topMargin = 0;
 
@@ -353,19 +353,19 @@ public class RefreshController extends AdBannerView {
         adChoice.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ad_logo));
 
         root.addView(adChoice, vLp);
-        if (slots[1] != null) {
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[1].toString());
+        if (elements[1] != null) {
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[1].toString());
             FrameLayout mediaContainer = new FrameLayout(context);
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[1].width;
-            layoutParams1.height = slots[1].height;
-            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[1].left - minLeft);
-            layoutParams1.topMargin = 0;
-            layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = slots[1].top - minTop;
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.width = elements[1].width;
+            layoutParams.height = elements[1].height;
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.setMarginStart(elements[1].left - minLeft);
+            layoutParams.topMargin = 0;
+            layoutParams.setMarginEnd(0);
+            layoutParams.bottomMargin = elements[1].top - minTop;
 
-            root.addView(mediaContainer, layoutParams1);
+            root.addView(mediaContainer, layoutParams);
 
             //Icon
             View iconView = ad.getIconView();
@@ -380,83 +380,83 @@ public class RefreshController extends AdBannerView {
             }
         }
 
-        if (slots[2] != null) {
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[2]);
+        if (elements[2] != null) {
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[2]);
             //TextView TitleView
             TextView titleTextView = new TextView(context);
             titleTextView.setText(ad.getTitle());
-            titleTextView.setTextColor(Color.parseColor(slots[2].textColor));
-            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[2].height);
+            titleTextView.setTextColor(Color.parseColor(elements[2].textColor));
+            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, elements[2].height);
             titleTextView.setSingleLine();
             titleTextView.setGravity(Gravity.START);
             titleTextView.setEllipsize(TextUtils.TruncateAt.END);
             titleTextView.setIncludeFontPadding(false);
-            titleTextView.setWidth(slots[2].width);
+            titleTextView.setWidth(elements[2].width);
             titleTextView.setId(R.id.ad_title);
-            titleTextView.setHeight((int) (slots[2].height * 1.2));
+            titleTextView.setHeight((int) (elements[2].height * 1.2));
 
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[2].width;
-            layoutParams1.height = (int) (slots[2].height * 1.2);
-            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[2].left - minLeft);
-            layoutParams1.topMargin = 0;
-            layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = (int) (slots[2].top - slots[2].height * 0.1 - minTop);
-            root.addView(titleTextView, layoutParams1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.width = elements[2].width;
+            layoutParams.height = (int) (elements[2].height * 1.2);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.setMarginStart(elements[2].left - minLeft);
+            layoutParams.topMargin = 0;
+            layoutParams.setMarginEnd(0);
+            layoutParams.bottomMargin = (int) (elements[2].top - elements[2].height * 0.1 - minTop);
+            root.addView(titleTextView, layoutParams);
 
         }
-        if (slots[3] != null) {
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[3]);
+        if (elements[3] != null) {
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[3]);
             // TextView BodyView
             TextView bodyTextView = new TextView(context);
             bodyTextView.setText(ad.getBody());
-            bodyTextView.setTextColor(Color.parseColor(slots[3].textColor));
-            bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[3].height);
+            bodyTextView.setTextColor(Color.parseColor(elements[3].textColor));
+            bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, elements[3].height);
             bodyTextView.setSingleLine();
             bodyTextView.setGravity(Gravity.START);
             bodyTextView.setEllipsize(TextUtils.TruncateAt.END);
             bodyTextView.setIncludeFontPadding(false);
             bodyTextView.setId(R.id.ad_body);
-            bodyTextView.setWidth(slots[3].width);
-            bodyTextView.setHeight((int) (slots[3].height * 1.2));
+            bodyTextView.setWidth(elements[3].width);
+            bodyTextView.setHeight((int) (elements[3].height * 1.2));
 
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[3].width;
-            layoutParams1.height = (int) (slots[3].height * 1.2);
-            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[3].left - minLeft);
-            layoutParams1.topMargin = 0;
-            layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = (int) (slots[3].top - slots[3].height * 0.1 - minTop);
-            root.addView(bodyTextView, layoutParams1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.width = elements[3].width;
+            layoutParams.height = (int) (elements[3].height * 1.2);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.setMarginStart(elements[3].left - minLeft);
+            layoutParams.topMargin = 0;
+            layoutParams.setMarginEnd(0);
+            layoutParams.bottomMargin = (int) (elements[3].top - elements[3].height * 0.1 - minTop);
+            root.addView(bodyTextView, layoutParams);
         }
 
-        if (slots[4] != null) {
+        if (elements[4] != null) {
             // action Button
             Button callActionButton = new Button(context);
             callActionButton.setText(TextUtils.isEmpty(ad.getCallToAction()) ? StringDecoder.decode("") : ad.getCallToAction());
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(Color.parseColor(slots[4].backgroundColor));
+            drawable.setColor(Color.parseColor(elements[4].backgroundColor));
             drawable.setCornerRadius(25);
             callActionButton.setBackground(drawable);
 
-            callActionButton.setTextColor(Color.parseColor(slots[4].textColor));
-            callActionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[4].height / 2);
+            callActionButton.setTextColor(Color.parseColor(elements[4].textColor));
+            callActionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, elements[4].height / 2);
             callActionButton.setSingleLine();
             callActionButton.setEllipsize(TextUtils.TruncateAt.END);
             callActionButton.setGravity(Gravity.CENTER);
-            callActionButton.setHeight(slots[4].height);
-            callActionButton.setWidth(slots[4].width);
+            callActionButton.setHeight(elements[4].height);
+            callActionButton.setWidth(elements[4].width);
             callActionButton.setId(R.id.ad_call_to_action);
 
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[4].width;
-            layoutParams1.height = slots[4].height;
-            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMargins(slots[4].left - minLeft, 0, 0, slots[4].top - minTop);
-            root.addView(callActionButton, layoutParams1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.width = elements[4].width;
+            layoutParams.height = elements[4].height;
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.setMargins(elements[4].left - minLeft, 0, 0, elements[4].top - minTop);
+            root.addView(callActionButton, layoutParams);
 
             childViews.add(callActionButton);
         }
@@ -691,23 +691,23 @@ public class RefreshController extends AdBannerView {
             LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), dWidth, dHeight, height, width));
 
             //解析每一个子布局
-            for (int i = 0; i < slotKeys.length; i++) {
-                slotJsons[i] = config.optJSONObject(slotKeys[i]);
+            for (int i = 0; i < elementKeys.length; i++) {
+                elementJsons[i] = config.optJSONObject(elementKeys[i]);
 
                 try {
-                    if (slotJsons[i] != null) {
-                        slots[i] = new AdSettings2();
-                        slots[i].width = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
-                        slots[i].height = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
-                        slots[i].left = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
-                        slots[i].top = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
-                        slots[i].textColor = slotJsons[i].optString(StringDecoder.decode(""));
-                        slots[i].backgroundColor = slotJsons[i].optString(StringDecoder.decode(""));
-                        minLeft = Math.min(slots[i].left, minLeft);
-                        minTop = Math.min(slots[i].top, minTop);
-                        maxRight = Math.max(slots[i].left + slots[i].width, maxRight);
-                        maxBottom = Math.max(slots[i].top + slots[i].height, maxBottom);
-                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].width, slots[i].height, slots[i].left, slots[i].top));
+                    if (elementJsons[i] != null) {
+                        elements[i] = new AdSettings2();
+                        elements[i].width = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        elements[i].height = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        elements[i].left = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        elements[i].top = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        elements[i].textColor = elementJsons[i].optString(StringDecoder.decode(""));
+                        elements[i].backgroundColor = elementJsons[i].optString(StringDecoder.decode(""));
+                        minLeft = Math.min(elements[i].left, minLeft);
+                        minTop = Math.min(elements[i].top, minTop);
+                        maxRight = Math.max(elements[i].left + elements[i].width, maxRight);
+                        maxBottom = Math.max(elements[i].top + elements[i].height, maxBottom);
+                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), elements[i].width, elements[i].height, elements[i].left, elements[i].top));
                         LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
                     }
                 } catch (JSONException e) {
