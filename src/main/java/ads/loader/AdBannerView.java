@@ -22,7 +22,7 @@ import java.util.List;
 public abstract class AdBannerView {
     protected Context context;
     protected int adType;
-    protected String slotId;
+    protected String templateJson;
     protected View rootView;
     protected List<View> childViews = new ArrayList<>();
     protected View closeIcon;
@@ -34,8 +34,8 @@ public abstract class AdBannerView {
     }
 
     // the JSON template of the view; empty for the layout of the ad type
-    public void setSlotId(String slotId) {
-        this.slotId = slotId;
+    public void setTemplateJson(String templateJson) {
+        this.templateJson = templateJson;
     }
 
     public List<View> getChildViews() {

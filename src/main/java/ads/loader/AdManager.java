@@ -499,7 +499,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
             LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + holder.getUnitId());
             RefreshController adViewModel = new RefreshController(activity, holder.getRetryCount());
             holder.setListener(adViewModel);
-            holder.getListener().setSlotId(holder.getUnitId());
+            holder.getListener().setTemplateJson(holder.getUnitId());
             if (holder.getContainer() != null) {
                 holder.getContainer().removeAllViews();
             }

@@ -62,7 +62,7 @@ public class RefreshController extends AdBannerView {
     }
 
     public View createView(Context context) {
-        if (!TextUtils.isEmpty(slotId)) {
+        if (!TextUtils.isEmpty(templateJson)) {
             //模板广告
             rootView = new RelativeLayout(context);
             return rootView;
@@ -95,9 +95,9 @@ public class RefreshController extends AdBannerView {
     }
 
     public void bindAd(View parentView, AdViewHolder<NativeAdHolder> adItemView) {
-        if (!TextUtils.isEmpty(slotId)) {
+        if (!TextUtils.isEmpty(templateJson)) {
             //模板广告
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slotId);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + templateJson);
             LogHelper.logDebug(TAG, LoadController.keyForSlot(adType) + StringDecoder.decode("") + adItemView.getItem().getAd().getNetworkName());
             buildCustomLayout(adItemView.getItem().getAd().getNativeAd());
         } else {
@@ -669,9 +669,9 @@ public class RefreshController extends AdBannerView {
     }
 
     @Override
-    public void setSlotId(String slotId) {
-        super.setSlotId(slotId);
-        if (TextUtils.isEmpty(slotId)) {
+    public void setTemplateJson(String templateJson) {
+        super.setTemplateJson(templateJson);
+        if (TextUtils.isEmpty(templateJson)) {
             return;
         }
 
@@ -681,7 +681,7 @@ public class RefreshController extends AdBannerView {
         minTop = height;
 
         try {
-            config = new JSONObject(slotId);
+            config = new JSONObject(templateJson);
             double dWidth = config.getDouble(StringDecoder.decode(""));
             double dHeight = config.getDouble(StringDecoder.decode(""));
             double wScale = width / dWidth;
@@ -735,7 +735,7 @@ public class RefreshController extends AdBannerView {
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
         );
 
-        if (adType == 0 && !TextUtils.isEmpty(slotId)) {
+        if (adType == 0 && !TextUtils.isEmpty(templateJson)) {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + maxRight + StringDecoder.decode("") + maxBottom + StringDecoder.decode("") + minLeft + StringDecoder.decode("") + minTop);
             layoutParams = new FrameLayout.LayoutParams(maxRight, maxBottom);
             layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
