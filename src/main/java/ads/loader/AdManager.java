@@ -498,8 +498,8 @@ private final String adUnitPrefix = TemplateStrings.get("");
         try {
             LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + holder.getUnitId());
             RefreshController adViewModel = new RefreshController(activity, holder.getRetryCount());
-            holder.setListener(adViewModel);
-            holder.getListener().setTemplateJson(holder.getUnitId());
+            holder.setAdView(adViewModel);
+            holder.getAdView().setTemplateJson(holder.getUnitId());
             if (holder.getContainer() != null) {
                 holder.getContainer().removeAllViews();
             }
@@ -524,7 +524,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
                 }
                 return;
             }
-            if (!holder.isPaused() && holder.getListener().getChildViews().size() != 0) {
+            if (!holder.isPaused() && holder.getAdView().getChildViews().size() != 0) {
                 LogHelper.logInfo(logTag, TemplateStrings.get(""));
                 holder.setPaused(true);
                 scheduleLoad(holder.getIndex(), holder.getRetryCount(), true, true);
@@ -588,7 +588,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         public abstract void onNativeFailInternal(MaxError error, int pageId,int retryCount);
     }
     public void bindClickListener(final AdViewHolder<NativeAdHolder> holder) {
-        holder.getListener().setClickListener(new View.OnClickListener() {
+        holder.getAdView().setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LogHelper.logInfo(logTag, TemplateStrings.get(""));

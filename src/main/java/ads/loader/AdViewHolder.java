@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  */
 public class AdViewHolder<T> {
     private T item;             // 广告数据
-    private AdBannerView listener;   // 对应的监听器
+    private AdBannerView adView;   // 广告视图
     private int index = -1;     // 索引
     private int retryCount = 0; // 重试次数
     private FrameLayout container; // 广告承载容器
@@ -34,12 +34,12 @@ public class AdViewHolder<T> {
         this.item = item;
     }
 
-    // 监听器获取与设置
-    public AdBannerView getListener() {
-        return listener;
+    // 广告视图获取与设置
+    public AdBannerView getAdView() {
+        return adView;
     }
-    public void setListener(AdBannerView listener) {
-        this.listener = listener;
+    public void setAdView(AdBannerView adView) {
+        this.adView = adView;
     }
 
     // 索引管理
