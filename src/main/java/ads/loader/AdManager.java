@@ -329,7 +329,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         }
         return false;
     }
-    private AdListener2 createNativeListener(final int slot) {
+    private NativeSlotListener createNativeListener(final int slot) {
 
         return new NativeSlotHandler(this, slot);
     }
@@ -452,14 +452,14 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
 
     @Override
-    public void loadNativeAd(int pageId, int retryCount) {
-        LogHelper.logInfo(logTag, TemplateStrings.get("") + pageId + TemplateStrings.get("") + retryCount);
-        MaxNativeAdLoader loader = getNativeLoader(retryCount);
+    public void loadNativeAd(int pageId, int slot) {
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + pageId + TemplateStrings.get("") + slot);
+        MaxNativeAdLoader loader = getNativeLoader(slot);
         if (loader != null) {
             loader.loadAd();
         } else {
-            setFlag(retryCount, false);
-            LogHelper.logWarn(logTag, TemplateStrings.get("") + retryCount);
+            setFlag(slot, false);
+            LogHelper.logWarn(logTag, TemplateStrings.get("") + slot);
         }
     }
 
@@ -555,11 +555,11 @@ private final String adUnitPrefix = TemplateStrings.get("");
         }
     }
 
-    abstract class AdListener2 extends MaxNativeAdListener {
+    abstract class NativeSlotListener extends MaxNativeAdListener {
         private final int slot;
 
-        public AdListener2(int retryCount) {
-            this.slot = retryCount;
+        public NativeSlotListener(int slot) {
+            this.slot = slot;
         }
 
         @Override
@@ -581,11 +581,11 @@ private final String adUnitPrefix = TemplateStrings.get("");
             onNativeFailInternal(error, 0,slot);
         }
 
-        public abstract void onNativeClickInternal(int pageId, int retryCount, MaxAd ad);
+        public abstract void onNativeClickInternal(int pageId, int slot, MaxAd ad);
 
-        public abstract void onNativeLoadInternal(int pageId, int retryCount, MaxAd ad);
+        public abstract void onNativeLoadInternal(int pageId, int slot, MaxAd ad);
 
-        public abstract void onNativeFailInternal(MaxError error, int pageId,int retryCount);
+        public abstract void onNativeFailInternal(MaxError error, int pageId,int slot);
     }
     public void bindClickListener(final AdViewHolder<NativeAdHolder> holder) {
         holder.getAdView().setClickListener(new View.OnClickListener() {
@@ -784,8 +784,8 @@ private final String adUnitPrefix = TemplateStrings.get("");
         return nativeLoader;
     }
 
-    protected int getAdSlotPosition(int retryCount, MaxAd ad) {
-        AdPool<NativeAdHolder> adList = getSlotList(retryCount);
+    protected int getAdSlotPosition(int slot, MaxAd ad) {
+        AdPool<NativeAdHolder> adList = getSlotList(slot);
         if (adList == null) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             return 0;

@@ -6,32 +6,32 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-class NativeSlotHandler extends AdManager.AdListener2 {
+class NativeSlotHandler extends AdManager.NativeSlotListener {
 
     final AdManager owner;
 
     NativeSlotHandler(
-        AdManager caller,
-        int slotId) {
+        AdManager manager,
+        int slot) {
 
-        caller.super(
-            slotId);
+        manager.super(
+            slot);
 
-        owner = caller;
+        owner = manager;
     };
 
     @Override
     public void onNativeLoadInternal(
-        int slotId,
-        int index,
+        int pageId,
+        int slot,
         MaxAd ad) {
 
         try {
-            LogHelper.logInfo(owner.logTag, StringDecoder.decode("") + index + StringDecoder.decode("") + slotId);
+            LogHelper.logInfo(owner.logTag, StringDecoder.decode("") + slot + StringDecoder.decode("") + pageId);
 
             if (ad != null) {
-                com.seltenix.advertisement.model.NativeAdHolder adItem = new com.seltenix.advertisement.model.NativeAdHolder(ad, index, owner.getNativeLoader(index));
-                owner.storeNativeAd(slotId, index, adItem);
+                com.seltenix.advertisement.model.NativeAdHolder adItem = new com.seltenix.advertisement.model.NativeAdHolder(ad, slot, owner.getNativeLoader(slot));
+                owner.storeNativeAd(pageId, slot, adItem);
             }
 
             LogHelper.logInfo(owner.logTag, StringDecoder.decode("") + ad.toString());
@@ -42,29 +42,29 @@ class NativeSlotHandler extends AdManager.AdListener2 {
 
             LogHelper.logError(owner.logTag, StringDecoder.decode("") + e.getMessage());
 
-            owner.setLoadingState(index, false);
+            owner.setLoadingState(slot, false);
         }
     }
 
     @Override
     public void onNativeFailInternal(
         MaxError error,
-        int slotId,
-        int index) {
+        int pageId,
+        int slot) {
 
         LogHelper.logInfo(owner.logTag, StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getMessage());
 
-        owner.handleNativeError(slotId, index, error.getCode(), error.getMessage());
+        owner.handleNativeError(pageId, slot, error.getCode(), error.getMessage());
     }
 
     @Override
     public void onNativeClickInternal(
-        int slotId,
-        int index,
+        int pageId,
+        int slot,
         MaxAd ad) {
 
         LogHelper.logInfo(owner.logTag, StringDecoder.decode("") + ad.getAdUnitId());
 
-        owner.notifyNativeEvent(slotId, index, "");
+        owner.notifyNativeEvent(pageId, slot, "");
     }
 }
