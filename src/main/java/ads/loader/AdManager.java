@@ -548,8 +548,8 @@ private final String adUnitPrefix = TemplateStrings.get("");
     public void destroyAd(NativeAdHolder ad) {
 
         if (ad != null) {
-            int position = ad.getPosition();
-            MaxNativeAdLoader loader = getNativeLoader(position);
+            int slot = ad.getSlot();
+            MaxNativeAdLoader loader = getNativeLoader(slot);
             loader.destroy(ad.getAd());
             ad.setAd(null);
         }

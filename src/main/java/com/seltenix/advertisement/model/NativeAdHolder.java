@@ -4,11 +4,11 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
 /**
- * Pairs a MaxAd with an int position and a MaxNativeAdLoader; every field stays settable after
+ * Pairs a MaxAd with its native slot and a MaxNativeAdLoader; every field stays settable after
  * construction.
  */
 public class NativeAdHolder {
-    private int position;
+    private int slot;
     private MaxAd ad;
     private MaxNativeAdLoader loader;
 
@@ -20,8 +20,8 @@ public class NativeAdHolder {
         this.loader = loader;
     }
 
-    public int getPosition() {
-        return position;
+    public int getSlot() {
+        return slot;
     }
 
     public MaxAd getAd() {
@@ -32,16 +32,16 @@ public class NativeAdHolder {
         this.ad = ad;
     }
 
-    public void setPosition(int position) {
-        this.position = position;
+    public void setSlot(int slot) {
+        this.slot = slot;
     }
 
     /**
      * No null checks: ad and loader may be stored as null.
      */
-    public NativeAdHolder(MaxAd ad, int position, MaxNativeAdLoader loader) {
+    public NativeAdHolder(MaxAd ad, int slot, MaxNativeAdLoader loader) {
         this.ad = ad;
-        this.position = position;
+        this.slot = slot;
         this.loader = loader;
     }
 }
