@@ -37,10 +37,10 @@ public class AdNetworkManager extends LoadController {
 
     private final String adTag = com.seltenix.template.StringDecoder.decode("");
     String className = AdNetworkManager.class.getName();
-    long primaryAdLoadTime = 0;
-    long secondaryAdLoadTime = 0;
-    private long primaryAppOpenLoadedAt = 0;
-    private long secondaryAppOpenLoadedAt = 0;
+    long landscapeSplashLoadedAt = 0;
+    long portraitSplashLoadedAt = 0;
+    private long secondLandscapeSplashLoadedAt = 0;
+    private long secondPortraitSplashLoadedAt = 0;
     //请求
     public static AdRequest defaultRequest;
     public static AdRequest bannerRequest;
@@ -48,21 +48,21 @@ public class AdNetworkManager extends LoadController {
     //banner
     private AdView bannerAdView;
     //回调
-    private AppOpenAd.AppOpenAdLoadCallback primaryAppOpenCallback = new PrimaryAppOpenLoadCallback(this);
-    private AppOpenAd.AppOpenAdLoadCallback defaultAppOpenCallback = new AppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback portraitSplashLoadCallback = new PrimaryAppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback landscapeSplashLoadCallback = new AppOpenLoadCallback(this);
 
     //开启页面
-    AppOpenAd primaryAppOpenAd;
-    private AppOpenAd secondaryAppOpenAd;
-    private AppOpenAd tertiaryAppOpenAd;
-    AppOpenAd quaternaryAppOpenAd;
+    AppOpenAd landscapeSplashAd;
+    private AppOpenAd secondPortraitSplashAd;
+    private AppOpenAd secondLandscapeSplashAd;
+    AppOpenAd portraitSplashAd;
 
-    private AppOpenAd.AppOpenAdLoadCallback secondaryAppOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback secondLandscapeSplashLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
         @Override
         public void onAdLoaded(AppOpenAd appOpenAd) {
-            tertiaryAppOpenAd = appOpenAd;
-            primaryAppOpenLoadedAt = new Date().getTime();
+            secondLandscapeSplashAd = appOpenAd;
+            secondLandscapeSplashLoadedAt = new Date().getTime();
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
             reportRenderTiming(getPageKey());
         }
@@ -74,12 +74,12 @@ public class AdNetworkManager extends LoadController {
         }
     };
 
-    private AppOpenAd.AppOpenAdLoadCallback tertiaryAppOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback secondPortraitSplashLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
         @Override
         public void onAdLoaded(AppOpenAd appOpenAd) {
-            secondaryAppOpenAd = appOpenAd;
-            secondaryAppOpenLoadedAt = new Date().getTime();
+            secondPortraitSplashAd = appOpenAd;
+            secondPortraitSplashLoadedAt = new Date().getTime();
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
             reportBootTiming(getPageKey());
         }
@@ -91,19 +91,19 @@ public class AdNetworkManager extends LoadController {
         }
     };
     //开屏广告回调
-    private FullScreenContentCallback primaryAdCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback landscapeSplashCallback = new FullScreenContentCallback() {
 
         @Override
         public void onAdDismissedFullScreenContent() {
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
-            primaryAppOpenAd = null;
+            landscapeSplashAd = null;
             clearBanner();
             menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            primaryAppOpenAd = null;
+            landscapeSplashAd = null;
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + adError.getMessage());
             onBatchStop();
         }
@@ -121,19 +121,19 @@ public class AdNetworkManager extends LoadController {
         }
     };
 
-    private FullScreenContentCallback secondaryAdCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback portraitSplashCallback = new FullScreenContentCallback() {
 
         @Override
         public void onAdDismissedFullScreenContent() {
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
-            quaternaryAppOpenAd = null;
+            portraitSplashAd = null;
             clearFeedContainer();
             menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            quaternaryAppOpenAd = null;
+            portraitSplashAd = null;
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + adError.getMessage());
             onSecondaryAppOpenShowFailed();
         }
@@ -151,19 +151,19 @@ public class AdNetworkManager extends LoadController {
         }
     };
 
-    private FullScreenContentCallback tertiaryAdCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback secondLandscapeSplashCallback = new FullScreenContentCallback() {
 
         @Override
         public void onAdDismissedFullScreenContent() {
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
-            tertiaryAppOpenAd = null;
+            secondLandscapeSplashAd = null;
             clearSplashContainer();
             menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            tertiaryAppOpenAd = null;
+            secondLandscapeSplashAd = null;
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + adError.getMessage());
             onTertiaryAppOpenShowFailed();
         }
@@ -181,19 +181,19 @@ public class AdNetworkManager extends LoadController {
         }
     };
 
-    private FullScreenContentCallback quaternaryAdCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback secondPortraitSplashCallback = new FullScreenContentCallback() {
 
         @Override
         public void onAdDismissedFullScreenContent() {
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode(""));
-            secondaryAppOpenAd = null;
+            secondPortraitSplashAd = null;
             onQuaternaryAppOpenDismissed();
             menuTemporary.showMessage(com.seltenix.template.StringDecoder.decode(""), getPageKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            secondaryAppOpenAd = null;
+            secondPortraitSplashAd = null;
             LogHelper.logDebug(className, getPageKey() + com.seltenix.template.StringDecoder.decode("") + adError.getMessage());
             onQuaternaryAppOpenShowFailed();
         }
@@ -482,7 +482,7 @@ public class AdNetworkManager extends LoadController {
     protected void loadLandscapeSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         try {
-            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.defaultAppOpenUnitId, defaultRequest, 2, defaultAppOpenCallback);
+            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.defaultAppOpenUnitId, defaultRequest, 2, landscapeSplashLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logInfo(className, e.getMessage());
@@ -493,7 +493,7 @@ public class AdNetworkManager extends LoadController {
     protected void loadPortraitSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         try {
-            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.primaryAppOpenUnitId, defaultRequest, 1, primaryAppOpenCallback);
+            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.primaryAppOpenUnitId, defaultRequest, 1, portraitSplashLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logInfo(className, e.getMessage());
@@ -504,7 +504,7 @@ public class AdNetworkManager extends LoadController {
     protected void loadSecondLandscapeSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         try {
-            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.secondaryAppOpenUnitId, defaultRequest, 2, secondaryAppOpenCallback);
+            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.secondaryAppOpenUnitId, defaultRequest, 2, secondLandscapeSplashLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logInfo(className, e.getMessage());
@@ -515,7 +515,7 @@ public class AdNetworkManager extends LoadController {
     protected void loadSecondPortraitSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
         try {
-            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.tertiaryAppOpenUnitId, defaultRequest, 1, tertiaryAppOpenCallback);
+            AppOpenAd.load(globalConfiguration.currentActivity, adConfig.tertiaryAppOpenUnitId, defaultRequest, 1, secondPortraitSplashLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logInfo(className, e.getMessage());
@@ -537,45 +537,45 @@ public class AdNetworkManager extends LoadController {
     @Override
     protected void showLandscapeSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
-        if (primaryAppOpenAd == null) {
+        if (landscapeSplashAd == null) {
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        primaryAppOpenAd.setFullScreenContentCallback(primaryAdCallback);
-        primaryAppOpenAd.show(globalConfiguration.currentActivity);
+        landscapeSplashAd.setFullScreenContentCallback(landscapeSplashCallback);
+        landscapeSplashAd.show(globalConfiguration.currentActivity);
     }
 
     @Override
     protected void showPortraitSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
-        if (quaternaryAppOpenAd == null) {
+        if (portraitSplashAd == null) {
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        quaternaryAppOpenAd.setFullScreenContentCallback(secondaryAdCallback);
-        quaternaryAppOpenAd.show(globalConfiguration.currentActivity);
+        portraitSplashAd.setFullScreenContentCallback(portraitSplashCallback);
+        portraitSplashAd.show(globalConfiguration.currentActivity);
     }
 
     @Override
     protected void showSecondLandscapeSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
-        if (tertiaryAppOpenAd == null) {
+        if (secondLandscapeSplashAd == null) {
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        tertiaryAppOpenAd.setFullScreenContentCallback(tertiaryAdCallback);
-        tertiaryAppOpenAd.show(globalConfiguration.currentActivity);
+        secondLandscapeSplashAd.setFullScreenContentCallback(secondLandscapeSplashCallback);
+        secondLandscapeSplashAd.show(globalConfiguration.currentActivity);
     }
 
     @Override
     protected void showSecondPortraitSplash() {
         LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
-        if (secondaryAppOpenAd == null) {
+        if (secondPortraitSplashAd == null) {
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        secondaryAppOpenAd.setFullScreenContentCallback(quaternaryAdCallback);
-        secondaryAppOpenAd.show(globalConfiguration.currentActivity);
+        secondPortraitSplashAd.setFullScreenContentCallback(secondPortraitSplashCallback);
+        secondPortraitSplashAd.show(globalConfiguration.currentActivity);
     }
 
     public void dispatchPause() {

@@ -21,8 +21,8 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     public void handleLoadedAppOpenAd(AppOpenAd appOpenAd) {
-        manager.primaryAppOpenAd = appOpenAd;
-        manager.primaryAdLoadTime = new Date().getTime();
+        manager.landscapeSplashAd = appOpenAd;
+        manager.landscapeSplashLoadedAt = new Date().getTime();
 
         LogHelper.logDebug(
                 manager.className,

@@ -17,8 +17,8 @@ class PrimaryAppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {
-        manager.quaternaryAppOpenAd = appOpenAd;
-        manager.secondaryAdLoadTime = new Date().getTime();
+        manager.portraitSplashAd = appOpenAd;
+        manager.portraitSplashLoadedAt = new Date().getTime();
         LogHelper.logDebug(manager.className, manager.getPageKey() + StringDecoder.decode(""));
         manager.onPrimaryAppOpenLoaded(manager.getPageKey());
     }
