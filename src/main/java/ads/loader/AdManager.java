@@ -76,7 +76,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             interstitialAd = new MaxInterstitialAd(adConfig.placement, globalConfiguration.currentActivity);
             interstitialAd.setListener(interstitialListener);
-            interstitialAd.setRevenueListener(new AppLovinRevenueListenerB(this, activity));
+            interstitialAd.setRevenueListener(new AppLovinInterstitialRevenueListener(this, activity));
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
                 LogHelper.logDebug(logTag, TemplateStrings.get("") + adConfig.rewardedUnitId);
                 rewardedAd = MaxRewardedAd.getInstance(adConfig.rewardedUnitId, activity);
                 rewardedAd.setListener(rewardedListener);
-                rewardedAd.setRevenueListener(new AppLovinRevenueListenerA(this, activity));
+                rewardedAd.setRevenueListener(new AppLovinRewardedRevenueListener(this, activity));
                 return true;
             }
         }

@@ -91,7 +91,7 @@ public class FacebookAdManager extends LoadController {
             }
             if (!sdkReady && !AudienceNetworkAds.isInitialized(curActivity)) {
                 initAudienceNetwork(curActivity,
-                        new FacebookInitListener2(this));
+                        new FacebookInterstitialInitListener(this));
             } else {
                 // 只有在interstitialAd为null时才初始化
                 if (interstitialAd == null) {
@@ -122,7 +122,7 @@ public class FacebookAdManager extends LoadController {
 
             if (!sdkReady && !AudienceNetworkAds.isInitialized(curActivity)) {
                 initAudienceNetwork(curActivity,
-                        new FacebookInitListener3(this, curActivity));
+                        new FacebookRewardedInitListener(this, curActivity));
             } else {
                 try {
                     // 只有在rewardedVideoAd为null时才初始化
@@ -156,7 +156,7 @@ public class FacebookAdManager extends LoadController {
             LogHelper.logDebug(logTag, StringDecoder.decode("") + adConfig.bannerUnitId);
             if (!sdkReady && !AudienceNetworkAds.isInitialized(curActivity)) {
                 initAudienceNetwork(curActivity,
-                        new FacebookInitListener(this));
+                        new FacebookBannerInitListener(this));
             } else {
                 try {
                     // 只有在bannerAdView为null时才初始化

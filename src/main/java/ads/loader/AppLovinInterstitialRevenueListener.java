@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
-class AppLovinRevenueListenerB implements MaxAdRevenueListener {
+class AppLovinInterstitialRevenueListener implements MaxAdRevenueListener {
     final AdManager manager;
     final Activity activity;
 
-    AppLovinRevenueListenerB(AdManager manager, Activity activity) {
+    AppLovinInterstitialRevenueListener(AdManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

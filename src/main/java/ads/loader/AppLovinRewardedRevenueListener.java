@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
-class AppLovinRevenueListenerA implements MaxAdRevenueListener {
+class AppLovinRewardedRevenueListener implements MaxAdRevenueListener {
     final AdManager manager;
     final Activity activity;
 
-    AppLovinRevenueListenerA(AdManager manager, Activity activity) {
+    AppLovinRewardedRevenueListener(AdManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 
-class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
+class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdManager manager;
 
-    FacebookInitListener2(FacebookAdManager manager) {
+    FacebookInterstitialInitListener(FacebookAdManager manager) {
         this.manager = manager;
     }
 

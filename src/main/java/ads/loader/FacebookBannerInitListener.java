@@ -10,10 +10,10 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-class FacebookInitListener implements AudienceNetworkAds.InitListener{
+class FacebookBannerInitListener implements AudienceNetworkAds.InitListener{
     final FacebookAdManager owner;
 
-    FacebookInitListener(FacebookAdManager alienManager){
+    FacebookBannerInitListener(FacebookAdManager alienManager){
         owner = alienManager;
     }
 

@@ -8,11 +8,11 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-class FacebookInitListener3 implements AudienceNetworkAds.InitListener {
+class FacebookRewardedInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdManager manager;
     final Activity activity;
 
-    FacebookInitListener3(FacebookAdManager manager, Activity activity) {
+    FacebookRewardedInitListener(FacebookAdManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
