@@ -5,8 +5,8 @@ package ads.loader;
  */
 class AdDelayTask implements Runnable {
     final LoadController manager;
-    AdDelayTask(LoadController i) {
-        manager = i;
+    AdDelayTask(LoadController controller) {
+        manager = controller;
     }
 
     public void run() {

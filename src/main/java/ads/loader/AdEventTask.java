@@ -8,10 +8,10 @@ class AdEventTask implements Runnable {
     final String first;
     final String second;
 
-    AdEventTask(LoadController controller,String s,String s1) {
+    AdEventTask(LoadController controller,String first,String second) {
         loadController = controller;
-        first = s;
-        second = s1;
+        this.first = first;
+        this.second = second;
     }
 
     public void run() {

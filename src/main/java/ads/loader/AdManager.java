@@ -69,10 +69,10 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
     @Override
     protected boolean prepareInterstitial(Activity activity) {
-        boolean switchPrintAdCounts = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
-        LogHelper.logInfo(logTag, TemplateStrings.get("") + switchPrintAdCounts);
+        boolean enabled = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + enabled);
         LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.networkName);
-        if (switchPrintAdCounts && !TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.placement) && interstitialAd == null) {
+        if (enabled && !TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.placement) && interstitialAd == null) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             interstitialAd = new MaxInterstitialAd(adConfig.placement, globalConfiguration.currentActivity);
             interstitialAd.setListener(interstitialListener);
@@ -95,9 +95,9 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
     @Override
     protected boolean prepareRewarded(Activity activity) {
-        boolean businessLoop = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
-        LogHelper.logInfo(logTag, TemplateStrings.get("") + businessLoop);
-        if (businessLoop) {
+        boolean enabled = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + enabled);
+        if (enabled) {
             LogHelper.logDebug(logTag, TemplateStrings.get(""));
             if (!TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.rewardedUnitId)) {
                 LogHelper.logDebug(logTag, TemplateStrings.get("") + adConfig.rewardedUnitId);
@@ -120,9 +120,9 @@ private final String adUnitPrefix = TemplateStrings.get("");
                     tenjinSDK.eventAdImpressionAppLovin(ad);
                 }
             }
-        } catch (Throwable exx) {
-            exx.printStackTrace();
-            LogHelper.logWarn(logTag, exx.getMessage());
+        } catch (Throwable ex) {
+            ex.printStackTrace();
+            LogHelper.logWarn(logTag, ex.getMessage());
         }
     }
 

@@ -5,8 +5,8 @@ package ads.loader;
  */
 class AdPauseTask implements Runnable {
     final LoadController manager;
-    AdPauseTask(LoadController i) {
-        manager = i;
+    AdPauseTask(LoadController controller) {
+        manager = controller;
     }
 
     public void run() {

@@ -5,8 +5,8 @@ package ads.loader;
  */
 class AdRefreshTask implements Runnable {
     final LoadController manager;
-    AdRefreshTask(LoadController i) {
-        manager = i;
+    AdRefreshTask(LoadController controller) {
+        manager = controller;
     }
 
     public void run() {

@@ -5,8 +5,8 @@ package ads.loader;
  */
 class AdSetupTask implements Runnable {
     final LoadController manager;
-    AdSetupTask(LoadController i) {
-        manager = i;
+    AdSetupTask(LoadController controller) {
+        manager = controller;
     }
     public void run() {
         manager.setupPage(manager.getPageKey());

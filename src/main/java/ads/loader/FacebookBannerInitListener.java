@@ -13,8 +13,8 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 class FacebookBannerInitListener implements AudienceNetworkAds.InitListener{
     final FacebookAdManager owner;
 
-    FacebookBannerInitListener(FacebookAdManager alienManager){
-        owner = alienManager;
+    FacebookBannerInitListener(FacebookAdManager manager){
+        owner = manager;
     }
 
     @Override

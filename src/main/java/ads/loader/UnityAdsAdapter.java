@@ -217,8 +217,8 @@ public class UnityAdsAdapter extends LoadController {
 
     @Override
     public void postRelease() {
-        float freqValue = parseWidthRatio(globalConfiguration.currentActivity);
-        if (freqValue <= 100 && freqValue > 0) {
+        float widthRatio = parseWidthRatio(globalConfiguration.currentActivity);
+        if (widthRatio <= 100 && widthRatio > 0) {
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
             menuTemporary.showMessage(StringDecoder.decode(""));
         } else {

@@ -62,29 +62,29 @@ public class ScrollableImageView extends View {
 
     /**
      * Crops the visible region of the source bitmap at the given offset and redraws.
-     * @param xx vertical offset
-     * @param y horizontal offset
+     * @param dy vertical offset
+     * @param dx horizontal offset
      */
-    public void panBy(float xx, double y)
+    public void panBy(float dy, double dx)
     {
         // if something went wrong - do nothing
         if (getHeight() <= 0 || getWidth() <= 0 || sourceBitmap == null)
             return;
 
 
-        Log.i(StringDecoder.decode(""), StringDecoder.decode("") + scrollY + StringDecoder.decode("") + xx
+        Log.i(StringDecoder.decode(""), StringDecoder.decode("") + scrollY + StringDecoder.decode("") + dy
                 + StringDecoder.decode("") + sourceBitmap.getHeight() + StringDecoder.decode("") + getHeight());
 
-        Log.i(StringDecoder.decode(""), StringDecoder.decode("") + scrollX + StringDecoder.decode("") + y
+        Log.i(StringDecoder.decode(""), StringDecoder.decode("") + scrollX + StringDecoder.decode("") + dx
                 + StringDecoder.decode("") + sourceBitmap.getWidth() + StringDecoder.decode("") + getWidth());
 
         // keep the X and Y offsets inside the bitmap
-        if (scrollY + xx < 0 || scrollY + xx > sourceBitmap.getHeight() - getHeight()
-                || scrollX + y < 0 || scrollX + y > sourceBitmap.getWidth() - getWidth())
+        if (scrollY + dy < 0 || scrollY + dy > sourceBitmap.getHeight() - getHeight()
+                || scrollX + dx < 0 || scrollX + dx > sourceBitmap.getWidth() - getWidth())
             return;
 
         viewportBitmap = Bitmap.createBitmap(
-                sourceBitmap, (int) y + scrollX,  (int) xx + scrollY,
+                sourceBitmap, (int) dx + scrollX,  (int) dy + scrollY,
                 getWidth(), getHeight()
         );
 

@@ -14,8 +14,8 @@ public class ViewAnimFactory {
         targetView.requestLayout();
     }
 
-    public void setTargetView(View targetViewWidth) {
-        targetView = targetViewWidth;
+    public void setTargetView(View view) {
+        targetView = view;
     }
 
     public void setTargetHeight(int layoutHeight) {
