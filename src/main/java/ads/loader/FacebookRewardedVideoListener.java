@@ -19,7 +19,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         LogHelper.logError(this.manager.logTag, StringDecoder.decode(""));
         LogHelper.logDebug(this.manager.logTag, StringDecoder.decode(""));
-        AnalyticsHelper.sendEvent(StringDecoder.decode(""), (String)null);
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
         this.manager.pauseListening();
     }
 
@@ -55,6 +55,6 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoClosed() {
         this.manager.initOverlay();
-        AnalyticsHelper.sendEvent(StringDecoder.decode(""), (String)null);
+        AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
     }
 }

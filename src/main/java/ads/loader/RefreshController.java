@@ -141,11 +141,11 @@ public class RefreshController extends AdBannerView {
         }
         childViews.clear();
 
-        TextView titleTextView = (TextView) parentView.findViewById(R.id.ad_title);
-        Button callToActionButton = (Button) parentView.findViewById(R.id.ad_call_to_action);
-        FrameLayout mediaContainer = (FrameLayout) parentView.findViewById(R.id.ad_media_container);
-        FrameLayout iconContainer = (FrameLayout) parentView.findViewById(R.id.ad_icon_container);
-        ImageView iconImageView = (ImageView) parentView.findViewById(R.id.ad_icon);
+        TextView titleTextView = parentView.findViewById(R.id.ad_title);
+        Button callToActionButton = parentView.findViewById(R.id.ad_call_to_action);
+        FrameLayout mediaContainer = parentView.findViewById(R.id.ad_media_container);
+        FrameLayout iconContainer = parentView.findViewById(R.id.ad_icon_container);
+        ImageView iconImageView = parentView.findViewById(R.id.ad_icon);
         childViews.add(mediaContainer);
         // 设置文本视图
         titleTextView.setText("");
