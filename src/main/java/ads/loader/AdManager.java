@@ -548,8 +548,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
     public void destroyAd(NativeAdHolder ad) {
 
         if (ad != null) {
-            int slot = ad.getSlot();
-            MaxNativeAdLoader loader = getNativeLoader(slot);
+            MaxNativeAdLoader loader = getNativeLoader(ad.getSlot());
             loader.destroy(ad.getAd());
             ad.setAd(null);
         }
@@ -564,8 +563,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
         @Override
         public void onNativeAdClicked(MaxAd ad) {
-            int pageId = getAdSlotPosition(slot, ad);
-            onNativeClickInternal(pageId, slot, ad);
+            onNativeClickInternal(getAdSlotPosition(slot, ad), slot, ad);
 
 
         }

@@ -27,8 +27,7 @@ class RewardedAdCallback extends RewardedAdLoadCallback {
         public void onAdFailedToLoad(LoadAdError error) {
             LogHelper.logDebug(this.owner.className, error.getMessage());
             this.owner.rewardedAd = null;
-            AdNetworkManager adNetworkManager = this.owner;
-            adNetworkManager.onSyncFailure(adNetworkManager.getPageKey(), error.getCode());
+            this.owner.onSyncFailure(this.owner.getPageKey(), error.getCode());
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
         }
 
@@ -36,8 +35,7 @@ class RewardedAdCallback extends RewardedAdLoadCallback {
         public void onAdReady(RewardedAd rewardedAd) {
             this.owner.rewardedAd = rewardedAd;
             this.owner.rewardedAd.setFullScreenContentCallback(this.owner.rewardedCallback);
-            AdNetworkManager adNetworkManager = this.owner;
-            adNetworkManager.reportCloseTiming(adNetworkManager.getPageKey());
+            this.owner.reportCloseTiming(this.owner.getPageKey());
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
         }
     }
