@@ -312,9 +312,9 @@ public class LaunchSplashView {
 				if (!StringUtils.isBlank(progressLayerMetaConfig)) {
 					parseConfig(progressLayerMetaConfig, 2);
 				}
-				String temp = StringUtils.isBlank(progressLayerCurrentValue) ? StringDecoder.decode("") : progressLayerCurrentValue;
+				String progressText = StringUtils.isBlank(progressLayerCurrentValue) ? StringDecoder.decode("") : progressLayerCurrentValue;
 				try {
-					progress = Integer.parseInt(temp);
+					progress = Integer.parseInt(progressText);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -436,8 +436,8 @@ public class LaunchSplashView {
 					String[] images = assetManager.list(assetDir);
 					for (int i = 0; i < images.length; i++) {
 						InputStream is = assetManager.open(assetDir + File.separator + images[i]);
-						Bitmap map = BitmapFactory.decodeStream(is);
-						BitmapDrawable drawable = new BitmapDrawable(map);
+						Bitmap frame = BitmapFactory.decodeStream(is);
+						BitmapDrawable drawable = new BitmapDrawable(frame);
 						frameAnimation.addFrame(drawable, 30);
 					}
 					frameAnimation.setOneShot(false);
@@ -518,9 +518,9 @@ public class LaunchSplashView {
 									hide();
 								}
 							} else {
-								int prePostion = (int) (slotStates[3].width / 100.0 * LaunchSplashView.this.lastProgress);
-								int postPostion = (int) (slotStates[3].width / 100.0 * LaunchSplashView.this.progress);	
-								animateWidth(prePostion, postPostion);
+								int startWidth = (int) (slotStates[3].width / 100.0 * LaunchSplashView.this.lastProgress);
+								int endWidth = (int) (slotStates[3].width / 100.0 * LaunchSplashView.this.progress);	
+								animateWidth(startWidth, endWidth);
 							}
 						}
 					});
@@ -597,9 +597,9 @@ public class LaunchSplashView {
 			configJson = new JSONObject(config);
 			String launchTitleImageConfig = parallelFirmSe.getConfigValue(StringDecoder.decode(""), activity);
 			
-			JSONObject gravity = new JSONObject(launchTitleImageConfig);
-			double refWidth = gravity.getDouble(StringDecoder.decode(""));
-			double refHeight= gravity.getDouble(StringDecoder.decode(""));
+			JSONObject designSize = new JSONObject(launchTitleImageConfig);
+			double refWidth = designSize.getDouble(StringDecoder.decode(""));
+			double refHeight= designSize.getDouble(StringDecoder.decode(""));
 			// 得到分辨率宽高比
 			double widthScale = screenWidthTmp / refWidth;
 			double heightScale = screenHeightTmp / refHeight;
