@@ -64,7 +64,7 @@ public abstract class AdBannerView {
     }
 
     // scale of the touch area of the close icon
-    public double nextRefreshDelay() {
+    public double closeIconTouchScale() {
         return RemoteConfig.getScale();
     }
 }

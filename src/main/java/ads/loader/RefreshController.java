@@ -94,26 +94,26 @@ public class RefreshController extends AdBannerView {
         return rootView;
     }
 
-    public void bindAd(View parentView, AdViewHolder<NativeAdHolder> adItemView) {
+    public void bindAd(View parentView, AdViewHolder<NativeAdHolder> holder) {
         if (!TextUtils.isEmpty(templateJson)) {
             //模板广告
             LogHelper.logDebug(TAG, StringDecoder.decode("") + templateJson);
-            LogHelper.logDebug(TAG, LoadController.keyForSlot(adType) + StringDecoder.decode("") + adItemView.getItem().getAd().getNetworkName());
-            buildCustomLayout(adItemView.getItem().getAd().getNativeAd());
+            LogHelper.logDebug(TAG, LoadController.keyForSlot(adType) + StringDecoder.decode("") + holder.getItem().getAd().getNetworkName());
+            buildCustomLayout(holder.getItem().getAd().getNativeAd());
         } else {
             //外部布局广告
             switch (adType) {
                 case 0:
-                    fillTemplateAd(adItemView.getItem().getAd());
+                    fillTemplateAd(holder.getItem().getAd());
                     break;
                 case 1:
-                    fillAdView(parentView, adItemView.getItem().getAd());
+                    fillAdView(parentView, holder.getItem().getAd());
                     break;
                 case 2:
-                    fillNativeAdView(parentView, adItemView.getItem().getAd());
+                    fillNativeAdView(parentView, holder.getItem().getAd());
                     break;
                 case 3:
-                    fillCompactAd(parentView, adItemView.getItem().getAd());
+                    fillCompactAd(parentView, holder.getItem().getAd());
                     break;
                 default:
                     LogHelper.logError(TAG, StringDecoder.decode("") + adType);
@@ -123,14 +123,14 @@ public class RefreshController extends AdBannerView {
 
         if (rootView == null) return;
 
-        if (adItemView.getItem().getLoader() != null && adItemView.getItem().getAd() != null) {
+        if (holder.getItem().getLoader() != null && holder.getItem().getAd() != null) {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + adType);
             // 配置原生广告视图
             MaxNativeAdView nativeAdView = new MaxNativeAdView(createViewBinder(rootView), rootView.getContext());
 
             // 应用原生广告
-            adItemView.getContainer().addView(nativeAdView, createLayoutParams());
-            adItemView.getItem().getLoader().render(nativeAdView, adItemView.getItem().getAd());
+            holder.getContainer().addView(nativeAdView, createLayoutParams());
+            holder.getItem().getLoader().render(nativeAdView, holder.getItem().getAd());
         }
     }
 
@@ -191,7 +191,7 @@ public class RefreshController extends AdBannerView {
         TextView adTag = rootView.findViewById(R.id.ad_tag);
         FrameLayout mediaContainer = rootView.findViewById(R.id.ad_media_container);
         FrameLayout iconContainer = rootView.findViewById(R.id.ad_icon_container);
-        View optVg = rootView.findViewById(R.id.ad_options);
+        View optionsView = rootView.findViewById(R.id.ad_options);
         TextView closeText = rootView.findViewById(R.id.ad_advertiser);
         closeText.setText(Html.fromHtml(StringDecoder.decode("")));
         closeText.setVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class RefreshController extends AdBannerView {
         titleTextView.setVisibility(View.VISIBLE);
         callToActionButton.setVisibility(View.VISIBLE);
         iconContainer.setVisibility(View.VISIBLE);
-        optVg.setVisibility(View.VISIBLE);
+        optionsView.setVisibility(View.VISIBLE);
         if (closeIcon != null) {
             closeIcon.setVisibility(View.VISIBLE);
         }
@@ -346,13 +346,13 @@ public class RefreshController extends AdBannerView {
         }
         LogHelper.logDebug(TAG, StringDecoder.decode(""));
         ImageView adChoice = new ImageView(context);
-        FrameLayout.LayoutParams vLp = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(context, 48.0F), DisplayUtils.dpToPx(context, 20.0F));
-        adChoice.setLayoutParams(vLp);
+        FrameLayout.LayoutParams adChoiceParams = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(context, 48.0F), DisplayUtils.dpToPx(context, 20.0F));
+        adChoice.setLayoutParams(adChoiceParams);
         adChoice.setScaleType(ImageView.ScaleType.FIT_XY);
-        vLp.gravity = Gravity.BOTTOM;
+        adChoiceParams.gravity = Gravity.BOTTOM;
         adChoice.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ad_logo));
 
-        root.addView(adChoice, vLp);
+        root.addView(adChoice, adChoiceParams);
         if (elements[1] != null) {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[1].toString());
             FrameLayout mediaContainer = new FrameLayout(context);
@@ -475,7 +475,7 @@ public class RefreshController extends AdBannerView {
         TextView adTag = parentView.findViewById(R.id.ad_tag);
         FrameLayout mediaContainer = parentView.findViewById(R.id.ad_media_content);
         FrameLayout iconContainer = parentView.findViewById(R.id.ad_icon_container);
-        View optVg = parentView.findViewById(R.id.ad_options);
+        View optionsView = parentView.findViewById(R.id.ad_options);
         TextView offerWall = parentView.findViewById(R.id.ad_offer_wall);
         TextView closeText = parentView.findViewById(R.id.ad_advertiser);
         closeText.setText(Html.fromHtml(StringDecoder.decode("")));
@@ -499,7 +499,7 @@ public class RefreshController extends AdBannerView {
         bodyTextView.setVisibility(View.VISIBLE);
         callToActionButton.setVisibility(View.VISIBLE);
         iconContainer.setVisibility(View.INVISIBLE);
-        optVg.setVisibility(View.INVISIBLE);
+        optionsView.setVisibility(View.INVISIBLE);
         adTag.setVisibility(View.INVISIBLE);
 
 
@@ -539,7 +539,7 @@ public class RefreshController extends AdBannerView {
         childViews.add(nativeAdContainer);
 
 
-        scheduleRefresh();
+        scheduleCloseIconLayout();
     }
 
 
@@ -577,8 +577,8 @@ public class RefreshController extends AdBannerView {
                 closeIcon.setOnClickListener(clickListener);
             }
 
-            FrameLayout fl_ad_container = rootView.findViewById(R.id.ad_close_container);
-            ViewHelper.hideView(fl_ad_container, closeIcon);
+            FrameLayout closeContainer = rootView.findViewById(R.id.ad_close_container);
+            ViewHelper.hideView(closeContainer, closeIcon);
         }
 
 
@@ -622,49 +622,49 @@ public class RefreshController extends AdBannerView {
 
     final void layoutCloseIcon() {
         int iconSize = DisplayUtils.dpToPx(context, 15.0F);
-        View touchListener = new View(context);
-        double scale = nextRefreshDelay();
+        View touchArea = new View(context);
+        double scale = closeIconTouchScale();
         closeIcon = createIconView(context, iconSize);
 
         if (clickListener != null) {
-            touchListener.setOnClickListener(clickListener);
+            touchArea.setOnClickListener(clickListener);
         }
 
         if (rootView instanceof ViewGroup) {
             LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            FrameLayout mediaContainer = rootView.findViewById(R.id.ad_close_container);
+            FrameLayout closeContainer = rootView.findViewById(R.id.ad_close_container);
             LinearLayout adIntro = rootView.findViewById(R.id.ad_intro);
-            int adBtmWidth = (int) (iconSize * scale);
-            FrameLayout.LayoutParams iconLayout = new FrameLayout.LayoutParams(adBtmWidth, adBtmWidth);
+            int touchSize = (int) (iconSize * scale);
+            FrameLayout.LayoutParams touchAreaLayout = new FrameLayout.LayoutParams(touchSize, touchSize);
 
             if (scale <= 1) {
-                iconLayout.gravity = Gravity.CENTER;
+                touchAreaLayout.gravity = Gravity.CENTER;
             } else {
                 int offset = DisplayUtils.dpToPx(context, 10.0F);
-                int scaleOffset = ((adBtmWidth - iconSize) / 2) * -1;
-                RelativeLayout.LayoutParams mediaLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                mediaLayout.topMargin = offset + scaleOffset;
-                mediaLayout.rightMargin = offset + scaleOffset;
-                mediaLayout.addRule(RelativeLayout.ALIGN_TOP, adIntro.getId());
-                mediaLayout.addRule(RelativeLayout.ALIGN_RIGHT, adIntro.getId());
-                mediaContainer.setLayoutParams(mediaLayout);
+                int scaleOffset = ((touchSize - iconSize) / 2) * -1;
+                RelativeLayout.LayoutParams closeContainerLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                closeContainerLayout.topMargin = offset + scaleOffset;
+                closeContainerLayout.rightMargin = offset + scaleOffset;
+                closeContainerLayout.addRule(RelativeLayout.ALIGN_TOP, adIntro.getId());
+                closeContainerLayout.addRule(RelativeLayout.ALIGN_RIGHT, adIntro.getId());
+                closeContainer.setLayoutParams(closeContainerLayout);
 
-                FrameLayout.LayoutParams iconIntroLayout = new FrameLayout.LayoutParams(iconSize, iconSize);
-                iconIntroLayout.gravity = Gravity.CENTER;
-                closeIcon.setLayoutParams(iconIntroLayout);
+                FrameLayout.LayoutParams iconLayoutParams = new FrameLayout.LayoutParams(iconSize, iconSize);
+                iconLayoutParams.gravity = Gravity.CENTER;
+                closeIcon.setLayoutParams(iconLayoutParams);
             }
 
             if (isDebugMode() == true) {
-                touchListener.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+                touchArea.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             }
-            touchListener.setLayoutParams(iconLayout);
+            touchArea.setLayoutParams(touchAreaLayout);
 
-            ViewHelper.hideViewDelayed(mediaContainer, closeIcon, 0L);
-            ViewHelper.hideViewDelayed(mediaContainer, touchListener, 0L);
+            ViewHelper.hideViewDelayed(closeContainer, closeIcon, 0L);
+            ViewHelper.hideViewDelayed(closeContainer, touchArea, 0L);
         }
     }
 
-    private void scheduleRefresh() {
+    private void scheduleCloseIconLayout() {
         ViewHelper.runOnUiDelayed(new LayoutCloseIconTask(this), RemoteConfig.getTimeoutMillis());
     }
 
