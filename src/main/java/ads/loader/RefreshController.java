@@ -278,7 +278,7 @@ public class RefreshController extends AdBannerView {
             closeIcon.setOnClickListener(clickListener);
         }
 
-        ViewHelper.hideView(mediaContainer, closeIcon);
+        ViewHelper.moveViewInto(mediaContainer, closeIcon);
     }
 
 
@@ -310,7 +310,7 @@ public class RefreshController extends AdBannerView {
 
             root.addView(mediaContainer, layoutParams);
             if (closeIcon != null) {
-                ViewHelper.hideView(mediaContainer, closeIcon);
+                ViewHelper.moveViewInto(mediaContainer, closeIcon);
             }
             if (RemoteConfig.isCloseIconDisabled() == false) {
                 //添加关闭按钮
@@ -323,7 +323,7 @@ public class RefreshController extends AdBannerView {
                     closeIcon.setOnClickListener(clickListener);
                 }
 
-                ViewHelper.hideView(mediaContainer, closeIcon);
+                ViewHelper.moveViewInto(mediaContainer, closeIcon);
             }
 
             if (view != null) {
@@ -578,7 +578,7 @@ public class RefreshController extends AdBannerView {
             }
 
             FrameLayout closeContainer = rootView.findViewById(R.id.ad_close_container);
-            ViewHelper.hideView(closeContainer, closeIcon);
+            ViewHelper.moveViewInto(closeContainer, closeIcon);
         }
 
 
@@ -659,8 +659,8 @@ public class RefreshController extends AdBannerView {
             }
             touchArea.setLayoutParams(touchAreaLayout);
 
-            ViewHelper.hideViewDelayed(closeContainer, closeIcon, 0L);
-            ViewHelper.hideViewDelayed(closeContainer, touchArea, 0L);
+            ViewHelper.moveViewIntoDelayed(closeContainer, closeIcon, 0L);
+            ViewHelper.moveViewIntoDelayed(closeContainer, touchArea, 0L);
         }
     }
 

@@ -10,7 +10,7 @@ import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
  */
 class ViewHelper {
 
-    static void hideView(ViewGroup container, View view) {
+    static void moveViewInto(ViewGroup container, View view) {
         if (container == null || view == null) {
             return;
         }
@@ -20,11 +20,11 @@ class ViewHelper {
         container.addView(view);
     }
 
-    static void hideViewDelayed(final ViewGroup container, final View view, long delayMillis) {
+    static void moveViewIntoDelayed(final ViewGroup container, final View view, long delayMillis) {
         runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
-                hideView(container, view);
+                moveViewInto(container, view);
             }
         }, delayMillis);
     }
