@@ -381,7 +381,7 @@ public class FacebookAdManager extends LoadController {
     }
 
     @Override
-    public void addAdView(RelativeLayout container,RelativeLayout.LayoutParams params,int alignHorizontal,int align) {
+    public void addAdView(RelativeLayout container,RelativeLayout.LayoutParams params,int code,int type) {
     }
 
     @Override
@@ -426,11 +426,11 @@ public class FacebookAdManager extends LoadController {
     }
 
     @Override
-    public void onStatusEvent(Activity activity, int loadType, int frequency) {
+    public void onStatusEvent(Activity activity, int code, int type) {
     }
 
     @Override
-    public void onLoadEvent(Activity activity, int loadType, int code, String message) {
+    public void onLoadEvent(Activity activity, int code, int type, String contentId) {
     }
 
     protected boolean initNativeAd(Activity activity) {

@@ -319,12 +319,12 @@ public class UnityAdsAdapter extends LoadController {
     }
 
     @Override
-    public void onStatusEvent(Activity context, int slotId, int action) {
+    public void onStatusEvent(Activity context, int code, int type) {
 
     }
 
     @Override
-    public void onLoadEvent(Activity context, int slotId, int scenario, String callerTag) {
+    public void onLoadEvent(Activity context, int code, int type, String contentId) {
 
     }
 
@@ -333,7 +333,7 @@ public class UnityAdsAdapter extends LoadController {
     }
 
     @Override
-    public void addAdView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int screenWidth, int leftMargin) {
+    public void addAdView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int code, int type) {
 
     }
 
