@@ -26,7 +26,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.seltenix.advertisement.R;
-import com.seltenix.advertisement.model.AdSettings2;
+import com.seltenix.advertisement.model.TemplateElement;
 import com.seltenix.advertisement.model.NativeAdHolder;
 import com.seltenix.template.StringDecoder;
 
@@ -46,7 +46,7 @@ import org.json.JSONObject;
 public class RefreshController extends AdBannerView {
     final static String TAG = "";
     JSONObject[] elementJsons;
-    AdSettings2[] elements;
+    TemplateElement[] elements;
     private static final String[] elementKeys = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     JSONObject config;
     private int minLeft = 0;
@@ -58,7 +58,7 @@ public class RefreshController extends AdBannerView {
         super(context, adType);
 
         elementJsons = new JSONObject[elementKeys.length];
-        elements = new AdSettings2[elementKeys.length];
+        elements = new TemplateElement[elementKeys.length];
     }
 
     public View createView(Context context) {
@@ -696,7 +696,7 @@ public class RefreshController extends AdBannerView {
 
                 try {
                     if (elementJsons[i] != null) {
-                        elements[i] = new AdSettings2();
+                        elements[i] = new TemplateElement();
                         elements[i].width = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * wScale);
                         elements[i].height = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * hScale);
                         elements[i].left = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * wScale);

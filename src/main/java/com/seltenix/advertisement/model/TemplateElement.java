@@ -4,7 +4,7 @@ package com.seltenix.advertisement.model;
  * One element of a native ad template, scaled to the screen: its size, its position (left, top) and
  * its colours; unset values stay null or zero.
  */
-public class AdSettings2 {
+public class TemplateElement {
     public String backgroundColor;
     public String textColor;
     public int top;
