@@ -69,14 +69,14 @@ private final String adUnitPrefix = TemplateStrings.get("");
     }
     @Override
     protected boolean prepareInterstitial(Activity activity) {
-        boolean switchPrintAdCounts = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
-        LogHelper.logInfo(logTag, TemplateStrings.get("") + switchPrintAdCounts);
+        boolean enabled = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + enabled);
         LogHelper.logInfo(logTag, TemplateStrings.get("") + adConfig.networkName);
-        if (switchPrintAdCounts && !TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.placement) && interstitialAd == null) {
+        if (enabled && !TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.placement) && interstitialAd == null) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             interstitialAd = new MaxInterstitialAd(adConfig.placement, globalConfiguration.currentActivity);
             interstitialAd.setListener(interstitialListener);
-            interstitialAd.setRevenueListener(new AppLovinRevenueListenerB(this, activity));
+            interstitialAd.setRevenueListener(new AppLovinInterstitialRevenueListener(this, activity));
             return true;
         }
         return false;
@@ -95,15 +95,15 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
     @Override
     protected boolean prepareRewarded(Activity activity) {
-        boolean businessLoop = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
-        LogHelper.logInfo(logTag, TemplateStrings.get("") + businessLoop);
-        if (businessLoop) {
+        boolean enabled = globalConfiguration.isSwitchEnabled(TemplateStrings.get(""), TemplateStrings.get(""));
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + enabled);
+        if (enabled) {
             LogHelper.logDebug(logTag, TemplateStrings.get(""));
             if (!TextUtils.isEmpty(adConfig.networkName) && !TextUtils.isEmpty(adConfig.rewardedUnitId)) {
                 LogHelper.logDebug(logTag, TemplateStrings.get("") + adConfig.rewardedUnitId);
                 rewardedAd = MaxRewardedAd.getInstance(adConfig.rewardedUnitId, activity);
                 rewardedAd.setListener(rewardedListener);
-                rewardedAd.setRevenueListener(new AppLovinRevenueListenerA(this, activity));
+                rewardedAd.setRevenueListener(new AppLovinRewardedRevenueListener(this, activity));
                 return true;
             }
         }
@@ -120,9 +120,9 @@ private final String adUnitPrefix = TemplateStrings.get("");
                     tenjinSDK.eventAdImpressionAppLovin(ad);
                 }
             }
-        } catch (Throwable exx) {
-            exx.printStackTrace();
-            LogHelper.logWarn(logTag, exx.getMessage());
+        } catch (Throwable ex) {
+            ex.printStackTrace();
+            LogHelper.logWarn(logTag, ex.getMessage());
         }
     }
 
@@ -329,7 +329,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         }
         return false;
     }
-    private AdListener2 createNativeListener(final int slot) {
+    private NativeSlotListener createNativeListener(final int slot) {
 
         return new NativeSlotHandler(this, slot);
     }
@@ -452,14 +452,14 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
 
     @Override
-    public void loadNativeAd(int pageId, int retryCount) {
-        LogHelper.logInfo(logTag, TemplateStrings.get("") + pageId + TemplateStrings.get("") + retryCount);
-        MaxNativeAdLoader loader = getNativeLoader(retryCount);
+    public void loadNativeAd(int pageId, int slot) {
+        LogHelper.logInfo(logTag, TemplateStrings.get("") + pageId + TemplateStrings.get("") + slot);
+        MaxNativeAdLoader loader = getNativeLoader(slot);
         if (loader != null) {
             loader.loadAd();
         } else {
-            setFlag(retryCount, false);
-            LogHelper.logWarn(logTag, TemplateStrings.get("") + retryCount);
+            setFlag(slot, false);
+            LogHelper.logWarn(logTag, TemplateStrings.get("") + slot);
         }
     }
 
@@ -498,8 +498,8 @@ private final String adUnitPrefix = TemplateStrings.get("");
         try {
             LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + holder.getUnitId());
             RefreshController adViewModel = new RefreshController(activity, holder.getRetryCount());
-            holder.setListener(adViewModel);
-            holder.getListener().setSlotId(holder.getUnitId());
+            holder.setAdView(adViewModel);
+            holder.getAdView().setTemplateJson(holder.getUnitId());
             if (holder.getContainer() != null) {
                 holder.getContainer().removeAllViews();
             }
@@ -524,7 +524,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
                 }
                 return;
             }
-            if (!holder.isPaused() && holder.getListener().getChildViews().size() != 0) {
+            if (!holder.isPaused() && holder.getAdView().getChildViews().size() != 0) {
                 LogHelper.logInfo(logTag, TemplateStrings.get(""));
                 holder.setPaused(true);
                 scheduleLoad(holder.getIndex(), holder.getRetryCount(), true, true);
@@ -548,24 +548,22 @@ private final String adUnitPrefix = TemplateStrings.get("");
     public void destroyAd(NativeAdHolder ad) {
 
         if (ad != null) {
-            int position = ad.getPosition();
-            MaxNativeAdLoader loader = getNativeLoader(position);
+            MaxNativeAdLoader loader = getNativeLoader(ad.getSlot());
             loader.destroy(ad.getAd());
             ad.setAd(null);
         }
     }
 
-    abstract class AdListener2 extends MaxNativeAdListener {
+    abstract class NativeSlotListener extends MaxNativeAdListener {
         private final int slot;
 
-        public AdListener2(int retryCount) {
-            this.slot = retryCount;
+        public NativeSlotListener(int slot) {
+            this.slot = slot;
         }
 
         @Override
         public void onNativeAdClicked(MaxAd ad) {
-            int pageId = getAdSlotPosition(slot, ad);
-            onNativeClickInternal(pageId, slot, ad);
+            onNativeClickInternal(getAdSlotPosition(slot, ad), slot, ad);
 
 
         }
@@ -581,14 +579,14 @@ private final String adUnitPrefix = TemplateStrings.get("");
             onNativeFailInternal(error, 0,slot);
         }
 
-        public abstract void onNativeClickInternal(int pageId, int retryCount, MaxAd ad);
+        public abstract void onNativeClickInternal(int pageId, int slot, MaxAd ad);
 
-        public abstract void onNativeLoadInternal(int pageId, int retryCount, MaxAd ad);
+        public abstract void onNativeLoadInternal(int pageId, int slot, MaxAd ad);
 
-        public abstract void onNativeFailInternal(MaxError error, int pageId,int retryCount);
+        public abstract void onNativeFailInternal(MaxError error, int pageId,int slot);
     }
     public void bindClickListener(final AdViewHolder<NativeAdHolder> holder) {
-        holder.getListener().setClickListener(new View.OnClickListener() {
+        holder.getAdView().setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LogHelper.logInfo(logTag, TemplateStrings.get(""));
@@ -784,8 +782,8 @@ private final String adUnitPrefix = TemplateStrings.get("");
         return nativeLoader;
     }
 
-    protected int getAdSlotPosition(int retryCount, MaxAd ad) {
-        AdPool<NativeAdHolder> adList = getSlotList(retryCount);
+    protected int getAdSlotPosition(int slot, MaxAd ad) {
+        AdPool<NativeAdHolder> adList = getSlotList(slot);
         if (adList == null) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             return 0;

@@ -26,7 +26,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.seltenix.advertisement.R;
-import com.seltenix.advertisement.model.AdSettings2;
+import com.seltenix.advertisement.model.TemplateElement;
 import com.seltenix.advertisement.model.NativeAdHolder;
 import com.seltenix.template.StringDecoder;
 
@@ -45,9 +45,9 @@ import org.json.JSONObject;
 
 public class RefreshController extends AdBannerView {
     final static String TAG = "";
-    JSONObject[] slotJsons;
-    AdSettings2[] slots;
-    private static final String[] slotKeys = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+    JSONObject[] elementJsons;
+    TemplateElement[] elements;
+    private static final String[] elementKeys = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     JSONObject config;
     private int minLeft = 0;
     private int minTop = 0;
@@ -57,12 +57,12 @@ public class RefreshController extends AdBannerView {
     public RefreshController(Context context, int adType) {
         super(context, adType);
 
-        slotJsons = new JSONObject[slotKeys.length];
-        slots = new AdSettings2[slotKeys.length];
+        elementJsons = new JSONObject[elementKeys.length];
+        elements = new TemplateElement[elementKeys.length];
     }
 
     public View createView(Context context) {
-        if (!TextUtils.isEmpty(slotId)) {
+        if (!TextUtils.isEmpty(templateJson)) {
             //模板广告
             rootView = new RelativeLayout(context);
             return rootView;
@@ -94,26 +94,26 @@ public class RefreshController extends AdBannerView {
         return rootView;
     }
 
-    public void bindAd(View parentView, AdViewHolder<NativeAdHolder> adItemView) {
-        if (!TextUtils.isEmpty(slotId)) {
+    public void bindAd(View parentView, AdViewHolder<NativeAdHolder> holder) {
+        if (!TextUtils.isEmpty(templateJson)) {
             //模板广告
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slotId);
-            LogHelper.logDebug(TAG, LoadController.keyForSlot(adType) + StringDecoder.decode("") + adItemView.getItem().getAd().getNetworkName());
-            buildCustomLayout(adItemView.getItem().getAd().getNativeAd());
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + templateJson);
+            LogHelper.logDebug(TAG, LoadController.keyForSlot(adType) + StringDecoder.decode("") + holder.getItem().getAd().getNetworkName());
+            buildCustomLayout(holder.getItem().getAd().getNativeAd());
         } else {
             //外部布局广告
             switch (adType) {
                 case 0:
-                    fillTemplateAd(adItemView.getItem().getAd());
+                    fillTemplateAd(holder.getItem().getAd());
                     break;
                 case 1:
-                    fillAdView(parentView, adItemView.getItem().getAd());
+                    fillAdView(parentView, holder.getItem().getAd());
                     break;
                 case 2:
-                    fillNativeAdView(parentView, adItemView.getItem().getAd());
+                    fillNativeAdView(parentView, holder.getItem().getAd());
                     break;
                 case 3:
-                    fillCompactAd(parentView, adItemView.getItem().getAd());
+                    fillCompactAd(parentView, holder.getItem().getAd());
                     break;
                 default:
                     LogHelper.logError(TAG, StringDecoder.decode("") + adType);
@@ -123,14 +123,14 @@ public class RefreshController extends AdBannerView {
 
         if (rootView == null) return;
 
-        if (adItemView.getItem().getLoader() != null && adItemView.getItem().getAd() != null) {
+        if (holder.getItem().getLoader() != null && holder.getItem().getAd() != null) {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + adType);
             // 配置原生广告视图
             MaxNativeAdView nativeAdView = new MaxNativeAdView(createViewBinder(rootView), rootView.getContext());
 
             // 应用原生广告
-            adItemView.getContainer().addView(nativeAdView, createLayoutParams());
-            adItemView.getItem().getLoader().render(nativeAdView, adItemView.getItem().getAd());
+            holder.getContainer().addView(nativeAdView, createLayoutParams());
+            holder.getItem().getLoader().render(nativeAdView, holder.getItem().getAd());
         }
     }
 
@@ -141,11 +141,11 @@ public class RefreshController extends AdBannerView {
         }
         childViews.clear();
 
-        TextView titleTextView = (TextView) parentView.findViewById(R.id.ad_title);
-        Button callToActionButton = (Button) parentView.findViewById(R.id.ad_call_to_action);
-        FrameLayout mediaContainer = (FrameLayout) parentView.findViewById(R.id.ad_media_container);
-        FrameLayout iconContainer = (FrameLayout) parentView.findViewById(R.id.ad_icon_container);
-        ImageView iconImageView = (ImageView) parentView.findViewById(R.id.ad_icon);
+        TextView titleTextView = parentView.findViewById(R.id.ad_title);
+        Button callToActionButton = parentView.findViewById(R.id.ad_call_to_action);
+        FrameLayout mediaContainer = parentView.findViewById(R.id.ad_media_container);
+        FrameLayout iconContainer = parentView.findViewById(R.id.ad_icon_container);
+        ImageView iconImageView = parentView.findViewById(R.id.ad_icon);
         childViews.add(mediaContainer);
         // 设置文本视图
         titleTextView.setText("");
@@ -191,7 +191,7 @@ public class RefreshController extends AdBannerView {
         TextView adTag = rootView.findViewById(R.id.ad_tag);
         FrameLayout mediaContainer = rootView.findViewById(R.id.ad_media_container);
         FrameLayout iconContainer = rootView.findViewById(R.id.ad_icon_container);
-        View optVg = rootView.findViewById(R.id.ad_options);
+        View optionsView = rootView.findViewById(R.id.ad_options);
         TextView closeText = rootView.findViewById(R.id.ad_advertiser);
         closeText.setText(Html.fromHtml(StringDecoder.decode("")));
         closeText.setVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class RefreshController extends AdBannerView {
         titleTextView.setVisibility(View.VISIBLE);
         callToActionButton.setVisibility(View.VISIBLE);
         iconContainer.setVisibility(View.VISIBLE);
-        optVg.setVisibility(View.VISIBLE);
+        optionsView.setVisibility(View.VISIBLE);
         if (closeIcon != null) {
             closeIcon.setVisibility(View.VISIBLE);
         }
@@ -278,7 +278,7 @@ public class RefreshController extends AdBannerView {
             closeIcon.setOnClickListener(clickListener);
         }
 
-        ViewHelper.hideView(mediaContainer, closeIcon);
+        ViewHelper.moveViewInto(mediaContainer, closeIcon);
     }
 
 
@@ -289,8 +289,8 @@ public class RefreshController extends AdBannerView {
         RelativeLayout root = new RelativeLayout(context);
         ((ViewGroup) (rootView)).addView(root, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
-        if (slots[0] != null) {
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[0].toString());
+        if (elements[0] != null) {
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[0].toString());
             //主媒体图标
             FrameLayout mediaContainer = new FrameLayout(context);
             mediaContainer.setId(R.id.ad_media_content);
@@ -300,17 +300,17 @@ public class RefreshController extends AdBannerView {
             }
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-            layoutParams.width = slots[0].capacity;
-            layoutParams.height = slots[0].retryCount;
+            layoutParams.width = elements[0].width;
+            layoutParams.height = elements[0].height;
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams.bottomMargin = slots[0].initialDelaySeconds - minTop;
-            layoutParams.setMarginStart(slots[0].refreshIntervalSeconds - minLeft);
+            layoutParams.bottomMargin = elements[0].top - minTop;
+            layoutParams.setMarginStart(elements[0].left - minLeft);
             layoutParams.setMarginEnd(0);
             layoutParams.topMargin = 0;
 
             root.addView(mediaContainer, layoutParams);
             if (closeIcon != null) {
-                ViewHelper.hideView(mediaContainer, closeIcon);
+                ViewHelper.moveViewInto(mediaContainer, closeIcon);
             }
             if (RemoteConfig.isCloseIconDisabled() == false) {
                 //添加关闭按钮
@@ -323,7 +323,7 @@ public class RefreshController extends AdBannerView {
                     closeIcon.setOnClickListener(clickListener);
                 }
 
-                ViewHelper.hideView(mediaContainer, closeIcon);
+                ViewHelper.moveViewInto(mediaContainer, closeIcon);
             }
 
             if (view != null) {
@@ -346,26 +346,26 @@ public class RefreshController extends AdBannerView {
         }
         LogHelper.logDebug(TAG, StringDecoder.decode(""));
         ImageView adChoice = new ImageView(context);
-        FrameLayout.LayoutParams vLp = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(context, 48.0F), DisplayUtils.dpToPx(context, 20.0F));
-        adChoice.setLayoutParams(vLp);
+        FrameLayout.LayoutParams adChoiceParams = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(context, 48.0F), DisplayUtils.dpToPx(context, 20.0F));
+        adChoice.setLayoutParams(adChoiceParams);
         adChoice.setScaleType(ImageView.ScaleType.FIT_XY);
-        vLp.gravity = Gravity.BOTTOM;
+        adChoiceParams.gravity = Gravity.BOTTOM;
         adChoice.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ad_logo));
 
-        root.addView(adChoice, vLp);
-        if (slots[1] != null) {
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[1].toString());
+        root.addView(adChoice, adChoiceParams);
+        if (elements[1] != null) {
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[1].toString());
             FrameLayout mediaContainer = new FrameLayout(context);
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[1].capacity;
-            layoutParams1.height = slots[1].retryCount;
-            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[1].refreshIntervalSeconds - minLeft);
-            layoutParams1.topMargin = 0;
-            layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = slots[1].initialDelaySeconds - minTop;
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.width = elements[1].width;
+            layoutParams.height = elements[1].height;
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.setMarginStart(elements[1].left - minLeft);
+            layoutParams.topMargin = 0;
+            layoutParams.setMarginEnd(0);
+            layoutParams.bottomMargin = elements[1].top - minTop;
 
-            root.addView(mediaContainer, layoutParams1);
+            root.addView(mediaContainer, layoutParams);
 
             //Icon
             View iconView = ad.getIconView();
@@ -380,83 +380,83 @@ public class RefreshController extends AdBannerView {
             }
         }
 
-        if (slots[2] != null) {
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[2]);
+        if (elements[2] != null) {
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[2]);
             //TextView TitleView
             TextView titleTextView = new TextView(context);
             titleTextView.setText(ad.getTitle());
-            titleTextView.setTextColor(Color.parseColor(slots[2].placementId));
-            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[2].retryCount);
+            titleTextView.setTextColor(Color.parseColor(elements[2].textColor));
+            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, elements[2].height);
             titleTextView.setSingleLine();
             titleTextView.setGravity(Gravity.START);
             titleTextView.setEllipsize(TextUtils.TruncateAt.END);
             titleTextView.setIncludeFontPadding(false);
-            titleTextView.setWidth(slots[2].capacity);
+            titleTextView.setWidth(elements[2].width);
             titleTextView.setId(R.id.ad_title);
-            titleTextView.setHeight((int) (slots[2].retryCount * 1.2));
+            titleTextView.setHeight((int) (elements[2].height * 1.2));
 
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[2].capacity;
-            layoutParams1.height = (int) (slots[2].retryCount * 1.2);
-            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[2].refreshIntervalSeconds - minLeft);
-            layoutParams1.topMargin = 0;
-            layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = (int) (slots[2].initialDelaySeconds - slots[2].retryCount * 0.1 - minTop);
-            root.addView(titleTextView, layoutParams1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.width = elements[2].width;
+            layoutParams.height = (int) (elements[2].height * 1.2);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.setMarginStart(elements[2].left - minLeft);
+            layoutParams.topMargin = 0;
+            layoutParams.setMarginEnd(0);
+            layoutParams.bottomMargin = (int) (elements[2].top - elements[2].height * 0.1 - minTop);
+            root.addView(titleTextView, layoutParams);
 
         }
-        if (slots[3] != null) {
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + slots[3]);
+        if (elements[3] != null) {
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + elements[3]);
             // TextView BodyView
             TextView bodyTextView = new TextView(context);
             bodyTextView.setText(ad.getBody());
-            bodyTextView.setTextColor(Color.parseColor(slots[3].placementId));
-            bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[3].retryCount);
+            bodyTextView.setTextColor(Color.parseColor(elements[3].textColor));
+            bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, elements[3].height);
             bodyTextView.setSingleLine();
             bodyTextView.setGravity(Gravity.START);
             bodyTextView.setEllipsize(TextUtils.TruncateAt.END);
             bodyTextView.setIncludeFontPadding(false);
             bodyTextView.setId(R.id.ad_body);
-            bodyTextView.setWidth(slots[3].capacity);
-            bodyTextView.setHeight((int) (slots[3].retryCount * 1.2));
+            bodyTextView.setWidth(elements[3].width);
+            bodyTextView.setHeight((int) (elements[3].height * 1.2));
 
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[3].capacity;
-            layoutParams1.height = (int) (slots[3].retryCount * 1.2);
-            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMarginStart(slots[3].refreshIntervalSeconds - minLeft);
-            layoutParams1.topMargin = 0;
-            layoutParams1.setMarginEnd(0);
-            layoutParams1.bottomMargin = (int) (slots[3].initialDelaySeconds - slots[3].retryCount * 0.1 - minTop);
-            root.addView(bodyTextView, layoutParams1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.width = elements[3].width;
+            layoutParams.height = (int) (elements[3].height * 1.2);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.setMarginStart(elements[3].left - minLeft);
+            layoutParams.topMargin = 0;
+            layoutParams.setMarginEnd(0);
+            layoutParams.bottomMargin = (int) (elements[3].top - elements[3].height * 0.1 - minTop);
+            root.addView(bodyTextView, layoutParams);
         }
 
-        if (slots[4] != null) {
+        if (elements[4] != null) {
             // action Button
             Button callActionButton = new Button(context);
             callActionButton.setText(TextUtils.isEmpty(ad.getCallToAction()) ? StringDecoder.decode("") : ad.getCallToAction());
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(Color.parseColor(slots[4].adUnitId));
+            drawable.setColor(Color.parseColor(elements[4].backgroundColor));
             drawable.setCornerRadius(25);
             callActionButton.setBackground(drawable);
 
-            callActionButton.setTextColor(Color.parseColor(slots[4].placementId));
-            callActionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[4].retryCount / 2);
+            callActionButton.setTextColor(Color.parseColor(elements[4].textColor));
+            callActionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, elements[4].height / 2);
             callActionButton.setSingleLine();
             callActionButton.setEllipsize(TextUtils.TruncateAt.END);
             callActionButton.setGravity(Gravity.CENTER);
-            callActionButton.setHeight(slots[4].retryCount);
-            callActionButton.setWidth(slots[4].capacity);
+            callActionButton.setHeight(elements[4].height);
+            callActionButton.setWidth(elements[4].width);
             callActionButton.setId(R.id.ad_call_to_action);
 
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.width = slots[4].capacity;
-            layoutParams1.height = slots[4].retryCount;
-            layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            layoutParams1.setMargins(slots[4].refreshIntervalSeconds - minLeft, 0, 0, slots[4].initialDelaySeconds - minTop);
-            root.addView(callActionButton, layoutParams1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.width = elements[4].width;
+            layoutParams.height = elements[4].height;
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.setMargins(elements[4].left - minLeft, 0, 0, elements[4].top - minTop);
+            root.addView(callActionButton, layoutParams);
 
             childViews.add(callActionButton);
         }
@@ -475,7 +475,7 @@ public class RefreshController extends AdBannerView {
         TextView adTag = parentView.findViewById(R.id.ad_tag);
         FrameLayout mediaContainer = parentView.findViewById(R.id.ad_media_content);
         FrameLayout iconContainer = parentView.findViewById(R.id.ad_icon_container);
-        View optVg = parentView.findViewById(R.id.ad_options);
+        View optionsView = parentView.findViewById(R.id.ad_options);
         TextView offerWall = parentView.findViewById(R.id.ad_offer_wall);
         TextView closeText = parentView.findViewById(R.id.ad_advertiser);
         closeText.setText(Html.fromHtml(StringDecoder.decode("")));
@@ -499,7 +499,7 @@ public class RefreshController extends AdBannerView {
         bodyTextView.setVisibility(View.VISIBLE);
         callToActionButton.setVisibility(View.VISIBLE);
         iconContainer.setVisibility(View.INVISIBLE);
-        optVg.setVisibility(View.INVISIBLE);
+        optionsView.setVisibility(View.INVISIBLE);
         adTag.setVisibility(View.INVISIBLE);
 
 
@@ -539,7 +539,7 @@ public class RefreshController extends AdBannerView {
         childViews.add(nativeAdContainer);
 
 
-        scheduleRefresh();
+        scheduleCloseIconLayout();
     }
 
 
@@ -577,8 +577,8 @@ public class RefreshController extends AdBannerView {
                 closeIcon.setOnClickListener(clickListener);
             }
 
-            FrameLayout fl_ad_container = rootView.findViewById(R.id.ad_close_container);
-            ViewHelper.hideView(fl_ad_container, closeIcon);
+            FrameLayout closeContainer = rootView.findViewById(R.id.ad_close_container);
+            ViewHelper.moveViewInto(closeContainer, closeIcon);
         }
 
 
@@ -622,56 +622,56 @@ public class RefreshController extends AdBannerView {
 
     final void layoutCloseIcon() {
         int iconSize = DisplayUtils.dpToPx(context, 15.0F);
-        View touchListener = new View(context);
-        double scale = nextRefreshDelay();
+        View touchArea = new View(context);
+        double scale = closeIconTouchScale();
         closeIcon = createIconView(context, iconSize);
 
         if (clickListener != null) {
-            touchListener.setOnClickListener(clickListener);
+            touchArea.setOnClickListener(clickListener);
         }
 
         if (rootView instanceof ViewGroup) {
             LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            FrameLayout mediaContainer = rootView.findViewById(R.id.ad_close_container);
+            FrameLayout closeContainer = rootView.findViewById(R.id.ad_close_container);
             LinearLayout adIntro = rootView.findViewById(R.id.ad_intro);
-            int adBtmWidth = (int) (iconSize * scale);
-            FrameLayout.LayoutParams iconLayout = new FrameLayout.LayoutParams(adBtmWidth, adBtmWidth);
+            int touchSize = (int) (iconSize * scale);
+            FrameLayout.LayoutParams touchAreaLayout = new FrameLayout.LayoutParams(touchSize, touchSize);
 
             if (scale <= 1) {
-                iconLayout.gravity = Gravity.CENTER;
+                touchAreaLayout.gravity = Gravity.CENTER;
             } else {
                 int offset = DisplayUtils.dpToPx(context, 10.0F);
-                int scaleOffset = ((adBtmWidth - iconSize) / 2) * -1;
-                RelativeLayout.LayoutParams mediaLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                mediaLayout.topMargin = offset + scaleOffset;
-                mediaLayout.rightMargin = offset + scaleOffset;
-                mediaLayout.addRule(RelativeLayout.ALIGN_TOP, adIntro.getId());
-                mediaLayout.addRule(RelativeLayout.ALIGN_RIGHT, adIntro.getId());
-                mediaContainer.setLayoutParams(mediaLayout);
+                int scaleOffset = ((touchSize - iconSize) / 2) * -1;
+                RelativeLayout.LayoutParams closeContainerLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                closeContainerLayout.topMargin = offset + scaleOffset;
+                closeContainerLayout.rightMargin = offset + scaleOffset;
+                closeContainerLayout.addRule(RelativeLayout.ALIGN_TOP, adIntro.getId());
+                closeContainerLayout.addRule(RelativeLayout.ALIGN_RIGHT, adIntro.getId());
+                closeContainer.setLayoutParams(closeContainerLayout);
 
-                FrameLayout.LayoutParams iconIntroLayout = new FrameLayout.LayoutParams(iconSize, iconSize);
-                iconIntroLayout.gravity = Gravity.CENTER;
-                closeIcon.setLayoutParams(iconIntroLayout);
+                FrameLayout.LayoutParams iconLayoutParams = new FrameLayout.LayoutParams(iconSize, iconSize);
+                iconLayoutParams.gravity = Gravity.CENTER;
+                closeIcon.setLayoutParams(iconLayoutParams);
             }
 
             if (isDebugMode() == true) {
-                touchListener.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+                touchArea.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             }
-            touchListener.setLayoutParams(iconLayout);
+            touchArea.setLayoutParams(touchAreaLayout);
 
-            ViewHelper.hideViewDelayed(mediaContainer, closeIcon, 0L);
-            ViewHelper.hideViewDelayed(mediaContainer, touchListener, 0L);
+            ViewHelper.moveViewIntoDelayed(closeContainer, closeIcon, 0L);
+            ViewHelper.moveViewIntoDelayed(closeContainer, touchArea, 0L);
         }
     }
 
-    private void scheduleRefresh() {
+    private void scheduleCloseIconLayout() {
         ViewHelper.runOnUiDelayed(new LayoutCloseIconTask(this), RemoteConfig.getTimeoutMillis());
     }
 
     @Override
-    public void setSlotId(String slotId) {
-        super.setSlotId(slotId);
-        if (TextUtils.isEmpty(slotId)) {
+    public void setTemplateJson(String templateJson) {
+        super.setTemplateJson(templateJson);
+        if (TextUtils.isEmpty(templateJson)) {
             return;
         }
 
@@ -681,7 +681,7 @@ public class RefreshController extends AdBannerView {
         minTop = height;
 
         try {
-            config = new JSONObject(slotId);
+            config = new JSONObject(templateJson);
             double dWidth = config.getDouble(StringDecoder.decode(""));
             double dHeight = config.getDouble(StringDecoder.decode(""));
             double wScale = width / dWidth;
@@ -691,23 +691,23 @@ public class RefreshController extends AdBannerView {
             LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), dWidth, dHeight, height, width));
 
             //解析每一个子布局
-            for (int i = 0; i < slotKeys.length; i++) {
-                slotJsons[i] = config.optJSONObject(slotKeys[i]);
+            for (int i = 0; i < elementKeys.length; i++) {
+                elementJsons[i] = config.optJSONObject(elementKeys[i]);
 
                 try {
-                    if (slotJsons[i] != null) {
-                        slots[i] = new AdSettings2();
-                        slots[i].capacity = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
-                        slots[i].retryCount = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
-                        slots[i].refreshIntervalSeconds = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * wScale);
-                        slots[i].initialDelaySeconds = (int) (slotJsons[i].getDouble(StringDecoder.decode("")) * hScale);
-                        slots[i].placementId = slotJsons[i].optString(StringDecoder.decode(""));
-                        slots[i].adUnitId = slotJsons[i].optString(StringDecoder.decode(""));
-                        minLeft = Math.min(slots[i].refreshIntervalSeconds, minLeft);
-                        minTop = Math.min(slots[i].initialDelaySeconds, minTop);
-                        maxRight = Math.max(slots[i].refreshIntervalSeconds + slots[i].capacity, maxRight);
-                        maxBottom = Math.max(slots[i].initialDelaySeconds + slots[i].retryCount, maxBottom);
-                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), slots[i].capacity, slots[i].retryCount, slots[i].refreshIntervalSeconds, slots[i].initialDelaySeconds));
+                    if (elementJsons[i] != null) {
+                        elements[i] = new TemplateElement();
+                        elements[i].width = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        elements[i].height = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        elements[i].left = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * wScale);
+                        elements[i].top = (int) (elementJsons[i].getDouble(StringDecoder.decode("")) * hScale);
+                        elements[i].textColor = elementJsons[i].optString(StringDecoder.decode(""));
+                        elements[i].backgroundColor = elementJsons[i].optString(StringDecoder.decode(""));
+                        minLeft = Math.min(elements[i].left, minLeft);
+                        minTop = Math.min(elements[i].top, minTop);
+                        maxRight = Math.max(elements[i].left + elements[i].width, maxRight);
+                        maxBottom = Math.max(elements[i].top + elements[i].height, maxBottom);
+                        LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), elements[i].width, elements[i].height, elements[i].left, elements[i].top));
                         LogHelper.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
                     }
                 } catch (JSONException e) {
@@ -735,7 +735,7 @@ public class RefreshController extends AdBannerView {
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
         );
 
-        if (adType == 0 && !TextUtils.isEmpty(slotId)) {
+        if (adType == 0 && !TextUtils.isEmpty(templateJson)) {
             LogHelper.logDebug(TAG, StringDecoder.decode("") + maxRight + StringDecoder.decode("") + maxBottom + StringDecoder.decode("") + minLeft + StringDecoder.decode("") + minTop);
             layoutParams = new FrameLayout.LayoutParams(maxRight, maxBottom);
             layoutParams.gravity = Gravity.BOTTOM | Gravity.START;

@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-class FacebookInitListener implements AudienceNetworkAds.InitListener{
+class FacebookBannerInitListener implements AudienceNetworkAds.InitListener{
     final FacebookAdManager owner;
 
-    FacebookInitListener(FacebookAdManager alienManager){
-        owner = alienManager;
+    FacebookBannerInitListener(FacebookAdManager manager){
+        owner = manager;
     }
 
     @Override
