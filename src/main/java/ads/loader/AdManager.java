@@ -65,7 +65,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
             AppLovinSdk.getInstance(activity).showMediationDebugger();
         }
         AppLovinSdk.initializeSdk(activity, new AppLovinInitListener(this));
-        this.markDestroyed();
+        this.onSdkStarted();
     }
     @Override
     protected boolean prepareInterstitial(Activity activity) {
@@ -131,12 +131,12 @@ private final String adUnitPrefix = TemplateStrings.get("");
         public void onAdLoaded(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             LogHelper.logInfo(logTag, TemplateStrings.get("") + ad.getNetworkName());
-            reportStartTiming(getPageKey());
+            onInterstitialLoaded(getPageKey());
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            onShowFailed2(getPageKey(),  error.getCode());
+            onInterstitialLoadFailed(getPageKey(),  error.getCode());
         }
 
         @Override
@@ -170,7 +170,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
-            reportSeekTiming(getPageKey());
+            onLandscapeSplashLoaded(getPageKey());
         }
 
         @Override
@@ -219,19 +219,19 @@ private final String adUnitPrefix = TemplateStrings.get("");
         public void onUserRewarded(MaxAd ad, MaxReward reward) {
             LogHelper.logError(logTag, TemplateStrings.get(""));
             AnalyticsHelper.sendEvent(TemplateStrings.get(""), null);
-            pauseListening();
+            onRewardEarned();
         }
 
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
-            reportCloseTiming(getPageKey());
+            onRewardedLoaded(getPageKey());
             AnalyticsHelper.sendEvent(TemplateStrings.get(""), TemplateStrings.get("") + loadSummary + TemplateStrings.get("") + AnalyticsHelper.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            onSyncFailure(getPageKey(),  error.getCode());
+            onRewardedLoadFailed(getPageKey(),  error.getCode());
             LogHelper.logError(logTag, TemplateStrings.get("") + adUnitId + error.getAdLoadFailureInfo());
             AnalyticsHelper.sendEvent(TemplateStrings.get(""), String.valueOf(error.getCode()) + TemplateStrings.get("") + loadSummary);
         }
@@ -253,14 +253,14 @@ private final String adUnitPrefix = TemplateStrings.get("");
         @Override
         public void onAdClicked(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
-            restoreOverlay();
+            onRewardedClicked();
             AnalyticsHelper.sendEvent(TemplateStrings.get(""), AnalyticsHelper.formatMessage(getPageKey(), TemplateStrings.get(""), TemplateStrings.get(""), adConfig.rewardedUnitId));
         }
 
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
             LogHelper.logError(logTag, TemplateStrings.get("") + error.getAdLoadFailureInfo());
-            hideWithDelay();
+            onRewardedShowFailed();
         }
     };
 
@@ -279,7 +279,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
-            shutdown(getPageKey());
+            onBannerLoaded(getPageKey());
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
             LogHelper.logInfo(logTag, TemplateStrings.get("") + ad.getNetworkName());
         }
@@ -287,26 +287,26 @@ private final String adUnitPrefix = TemplateStrings.get("");
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
             LogHelper.logInfo(logTag, TemplateStrings.get("") + adUnitId + error.getCode() + TemplateStrings.get("") + error.getMessage());
-            onLoadFailed2(getPageKey(),  error.getCode());
+            onBannerLoadFailed(getPageKey(),  error.getCode());
         }
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
-            bannerLoading2 = false;
-            logEmptyLoad(getPageKey());
+            bannerLoaded = false;
+            onBannerShown(getPageKey());
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
         }
 
         @Override
         public void onAdHidden(MaxAd ad) {
-            handleLoadFailure(getPageKey());
-            bannerLoading2 = false;
+            onBannerClosed(getPageKey());
+            bannerLoaded = false;
         }
 
         @Override
         public void onAdClicked(MaxAd ad) {
             LogHelper.logInfo(logTag, TemplateStrings.get(""));
-            logEmptyShow(getPageKey());
+            onBannerClicked(getPageKey());
         }
 
         @Override
@@ -426,7 +426,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
 
     @Override
     public synchronized boolean isRewardedReady() {
-        return bootstrapStarted && rewardedAd != null && true == isDisplayed2 && rewardedAd.isReady();
+        return bootstrapStarted && rewardedAd != null && true == rewardedLoaded && rewardedAd.isReady();
     }
 
     @Override
@@ -645,7 +645,7 @@ private final String adUnitPrefix = TemplateStrings.get("");
         try {
             float ratio = parseWidthRatio(globalConfiguration.currentActivity);
             if (ratio <= 100 && ratio > 0) {
-                hideWithDelay();
+                onRewardedShowFailed();
             } else if (rewardedAd != null && rewardedAd.isReady() && activity != null) {
                 rewardedAd.showAd();
             } else {
@@ -666,8 +666,8 @@ private final String adUnitPrefix = TemplateStrings.get("");
         }
         bannerAd.setVisibility(View.VISIBLE);
         bannerAd.startAutoRefresh();
-        LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get("") + bannerLoading2);
-        bannerLoading2 = false;
+        LogHelper.logInfo(logTag, getPageKey() + TemplateStrings.get("") + bannerLoaded);
+        bannerLoaded = false;
     }
 
     @Override

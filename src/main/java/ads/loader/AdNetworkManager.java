@@ -243,14 +243,14 @@ public class AdNetworkManager extends LoadController {
         @Override
         public void onAdLoaded() {
             //广告已加载
-            shutdown(getPageKey());
+            onBannerLoaded(getPageKey());
             AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + loadDuration + com.seltenix.template.StringDecoder.decode("") + AnalyticsHelper.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.bannerUnitId));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
             //请求报错
-            onLoadFailed2(getPageKey(), adError.getCode());
+            onBannerLoadFailed(getPageKey(), adError.getCode());
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode("") + adError.getCode());
             AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), String.valueOf(adError.getCode()) + com.seltenix.template.StringDecoder.decode("") + loadDuration);
         }
@@ -282,7 +282,7 @@ public class AdNetworkManager extends LoadController {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode("") + adError.getCode());
             LogHelper.logError(className, com.seltenix.template.StringDecoder.decode(""));
-            onSyncFailure(getPageKey(), adError.getCode());
+            onRewardedLoadFailed(getPageKey(), adError.getCode());
             AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), adError.getCode() + com.seltenix.template.StringDecoder.decode("") + rewardedLoadDuration);
         }
 
@@ -689,7 +689,7 @@ public class AdNetworkManager extends LoadController {
                 public void onUserEarnedReward(RewardItem adItem) {
                     LogHelper.logInfo(className, com.seltenix.template.StringDecoder.decode(""));
                     AnalyticsHelper.sendEvent(com.seltenix.template.StringDecoder.decode(""), AnalyticsHelper.formatMessage(getPageKey(), com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""), adConfig.rewardedUnitId));
-                    pauseListening();
+                    onRewardEarned();
                 }
             });
         }

@@ -16,6 +16,6 @@ class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
     @Override
     public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
         LogHelper.logInfo(manager.logTag, TemplateStrings.get("") + manager.getPageKey());
-        manager.markDestroyed();
+        manager.onSdkStarted();
     }
 }

@@ -20,21 +20,21 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LogHelper.logInfo(manager.logTag, StringDecoder.decode("") + adError.getErrorCode() + adError.getErrorMessage());
-        manager.onLoadFailed2(manager.getPageKey(), adError.getErrorCode());
+        manager.onBannerLoadFailed(manager.getPageKey(), adError.getErrorCode());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        manager.shutdown(manager.getPageKey());
+        manager.onBannerLoaded(manager.getPageKey());
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        manager.logEmptyShow(manager.getPageKey());
+        manager.onBannerClicked(manager.getPageKey());
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        manager.logEmptyLoad(manager.getPageKey());
+        manager.onBannerShown(manager.getPageKey());
     }
 }

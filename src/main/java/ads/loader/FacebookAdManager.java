@@ -76,7 +76,7 @@ public class FacebookAdManager extends LoadController {
                     .withInitListener(listener)
                     .initialize();
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
-            markDestroyed();
+            onSdkStarted();
         }
     }
 
@@ -183,7 +183,7 @@ public class FacebookAdManager extends LoadController {
     @Override
     public boolean isBannerReady() {
         LogHelper.logDebug(logTag, StringDecoder.decode("") + bannerAdView);
-        if (bannerAdView != null && bannerLoading2) {
+        if (bannerAdView != null && bannerLoaded) {
             LogHelper.logDebug(logTag, StringDecoder.decode(""));
             return true;
         }
@@ -216,7 +216,7 @@ public class FacebookAdManager extends LoadController {
                 loadRewarded();
                 return false;
             }
-            if (rewardedVideoAd != null && sdkReady && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && isDisplayed2) {
+            if (rewardedVideoAd != null && sdkReady && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated() && rewardedLoaded) {
                 return true;
             }
         }
@@ -240,7 +240,7 @@ public class FacebookAdManager extends LoadController {
 
     @Override
     protected void loadRewarded() {
-        isDisplayed2 = false;
+        rewardedLoaded = false;
         LogHelper.logInfo(logTag, StringDecoder.decode(""));
         if (this.rewardedVideoAd != null) this.rewardedVideoAd.loadAd(rewardedLoadConfig);
 
@@ -248,7 +248,7 @@ public class FacebookAdManager extends LoadController {
                 && rewardedVideoAd.isAdLoaded()
                 && !rewardedVideoAd.isAdInvalidated()
         ) {
-            isDisplayed2 = true;
+            rewardedLoaded = true;
         }
     }
 
@@ -256,7 +256,7 @@ public class FacebookAdManager extends LoadController {
     protected void loadBanner() {
         LogHelper.logWarn(logTag, StringDecoder.decode(""));
         try {
-            bannerLoading2 = false;
+            bannerLoaded = false;
             LogHelper.logDebug(logTag, StringDecoder.decode("") + this.bannerAdView);
             if (this.bannerAdView != null) {
                 this.bannerAdView.loadAd(bannerLoadConfig);
@@ -287,7 +287,7 @@ public class FacebookAdManager extends LoadController {
         }
         LogHelper.logDebug(logTag, StringDecoder.decode(""));
         if (this.rewardedVideoAd != null) {
-            this.isDisplayed2 = false;
+            this.rewardedLoaded = false;
             this.rewardedVideoAd.show();
         }
     }

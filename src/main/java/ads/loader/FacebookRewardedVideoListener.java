@@ -20,12 +20,12 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
         LogHelper.logError(this.manager.logTag, StringDecoder.decode(""));
         LogHelper.logDebug(this.manager.logTag, StringDecoder.decode(""));
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
-        this.manager.pauseListening();
+        this.manager.onRewardEarned();
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
-        this.manager.onSyncFailure(this.manager.getPageKey(), error.getErrorCode());
+        this.manager.onRewardedLoadFailed(this.manager.getPageKey(), error.getErrorCode());
         LogHelper.logDebug(this.manager.logTag, StringDecoder.decode("") + error.getErrorCode());
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + this.manager.adPlacement);
         LogHelper.logError(this.manager.logTag, StringDecoder.decode(""));
@@ -33,7 +33,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        this.manager.reportCloseTiming(this.manager.getPageKey());
+        this.manager.onRewardedLoaded(this.manager.getPageKey());
         LogHelper.logDebug(this.manager.logTag, StringDecoder.decode(""));
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.manager.adPlacement + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.rewardedUnitId));
     }
@@ -41,7 +41,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         LogHelper.logDebug(this.manager.logTag, StringDecoder.decode(""));
-        this.manager.restoreOverlay();
+        this.manager.onRewardedClicked();
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), AnalyticsHelper.formatMessage(this.manager.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.rewardedUnitId));
     }
 

@@ -115,7 +115,7 @@ public abstract class LoadController<T> {
     private boolean interstitialPending;
 
     protected boolean bootstrapStarted;
-    protected boolean isDisplayed2;
+    protected boolean rewardedLoaded;
     protected boolean rewardedReady;
     protected boolean rewardedEnabled;
     protected boolean rewardLoading;
@@ -123,7 +123,7 @@ public abstract class LoadController<T> {
     private boolean rewardRequested;
 
     private boolean bannerEnabled;
-    protected boolean bannerLoading2;
+    protected boolean bannerLoaded;
     protected boolean bannerReady;
     protected boolean bannerInitialized;
     protected boolean offerwallStarted;
@@ -429,14 +429,14 @@ public abstract class LoadController<T> {
     }
 
     // the SDK of the network is started
-    protected void markDestroyed() {
+    protected void onSdkStarted() {
         initialized = true;
         sdkReady = true;
         LogHelper.logInfo(logTag, getPageKey() + StringDecoder.decode(""));
     }
 
     protected void afterSdkInit() {
-        markDestroyed();
+        onSdkStarted();
     }
 
     public void onActivityLaunch(Activity activity) {
@@ -562,7 +562,7 @@ public abstract class LoadController<T> {
     }
 
     public void scheduleLoadTertiary() {
-        bannerLoading2 = false;
+        bannerLoaded = false;
         loadBanner();
     }
 
@@ -900,7 +900,7 @@ public abstract class LoadController<T> {
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), pageKey);
     }
 
-    protected void reportStartTiming(String pageKey) {
+    protected void onInterstitialLoaded(String pageKey) {
         reportLoadTiming(pageKey);
     }
 
@@ -914,7 +914,7 @@ public abstract class LoadController<T> {
         }
     }
 
-    protected void onShowFailed2(String pageKey, int code) {
+    protected void onInterstitialLoadFailed(String pageKey, int code) {
         onLoadFailed(pageKey, code);
     }
 
@@ -974,16 +974,16 @@ public abstract class LoadController<T> {
     }
 
     // rewarded
-    protected void reportCloseTiming(String pageKey) {
-        isDisplayed2 = true;
+    protected void onRewardedLoaded(String pageKey) {
+        rewardedLoaded = true;
         rewardedReady = true;
         rewardedEnabled = true;
         rewardLoading = false;
         LogHelper.logInfo(logTag, pageKey + StringDecoder.decode(""));
     }
 
-    protected void onSyncFailure(String pageKey, int code) {
-        isDisplayed2 = false;
+    protected void onRewardedLoadFailed(String pageKey, int code) {
+        rewardedLoaded = false;
         rewardedReady = false;
         rewardedEnabled = false;
         rewardLoading = false;
@@ -992,22 +992,22 @@ public abstract class LoadController<T> {
     }
 
     public void release() {
-        isDisplayed2 = false;
+        rewardedLoaded = false;
         rewardedReady = false;
         rewardedEnabled = false;
         onFullscreenShown();
     }
 
-    protected void hideWithDelay() {
+    protected void onRewardedShowFailed() {
         LogHelper.logWarn(logTag, getPageKey() + StringDecoder.decode(""));
         globalConfiguration.runOnUiDelayed(new AdActionRunnerFive(this), RELOAD_DELAY_MS);
     }
 
-    protected void restoreOverlay() {
+    protected void onRewardedClicked() {
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), getPageKey());
     }
 
-    protected void pauseListening() {
+    protected void onRewardEarned() {
         LogHelper.logInfo(logTag, getPageKey() + StringDecoder.decode(""));
         notifyGame(getPageKey());
     }
@@ -1025,8 +1025,8 @@ public abstract class LoadController<T> {
     }
 
     // banner
-    protected void shutdown(String pageKey) {
-        bannerLoading2 = true;
+    protected void onBannerLoaded(String pageKey) {
+        bannerLoaded = true;
         bannerReady = true;
         bannerCounter = 0;
         if (eventCallback != null) {
@@ -1034,8 +1034,8 @@ public abstract class LoadController<T> {
         }
     }
 
-    protected void onLoadFailed2(String pageKey, int code) {
-        bannerLoading2 = false;
+    protected void onBannerLoadFailed(String pageKey, int code) {
+        bannerLoaded = false;
         bannerReady = false;
         bannerCounter++;
         LogHelper.logWarn(logTag, pageKey + StringDecoder.decode("") + code);
@@ -1045,17 +1045,17 @@ public abstract class LoadController<T> {
         globalConfiguration.runOnUiDelayed(new AdActionRunnerTwo(this), RELOAD_DELAY_MS);
     }
 
-    protected void logEmptyLoad(String pageKey) {
+    protected void onBannerShown(String pageKey) {
         if (eventCallback != null) {
             eventCallback.onShow();
         }
     }
 
-    protected void handleLoadFailure(String pageKey) {
+    protected void onBannerClosed(String pageKey) {
         bannerLoaded2 = false;
     }
 
-    protected void logEmptyShow(String pageKey) {
+    protected void onBannerClicked(String pageKey) {
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), pageKey);
     }
 
@@ -1122,7 +1122,7 @@ public abstract class LoadController<T> {
         onSlotLoaded(0, pageKey);
     }
 
-    protected void reportSeekTiming(String pageKey) {
+    protected void onLandscapeSplashLoaded(String pageKey) {
         onSlotLoaded(0, pageKey);
     }
 

@@ -568,14 +568,14 @@ public class MBridgeAdManager extends LoadController {
         if (bannerView != null) {
             bannerView.load();
         } else {
-            LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + initialized + com.seltenix.template.AdManager.decodeKey("") + bannerView + com.seltenix.template.AdManager.decodeKey("") + bannerLoading2);
+            LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + initialized + com.seltenix.template.AdManager.decodeKey("") + bannerView + com.seltenix.template.AdManager.decodeKey("") + bannerLoaded);
         }
     }
 
     @Override
     public boolean isBannerReady() {
-        LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + bannerView + com.seltenix.template.AdManager.decodeKey("") + bannerLoading2);
-        return bannerLoading2;
+        LogHelper.logInfo(logTag, getPlatformName() + com.seltenix.template.AdManager.decodeKey("") + bannerView + com.seltenix.template.AdManager.decodeKey("") + bannerLoaded);
+        return bannerLoaded;
     }
 
     @Override
@@ -856,8 +856,8 @@ public class MBridgeAdManager extends LoadController {
     public boolean isRewardedReady() {
         boolean ready = false;
         if (rewardVideoHandler != null) {
-            LogHelper.logInfo(logTag, com.seltenix.template.AdManager.decodeKey("") + isDisplayed2 + com.seltenix.template.AdManager.decodeKey("") + rewardVideoHandler.isReady());
-            if (initialized && isDisplayed2 && rewardVideoHandler.isReady()) {
+            LogHelper.logInfo(logTag, com.seltenix.template.AdManager.decodeKey("") + rewardedLoaded + com.seltenix.template.AdManager.decodeKey("") + rewardVideoHandler.isReady());
+            if (initialized && rewardedLoaded && rewardVideoHandler.isReady()) {
                 ready = true;
             }
         }

@@ -16,27 +16,27 @@ class MBridgeBannerListener implements BannerAdListener {
     @Override
     public void onLoadSuccessed(MBridgeIds ids) {
         LogHelper.logInfo(manager.logTag, manager.getPlatformName() + StringDecoder.decode("") + ids);
-        manager.shutdown(manager.getPlatformName());
+        manager.onBannerLoaded(manager.getPlatformName());
     }
 
     @Override
     public void onLoadFailed(MBridgeIds ids, String message) {
         LogHelper.logInfo(manager.logTag, manager.getPlatformName() + StringDecoder.decode("") + message);
-        manager.onLoadFailed2(manager.getPlatformName(), -1);
+        manager.onBannerLoadFailed(manager.getPlatformName(), -1);
     }
 
     @Override
     public void onLogImpression(MBridgeIds ids) {
-        manager.logEmptyLoad(manager.getPlatformName());
+        manager.onBannerShown(manager.getPlatformName());
     }
 
     @Override
     public void onClick(MBridgeIds ids) {
-        manager.logEmptyShow(manager.getPlatformName());
+        manager.onBannerClicked(manager.getPlatformName());
     }
 
     @Override
     public void onCloseBanner(MBridgeIds ids) {
-        manager.handleLoadFailure(manager.getPlatformName());
+        manager.onBannerClosed(manager.getPlatformName());
     }
 }

@@ -16,13 +16,13 @@ class RewardVideoAdListener implements RewardVideoListener {
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         LogHelper.logInfo(manager.logTag, manager.getPlatformName() + StringDecoder.decode("") + ids);
-        manager.reportCloseTiming(manager.getPlatformName());
+        manager.onRewardedLoaded(manager.getPlatformName());
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String message) {
         LogHelper.logInfo(manager.logTag, manager.getPlatformName() + StringDecoder.decode("") + message);
-        manager.onSyncFailure(manager.getPlatformName(), -1);
+        manager.onRewardedLoadFailed(manager.getPlatformName(), -1);
     }
 
     @Override
@@ -33,17 +33,17 @@ class RewardVideoAdListener implements RewardVideoListener {
     @Override
     public void onShowFail(MBridgeIds ids, String message) {
         LogHelper.logInfo(manager.logTag, manager.getPlatformName() + StringDecoder.decode("") + message);
-        manager.hideWithDelay();
+        manager.onRewardedShowFailed();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
-        manager.restoreOverlay();
+        manager.onRewardedClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
-        manager.pauseListening();
+        manager.onRewardEarned();
     }
 
     @Override

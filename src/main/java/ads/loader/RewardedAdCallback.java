@@ -27,7 +27,7 @@ class RewardedAdCallback extends RewardedAdLoadCallback {
         public void onAdFailedToLoad(LoadAdError error) {
             LogHelper.logDebug(this.owner.className, error.getMessage());
             this.owner.rewardedAd = null;
-            this.owner.onSyncFailure(this.owner.getPageKey(), error.getCode());
+            this.owner.onRewardedLoadFailed(this.owner.getPageKey(), error.getCode());
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
         }
 
@@ -35,7 +35,7 @@ class RewardedAdCallback extends RewardedAdLoadCallback {
         public void onAdReady(RewardedAd rewardedAd) {
             this.owner.rewardedAd = rewardedAd;
             this.owner.rewardedAd.setFullScreenContentCallback(this.owner.rewardedCallback);
-            this.owner.reportCloseTiming(this.owner.getPageKey());
+            this.owner.onRewardedLoaded(this.owner.getPageKey());
             AnalyticsHelper.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adUnitId + StringDecoder.decode("") + AnalyticsHelper.formatMessage(this.owner.getPageKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.owner.adConfig.placement));
         }
     }

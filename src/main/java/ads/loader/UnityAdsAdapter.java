@@ -52,7 +52,7 @@ public class UnityAdsAdapter extends LoadController {
                 }
                 switch (placementType) {
                     case 1:
-                        hideWithDelay();
+                        onRewardedShowFailed();
                         break;
                     case 0:
                         onBackgroundEvent();
@@ -98,7 +98,7 @@ public class UnityAdsAdapter extends LoadController {
                 }
                 switch (placementType) {
                     case 1:
-                        restoreOverlay();
+                        onRewardedClicked();
                         break;
                     case 0:
                         onFullscreenClick();
@@ -124,7 +124,7 @@ public class UnityAdsAdapter extends LoadController {
                     case 1:
                         onRewardedClosed();
                         if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                            pauseListening();
+                            onRewardEarned();
                         }
                         break;
                     case 0:
@@ -165,7 +165,7 @@ public class UnityAdsAdapter extends LoadController {
                 @Override
                 public void onInitializationComplete() {
 
-                    UnityAdsAdapter.this.markDestroyed();
+                    UnityAdsAdapter.this.onSdkStarted();
                     UnityAdsAdapter.this.loadExit(UnityAdsAdapter.this.activity);
                     UnityAdsAdapter.this.show(UnityAdsAdapter.this.activity);
                     UnityAdsAdapter.this.loadAppOpen(UnityAdsAdapter.this.activity);
@@ -176,7 +176,7 @@ public class UnityAdsAdapter extends LoadController {
 
                 }
             });
-            this.markDestroyed();
+            this.onSdkStarted();
         }
     }
 

@@ -19,7 +19,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         if (placementId.equals(UnityAdsAdapter.interstitialPlacementId)) {
             adapter.reportLoadTiming(adapter.getPageKey());
         } else if (placementId.equals(UnityAdsAdapter.rewardedPlacementId)) {
-            adapter.reportCloseTiming(adapter.getPageKey());
+            adapter.onRewardedLoaded(adapter.getPageKey());
         }
     }
 
@@ -29,7 +29,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         if (placementId.equals(UnityAdsAdapter.interstitialPlacementId)) {
             adapter.onLoadFailed(adapter.getPageKey(), error.ordinal());
         } else if (placementId.equals(UnityAdsAdapter.rewardedPlacementId)) {
-            adapter.onSyncFailure(adapter.getPageKey(), error.ordinal());
+            adapter.onRewardedLoadFailed(adapter.getPageKey(), error.ordinal());
         }
     }
 }

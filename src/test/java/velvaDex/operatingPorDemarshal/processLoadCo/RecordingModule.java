@@ -61,6 +61,6 @@ class RecordingModule extends LoadController<Object> {
 
     /** The network reports that the banner did not load. */
     void failBanner() {
-        onLoadFailed2(key, 3);
+        onBannerLoadFailed(key, 3);
     }
 }
