@@ -496,17 +496,17 @@ private final String adUnitPrefix = TemplateStrings.get("");
     @Override
     public void renderNativeAd(final AdViewHolder<NativeAdHolder> holder) {
         try {
-            LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + holder.getUnitId());
-            RefreshController adViewModel = new RefreshController(activity, holder.getRetryCount());
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getSlotType() + TemplateStrings.get("") + holder.getTemplateJson());
+            RefreshController adViewModel = new RefreshController(activity, holder.getSlotType());
             holder.setAdView(adViewModel);
-            holder.getAdView().setTemplateJson(holder.getUnitId());
+            holder.getAdView().setTemplateJson(holder.getTemplateJson());
             if (holder.getContainer() != null) {
                 holder.getContainer().removeAllViews();
             }
-            LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getRetryCount());
+            LogHelper.logInfo(logTag, TemplateStrings.get("") + holder.getSlotType());
             View adView = adViewModel.createView(activity);
             bindClickListener(holder);
-            if (holder.getRetryCount() == 2) {
+            if (holder.getSlotType() == 2) {
                 ViewGroup parent = (ViewGroup) holder.getContainer().getParent();
                 parent.removeView(holder.getContainer());
                 attachPopup(holder.getContainer(), parent);
@@ -515,9 +515,9 @@ private final String adUnitPrefix = TemplateStrings.get("");
                 adViewModel.bindAd(adView, holder);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                LogHelper.logError(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + ex.getMessage());
+                LogHelper.logError(logTag, TemplateStrings.get("") + holder.getSlotType() + TemplateStrings.get("") + ex.getMessage());
                 holder.setPaused(true);
-                removeEntry(holder.getIndex(), holder.getRetryCount(), "", TemplateStrings.get("") + ex.getMessage());
+                removeEntry(holder.getIndex(), holder.getSlotType(), "", TemplateStrings.get("") + ex.getMessage());
                 if (popupWindow != null && popupWindow.isShowing()) {
                     popupWindow.dismiss();
                     popupWindow = null;
@@ -527,13 +527,13 @@ private final String adUnitPrefix = TemplateStrings.get("");
             if (!holder.isPaused() && holder.getAdView().getChildViews().size() != 0) {
                 LogHelper.logInfo(logTag, TemplateStrings.get(""));
                 holder.setPaused(true);
-                scheduleLoad(holder.getIndex(), holder.getRetryCount(), true, true);
+                scheduleLoad(holder.getIndex(), holder.getSlotType(), true, true);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogHelper.logError(logTag, TemplateStrings.get("") + holder.getRetryCount() + TemplateStrings.get("") + ex.getMessage());
+            LogHelper.logError(logTag, TemplateStrings.get("") + holder.getSlotType() + TemplateStrings.get("") + ex.getMessage());
             holder.setPaused(true);
-            removeEntry(holder.getIndex(), holder.getRetryCount(), "", TemplateStrings.get("") + ex.getMessage());
+            removeEntry(holder.getIndex(), holder.getSlotType(), "", TemplateStrings.get("") + ex.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;
@@ -590,17 +590,17 @@ private final String adUnitPrefix = TemplateStrings.get("");
             @Override
             public void onClick(View view) {
                 LogHelper.logInfo(logTag, TemplateStrings.get(""));
-                if (holder.getRetryCount() == 3) {
+                if (holder.getSlotType() == 3) {
                     metaFirmware.clearBusy();
-                    handleFinish(holder.getIndex(), holder.getRetryCount());
+                    handleFinish(holder.getIndex(), holder.getSlotType());
                     return;
                 }
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                     popupWindow = null;
                 }
-                handleFinish(holder.getIndex(), holder.getRetryCount());
-                onStatusEvent(activity, holder.getIndex(), holder.getRetryCount());
+                handleFinish(holder.getIndex(), holder.getSlotType());
+                onStatusEvent(activity, holder.getIndex(), holder.getSlotType());
             }
         });
     }

@@ -9,21 +9,21 @@ public class AdViewHolder<T> {
     private T item;             // 广告数据
     private AdBannerView adView;   // 广告视图
     private int index = -1;     // 索引
-    private int retryCount = 0; // 重试次数
+    private int slotType = 0; // 原生广告类型
     private FrameLayout container; // 广告承载容器
     private boolean loading = false; //是否正在加载
     private boolean ready = false; // 广告是否准备就绪
     private boolean visible = false; // 广告是否可见
     private boolean paused = false; //标记当前广告是否处于暂停
-    private String unitId;  // 单元 ID
+    private String templateJson;  // 模板 JSON
 
-    // 单元 ID 获取
-    public String getUnitId() {
-        return unitId;
+    // 模板 JSON 获取
+    public String getTemplateJson() {
+        return templateJson;
     }
     //设置
-    public void setUnitId(String unitId) {
-        this.unitId = unitId;
+    public void setTemplateJson(String templateJson) {
+        this.templateJson = templateJson;
     }
 
     // 数据获取与设置
@@ -50,12 +50,12 @@ public class AdViewHolder<T> {
         this.index = index;
     }
 
-    // 重试次数统计
-    public int getRetryCount() {
-        return retryCount;
+    // 原生广告类型
+    public int getSlotType() {
+        return slotType;
     }
-    public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
+    public void setSlotType(int slotType) {
+        this.slotType = slotType;
     }
 
     // 容器管理

@@ -1414,7 +1414,7 @@ public abstract class LoadController<T> {
     public void storeNativeAd(int pageId, int type, T item) {
         AdViewHolder<T> holder = new AdViewHolder<>();
         holder.setItem(item);
-        holder.setRetryCount(type);
+        holder.setSlotType(type);
         holder.setReady(true);
         pools[type].readyQueue.add(holder);
         setFlag(type, false);
@@ -1478,7 +1478,7 @@ public abstract class LoadController<T> {
             frame = placedSlots.get(code);
         }
         holder.setIndex(code);
-        holder.setUnitId(contentId);
+        holder.setTemplateJson(contentId);
         holder.setContainer(frame);
         holder.setVisible(true);
         pools[type].activeList.add(holder);
