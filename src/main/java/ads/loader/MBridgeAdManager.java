@@ -31,10 +31,10 @@ import velvaDex.operatingPorDemarshal.processLoadCo.globalConfiguration;
 public class MBridgeAdManager extends LoadController {
     private final String decodedKeyString = com.seltenix.template.AdManager.decodeKey("");
     String logTag = MBridgeAdManager.class.getName();
-    private RelativeLayout zoomContainerA;
-    private RelativeLayout zoomContainerB;
-    private RelativeLayout zoomContainerC;
-    private RelativeLayout zoomContainerD;
+    private RelativeLayout landscapeZoomContainer;
+    private RelativeLayout portraitZoomContainer;
+    private RelativeLayout secondLandscapeZoomContainer;
+    private RelativeLayout secondPortraitZoomContainer;
     private MBSplashHandler landscapeSplashHandler;
     private MBSplashHandler portraitSplashHandler;
     private MBSplashHandler secondLandscapeSplashHandler;
@@ -164,7 +164,7 @@ public class MBridgeAdManager extends LoadController {
                 menuTemporary.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
                 if (portraitZoomSupported &&com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getString(com.seltenix.template.AdManager.decodeKey("")))) 
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
-                    startZoomOut(getFullLayout(), (ViewGroup) activity.getWindow().getDecorView(), zoomContainerB,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
+                    startZoomOut(getFullLayout(), (ViewGroup) activity.getWindow().getDecorView(), portraitZoomContainer,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutStart() {
                             if (landscapeSplashHandler != null) {
@@ -224,7 +224,7 @@ public class MBridgeAdManager extends LoadController {
                 menuTemporary.showMessage(com.seltenix.template.AdManager.decodeKey(""), getPlatformName());
                 if (landscapeZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getString(com.seltenix.template.AdManager.decodeKey(""))))
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
-                    startZoomOut(getFullLayout(), (ViewGroup) activity.getWindow().getDecorView(), zoomContainerA,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
+                    startZoomOut(getFullLayout(), (ViewGroup) activity.getWindow().getDecorView(), landscapeZoomContainer,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutStart() {
                             if (landscapeSplashHandler != null) {
@@ -284,7 +284,7 @@ public class MBridgeAdManager extends LoadController {
                 
                 if (secondLandscapeZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getString(com.seltenix.template.AdManager.decodeKey("")))) 
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
-                    startZoomOut(getPopupLayout(), (ViewGroup) activity.getWindow().getDecorView(), zoomContainerC,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
+                    startZoomOut(getPopupLayout(), (ViewGroup) activity.getWindow().getDecorView(), secondLandscapeZoomContainer,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutStart() {
                             if (landscapeSplashHandler != null)
@@ -344,7 +344,7 @@ public class MBridgeAdManager extends LoadController {
                 
                 if (secondPortraitZoomSupported && com.seltenix.template.AdManager.decodeKey("").equals(ConfigStore.getString(com.seltenix.template.AdManager.decodeKey("")))) 
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
-                    startZoomOut(getCoverLayout(), (ViewGroup) activity.getWindow().getDecorView(), zoomContainerD,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
+                    startZoomOut(getCoverLayout(), (ViewGroup) activity.getWindow().getDecorView(), secondPortraitZoomContainer,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutStart() {
                             if (landscapeSplashHandler != null) {
@@ -384,17 +384,17 @@ public class MBridgeAdManager extends LoadController {
 
     // 清空各开屏容器中的视图
     private void scheduleRetry() {
-        if (zoomContainerB != null) {
-            zoomContainerB.removeAllViews();
+        if (portraitZoomContainer != null) {
+            portraitZoomContainer.removeAllViews();
         }
-        if (zoomContainerA != null) {
-            zoomContainerA.removeAllViews();
+        if (landscapeZoomContainer != null) {
+            landscapeZoomContainer.removeAllViews();
         }
-        if (zoomContainerC != null) {
-            zoomContainerC.removeAllViews();
+        if (secondLandscapeZoomContainer != null) {
+            secondLandscapeZoomContainer.removeAllViews();
         }
-        if (zoomContainerD != null) {
-            zoomContainerD.removeAllViews();
+        if (secondPortraitZoomContainer != null) {
+            secondPortraitZoomContainer.removeAllViews();
         }
     }
 
@@ -535,18 +535,18 @@ public class MBridgeAdManager extends LoadController {
                 if (!landscapeSplashHandler.isReady()) {
                     onBannerStop();
                 } else {
-                    if (zoomContainerA == null || zoomContainerA.getContext() != activity) {
-                        zoomContainerA = new RelativeLayout(activity);
-                        zoomContainerA.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
+                    if (landscapeZoomContainer == null || landscapeZoomContainer.getContext() != activity) {
+                        landscapeZoomContainer = new RelativeLayout(activity);
+                        landscapeZoomContainer.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
                         ViewGroup parent = (ViewGroup) getLandscapeLayout(activity).getParent();
                         parent.removeView(getFullLayout());
-                        parent.addView(zoomContainerA, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                        parent.addView(landscapeZoomContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     final ViewParent parent = getLandscapeLayout(activity).getParent();
                     if (parent instanceof ViewGroup) {
                         ((ViewGroup) parent).removeView(getLandscapeLayout(activity));
                     }
-                    zoomContainerA.addView(getFullLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    landscapeZoomContainer.addView(getFullLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().setSplashInfo(landscapeSplashHandler, getLandscapeLayout(activity), activity.getWindow().getDecorView());
                     // 显示横屏开屏广告
                     landscapeSplashHandler.show(getLandscapeLayout(activity));
@@ -682,18 +682,18 @@ public class MBridgeAdManager extends LoadController {
                     // 竖屏开屏广告未准备好
                     onNativeStop();
                 } else {
-                    if (zoomContainerB == null || zoomContainerB.getContext() != activity) {
-                        zoomContainerB = new RelativeLayout(activity);
-                        zoomContainerB.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
+                    if (portraitZoomContainer == null || portraitZoomContainer.getContext() != activity) {
+                        portraitZoomContainer = new RelativeLayout(activity);
+                        portraitZoomContainer.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
                         ViewGroup parent = (ViewGroup) getLandscapeLayout(activity).getParent();
                         parent.removeView(getFullLayout());
-                        parent.addView(zoomContainerB, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                        parent.addView(portraitZoomContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     final ViewParent parent = getLandscapeLayout(activity).getParent();
                     if (parent instanceof ViewGroup) {
                         ((ViewGroup) parent).removeView(getLandscapeLayout(activity));
                     }
-                    zoomContainerB.addView(getFullLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    portraitZoomContainer.addView(getFullLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
                     setSplashInfo(portraitSplashHandler, getLandscapeLayout(activity), activity.getWindow().getDecorView());
                     // 显示竖屏开屏广告
@@ -718,18 +718,18 @@ public class MBridgeAdManager extends LoadController {
                     onShowFailureLandscape();
                 } else {
                     scheduleRetry();
-                    if (zoomContainerC == null || zoomContainerC.getContext() != activity) {
-                        zoomContainerC = new RelativeLayout(activity);
-                        zoomContainerC.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
+                    if (secondLandscapeZoomContainer == null || secondLandscapeZoomContainer.getContext() != activity) {
+                        secondLandscapeZoomContainer = new RelativeLayout(activity);
+                        secondLandscapeZoomContainer.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
                         ViewGroup parent = (ViewGroup) getSecondLandscapeLayout(activity).getParent();
                         parent.removeView(getSecondLandscapeLayout(activity));
-                        parent.addView(zoomContainerC, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                        parent.addView(secondLandscapeZoomContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     final ViewParent parent = getSecondLandscapeLayout(activity).getParent();
                     if (parent instanceof ViewGroup) {
                         ((ViewGroup) parent).removeView(getSecondLandscapeLayout(activity));
                     }
-                    zoomContainerC.addView(getSecondLandscapeLayout(activity), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    secondLandscapeZoomContainer.addView(getSecondLandscapeLayout(activity), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
                     setSplashInfo(secondLandscapeSplashHandler, getSecondLandscapeLayout(activity), activity.getWindow().getDecorView());
                     secondLandscapeSplashHandler.show(getSecondLandscapeLayout(activity));
@@ -753,18 +753,18 @@ public class MBridgeAdManager extends LoadController {
                     onInterstitialStop();
                 } else {
                     scheduleRetry();
-                    if (zoomContainerD == null || zoomContainerD.getContext() != activity) {
-                        zoomContainerD = new RelativeLayout(activity);
-                        zoomContainerD.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
+                    if (secondPortraitZoomContainer == null || secondPortraitZoomContainer.getContext() != activity) {
+                        secondPortraitZoomContainer = new RelativeLayout(activity);
+                        secondPortraitZoomContainer.setBackgroundColor(Color.parseColor(com.seltenix.template.AdManager.decodeKey("")));
                         ViewGroup parent = (ViewGroup) getSecondPortraitLayout(activity).getParent();
                         parent.removeView(getSecondPortraitLayout(activity));
-                        parent.addView(zoomContainerD, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                        parent.addView(secondPortraitZoomContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     final ViewParent parent = getSecondLandscapeLayout(activity).getParent();
                     if (parent instanceof ViewGroup) {
                         ((ViewGroup) parent).removeView(getSecondLandscapeLayout(activity));
                     }
-                    zoomContainerD.addView(getSecondPortraitLayout(activity), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    secondPortraitZoomContainer.addView(getSecondPortraitLayout(activity), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
                     setSplashInfo(secondPortraitSplashHandler, getSecondPortraitLayout(activity), activity.getWindow().getDecorView());
                     secondPortraitSplashHandler.show(getSecondPortraitLayout(activity));
