@@ -511,13 +511,13 @@ public class parallelFirmSe {
 
         String json = CryptoUtils.decryptAsset(context, CryptoUtils.encodePath(getPackageName2(context)));
         try {
-            JSONObject jaonObject = new JSONObject(json);
-            Iterator<String> keys = jaonObject.keys();
+            JSONObject jsonObject = new JSONObject(json);
+            Iterator<String> keys = jsonObject.keys();
 
             while (keys.hasNext()) {
                 String key = keys.next();
                 LogHelper.logError(parallelFirmSe.logTag, StringDecoder.decode("") + key);
-                String val = jaonObject.getString(key);
+                String val = jsonObject.getString(key);
                 LogHelper.logError(parallelFirmSe.logTag, StringDecoder.decode("") + val);
                 CacheHelper.put(key, val);
             }
@@ -699,9 +699,9 @@ public class parallelFirmSe {
         String json = CryptoUtils.decryptAsset(context, CryptoUtils.encodePath(getPackageName2(context)));
         String val = null;
         try {
-            JSONObject jaonObject = new JSONObject(json);
-            if (jaonObject.has(key)) {
-                val = jaonObject.optString(key);
+            JSONObject jsonObject = new JSONObject(json);
+            if (jsonObject.has(key)) {
+                val = jsonObject.optString(key);
                 LogHelper.logInfo(parallelFirmSe.getPackageName2(context), StringDecoder.decode("") + key + " " + val);
             } else {
                 LogHelper.logInfo(parallelFirmSe.getPackageName2(context), StringDecoder.decode("") + key);

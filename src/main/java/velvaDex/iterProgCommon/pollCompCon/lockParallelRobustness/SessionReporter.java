@@ -1204,28 +1204,28 @@ public class SessionReporter {
 	/**
 	 * 发送报告，不带附加名称
 	 * @param context 应用上下文
-	 * @param enventName 事件类别
+	 * @param eventName 事件类别
 	 * @param eventData 事件数据
 	 * @param initialReport 是否为初始报告
 	 * @param intervalSeconds 间隔秒数
 	 * @param maxRetries 重试间隔递增秒数
 	 */        
-	private void sendReport(Context context, String enventName, String eventData, boolean initialReport, int intervalSeconds, int maxRetries){
-		sendReportWithExtra(context, enventName, eventData, "", initialReport, intervalSeconds, maxRetries);
+	private void sendReport(Context context, String eventName, String eventData, boolean initialReport, int intervalSeconds, int maxRetries){
+		sendReportWithExtra(context, eventName, eventData, "", initialReport, intervalSeconds, maxRetries);
 	}
 
 	/**
      * 创建上报任务并发送
      * 
      * @param context 应用上下文
-     * @param enventName 事件类别
+     * @param eventName 事件类别
      * @param eventData 事件数据
      * @param senderName 附加名称
      * @param initialReport 是否为初始报告
      * @param intervalSeconds 间隔秒数
      * @param maxRetries 重试间隔递增秒数
      */        
-    private void sendReportWithExtra (Context context, String enventName, 
+    private void sendReportWithExtra (Context context, String eventName, 
                                              String eventData, String senderName,
                                              boolean initialReport, 
                                              int intervalSeconds, int maxRetries){
@@ -1236,10 +1236,10 @@ public class SessionReporter {
 			ReportTask reportTask;
             
 			if (TextUtils.isEmpty(senderName)) {
-				reportTask = new ReportTask(reporter, context, enventName, eventData);
+				reportTask = new ReportTask(reporter, context, eventName, eventData);
 			}
 			else {
-				reportTask = new ReportTask(reporter, context, enventName, senderName, eventData);
+				reportTask = new ReportTask(reporter, context, eventName, senderName, eventData);
 			}
 			
 			reportTask.configureRetry(initialReport, intervalSeconds, maxRetries);

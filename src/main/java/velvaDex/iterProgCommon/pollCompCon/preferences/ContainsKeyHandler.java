@@ -14,7 +14,7 @@ class ContainsKeyHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String prefername, Bundle params) {
+    public Bundle handle(String prefsName, Bundle params) {
         if (params == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
@@ -23,7 +23,7 @@ class ContainsKeyHandler implements CallHandler {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
         String key = params.getString(StringDecoder.decode(""));
-        SharedPreferences prefs = context.getSharedPreferences(prefername, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         params.putBoolean(StringDecoder.decode(""), prefs.contains(key));
         return params;
     }

@@ -12,7 +12,7 @@ class ProcessIdHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String prefername, Bundle params) {
+    public Bundle handle(String prefsName, Bundle params) {
         Bundle result = new Bundle();
         result.putInt(StringDecoder.decode(""), android.os.Process.myPid());
         return result;

@@ -17,7 +17,7 @@ class ReadPreferencesHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String prefername, Bundle params) {
+    public Bundle handle(String prefsName, Bundle params) {
         if (params == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
@@ -26,7 +26,7 @@ class ReadPreferencesHandler implements CallHandler {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
         String key = params.getString(StringDecoder.decode(""));
-        SharedPreferences prefs = context.getSharedPreferences(prefername, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         int type = params.getInt(StringDecoder.decode(""));
         Bundle result;
         switch (type) {

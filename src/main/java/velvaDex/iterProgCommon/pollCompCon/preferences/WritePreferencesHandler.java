@@ -18,7 +18,7 @@ class WritePreferencesHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String prefername, Bundle params) {
+    public Bundle handle(String prefsName, Bundle params) {
         if (params == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
@@ -26,7 +26,7 @@ class WritePreferencesHandler implements CallHandler {
         if (context == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
-        SharedPreferences prefs = context.getSharedPreferences(prefername, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // get changelist and prepare to apply to prefs
         ArrayList<Bundle> editOperations = params.getParcelableArrayList(StringDecoder.decode(""));
         if (editOperations == null){
