@@ -32,7 +32,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityResumed(Activity activity) {
-        AnalyticsApplication.currentActvity = activity;
+        AnalyticsApplication.currentActivity = activity;
         SessionReporter.getInstance().onPageStart(activity.getClass().getSimpleName());
     }
 
@@ -52,8 +52,8 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
     @Override
     public void onActivityDestroyed(Activity activity) {
         ActivityStack.getInstance().remove(activity);
-        if (AnalyticsApplication.currentActvity == activity) {
-            AnalyticsApplication.currentActvity = null;
+        if (AnalyticsApplication.currentActivity == activity) {
+            AnalyticsApplication.currentActivity = null;
         }
     }
 }

@@ -36,11 +36,11 @@ public class AnalyticsApplication extends MultiDexApplication {
     boolean m_bMainProcess = false;
     private final long REYUN_DELAY_REQUEST = 5000;
     private final String metaKey = StringDecoder.decode("");
-    private boolean isNeedIinitAagin = false;
+    private boolean isNeedInitAgain = false;
 
 
-    public boolean isNeedIinitAagin() {
-        return isNeedIinitAagin;
+    public boolean isNeedInitAgain() {
+        return isNeedInitAgain;
     }
 
     @Override
@@ -50,15 +50,15 @@ public class AnalyticsApplication extends MultiDexApplication {
         String configValue = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
         String expected = StringDecoder.decode("");
         if (expected.equals(configValue)) {
-            isNeedIinitAagin = true;
+            isNeedInitAgain = true;
             Log.i(logTag, StringDecoder.decode(""));
         } else {
-            doAppcaitonOncreate();
+            doApplicationOnCreate();
         }
     }
 
-    public void doAppcaitonOncreate() {
-        isNeedIinitAagin = false;
+    public void doApplicationOnCreate() {
+        isNeedInitAgain = false;
         m_bMainProcess = AnalyticsApplication.this.getPackageName().equals(getCurrentProcessName(AnalyticsApplication.this.getApplicationContext()));
         if (m_bMainProcess) {
             mContext = this;
@@ -230,7 +230,7 @@ public class AnalyticsApplication extends MultiDexApplication {
         return mContext;
     }
 
-    public static Activity currentActvity;
+    public static Activity currentActivity;
 
 
 }

@@ -28,7 +28,7 @@ public class AnalyticsApplicationTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AnalyticsApplication);
         AnalyticsApplication app = (AnalyticsApplication) RuntimeEnvironment.getApplication();
         // the config check reads a hidden key (null), so the full start ran instead of waiting
-        assertFalse(app.isNeedIinitAagin());
+        assertFalse(app.isNeedInitAgain());
         // initSdks opened the shared preferences
         assertNotNull(SharedPrefsHelper.getPrefs());
         // the process check asks for a hidden system service: not taken for the main process,
@@ -44,11 +44,11 @@ public class AnalyticsApplicationTest {
     public void lifecycleListenerTracksTheCurrentActivityAndPages() {
         int stacked = ActivityStack.getInstance().size();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        assertSame(controller.get(), AnalyticsApplication.currentActvity);
+        assertSame(controller.get(), AnalyticsApplication.currentActivity);
         assertSame(controller.get(), ActivityStack.getInstance().getTopActivity());
         assertFalse(SessionReporter.getInstance().isAtRootPage());
         controller.pause().stop().destroy();
-        assertNull(AnalyticsApplication.currentActvity);
+        assertNull(AnalyticsApplication.currentActivity);
         assertEquals(stacked, ActivityStack.getInstance().size());
     }
 }
