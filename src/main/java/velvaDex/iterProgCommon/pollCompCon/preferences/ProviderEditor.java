@@ -20,38 +20,38 @@ public class ProviderEditor implements SharedPreferences.Editor
     }
     
     @Override
-    public SharedPreferences.Editor putString(final String s, final String s2) {
-        return this.addRecord(PrefEdit.forKey(s).setStringValue(s2));
+    public SharedPreferences.Editor putString(final String key, final String value) {
+        return this.addRecord(PrefEdit.forKey(key).setStringValue(value));
     }
     
     @Override
-    public SharedPreferences.Editor putStringSet(final String s, final Set<String> set) {
-        return this.addRecord(PrefEdit.forKey(s).setStringSetValue(set));
+    public SharedPreferences.Editor putStringSet(final String key, final Set<String> value) {
+        return this.addRecord(PrefEdit.forKey(key).setStringSetValue(value));
     }
     
     @Override
-    public SharedPreferences.Editor putInt(final String s, final int n) {
-        return this.addRecord(PrefEdit.forKey(s).setIntValue(n));
+    public SharedPreferences.Editor putInt(final String key, final int value) {
+        return this.addRecord(PrefEdit.forKey(key).setIntValue(value));
     }
     
     @Override
-    public SharedPreferences.Editor putLong(final String s, final long n) {
-        return this.addRecord(PrefEdit.forKey(s).setLongValue(n));
+    public SharedPreferences.Editor putLong(final String key, final long value) {
+        return this.addRecord(PrefEdit.forKey(key).setLongValue(value));
     }
     
     @Override
-    public SharedPreferences.Editor putFloat(final String s, final float n) {
-        return this.addRecord(PrefEdit.forKey(s).setFloatValue(n));
+    public SharedPreferences.Editor putFloat(final String key, final float value) {
+        return this.addRecord(PrefEdit.forKey(key).setFloatValue(value));
     }
     
     @Override
-    public SharedPreferences.Editor putBoolean(final String s, final boolean b) {
-        return this.addRecord(PrefEdit.forKey(s).setBooleanValue(b));
+    public SharedPreferences.Editor putBoolean(final String key, final boolean value) {
+        return this.addRecord(PrefEdit.forKey(key).setBooleanValue(value));
     }
     
     @Override
-    public SharedPreferences.Editor remove(final String s) {
-        return this.addRecord(PrefEdit.forRemoval(s));
+    public SharedPreferences.Editor remove(final String key) {
+        return this.addRecord(PrefEdit.forRemoval(key));
     }
     
     @Override
