@@ -94,9 +94,9 @@ public class LoadingPopup {
             if (rootLayout == null) {
                 rootLayout = new RelativeLayout(activity);
             }
-            RelativeLayout.LayoutParams aps1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+            RelativeLayout.LayoutParams fullScreenParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.MATCH_PARENT);
-            rootLayout.setLayoutParams(aps1);
+            rootLayout.setLayoutParams(fullScreenParams);
 
             if (imageView == null) {
                 LogHelper.logDebug(StringCipher.decode(""),
@@ -118,22 +118,22 @@ public class LoadingPopup {
 
                         backgroundLayout = new RelativeLayout(activity);
                         int backgroundWith = (int) (180 * density + 0.5f);
-                        RelativeLayout.LayoutParams aps = new RelativeLayout.LayoutParams(backgroundWith, backgroundWith);
-                        backgroundLayout.setLayoutParams(aps);
-                        InputStream bimg = activity.getAssets()
+                        RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(backgroundWith, backgroundWith);
+                        backgroundLayout.setLayoutParams(backgroundParams);
+                        InputStream backgroundStream = activity.getAssets()
                                 .open(StringCipher.decode(""));
-                        if (null == bimg) {
+                        if (null == backgroundStream) {
                             LogHelper.logDebug(StringCipher.decode(""),
                                     StringCipher.decode(""));
                         } else {
-                            Bitmap background = BitmapFactory.decodeStream(bimg);
-                            BitmapDrawable abg = new BitmapDrawable(background);
+                            Bitmap background = BitmapFactory.decodeStream(backgroundStream);
+                            BitmapDrawable backgroundDrawable = new BitmapDrawable(background);
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
-                                backgroundLayout.setBackground(abg);
+                                backgroundLayout.setBackground(backgroundDrawable);
                             } else {
-                                backgroundLayout.setBackgroundDrawable(abg);
+                                backgroundLayout.setBackgroundDrawable(backgroundDrawable);
                             }
-                            aps.addRule(RelativeLayout.CENTER_IN_PARENT);
+                            backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                             rootLayout.addView(backgroundLayout);
                             backgroundLayout.addView(imageView);
                         }
@@ -146,7 +146,7 @@ public class LoadingPopup {
             } else {
                 if (backgroundLayout == null) {
                     backgroundLayout = new RelativeLayout(activity);
-                    backgroundLayout.setLayoutParams(aps1);
+                    backgroundLayout.setLayoutParams(fullScreenParams);
                     rootLayout.addView(backgroundLayout);
                     backgroundLayout.addView(imageView);
                 }

@@ -63,8 +63,8 @@ public class ImagePickerHelper {
                         selectedPath = data.getStringExtra(StringDecoder.decode(""));
                         LogHelper.logDebug(TAG, selectedPath);
                         try {
-                            File thisfile = new File(selectedPath);
-                            FileScanner fileScanner = new FileScanner(activity, thisfile);
+                            File selectedFile = new File(selectedPath);
+                            FileScanner fileScanner = new FileScanner(activity, selectedFile);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -105,11 +105,11 @@ public class ImagePickerHelper {
     }
 
     public static void createFile(Context context, String filePath) {
-        File thisfile = new File(filePath + StringDecoder.decode(""));
-        if (!thisfile.exists()) {
+        File file = new File(filePath + StringDecoder.decode(""));
+        if (!file.exists()) {
             try {
-                thisfile.createNewFile();
-                FileScanner fileScanner = new FileScanner(context, thisfile);
+                file.createNewFile();
+                FileScanner fileScanner = new FileScanner(context, file);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -234,26 +234,26 @@ public class ImagePickerHelper {
 
     private static String getRealPathFromIntent(Intent data) {
         Activity activity = menuTemporary.getActivity();
-        Uri data1 = data.getData();
-        LogHelper.logDebug(TAG, StringDecoder.decode("") + data1.toString());
+        Uri uri = data.getData();
+        LogHelper.logDebug(TAG, StringDecoder.decode("") + uri.toString());
         String ret = null;
 
         // Resolve the path according to the document's provider or the URI scheme
-        if (DocumentsContract.isDocumentUri(activity, data1)) {
-            String id = DocumentsContract.getDocumentId(data1);
-            if (StringDecoder.decode("").equals(data1.getAuthority())) {
+        if (DocumentsContract.isDocumentUri(activity, uri)) {
+            String id = DocumentsContract.getDocumentId(uri);
+            if (StringDecoder.decode("").equals(uri.getAuthority())) {
                 String[] splits = id.split(StringDecoder.decode(""));
                 String idString = splits[1];
                 String selection = StringDecoder.decode("") + idString;
                 ret = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
-            } else if (StringDecoder.decode("").equals(data1.getAuthority())) {
+            } else if (StringDecoder.decode("").equals(uri.getAuthority())) {
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(id));
                 ret = queryDataColumn(contentUri, null);
             }
-        } else if (StringDecoder.decode("").equalsIgnoreCase(data1.getScheme())) {
-            ret = queryDataColumn(data1, null);
-        } else if (StringDecoder.decode("").equalsIgnoreCase(data1.getScheme())) {
-            ret = data1.getPath();
+        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
+            ret = queryDataColumn(uri, null);
+        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
+            ret = uri.getPath();
         }
         return ret;
     }

@@ -425,15 +425,15 @@ public class sequIdentifierPart {
             if (null == macBytes || 0 == macBytes.length) {
                 continue;
             }
-            StringBuilder res1 = new StringBuilder();
+            StringBuilder macBuilder = new StringBuilder();
             for (byte b : macBytes) {
-                res1.append(String.format(StringDecoder.decode(""), b));
+                macBuilder.append(String.format(StringDecoder.decode(""), b));
             }
 
-            if (res1.length() > 0) {
-                res1.deleteCharAt(res1.length() - 1);
+            if (macBuilder.length() > 0) {
+                macBuilder.deleteCharAt(macBuilder.length() - 1);
             }
-            String curMacAddress = res1.toString();
+            String curMacAddress = macBuilder.toString();
             if (ni.getName().equals(StringDecoder.decode(""))) {
                 macAddress = curMacAddress;
             }

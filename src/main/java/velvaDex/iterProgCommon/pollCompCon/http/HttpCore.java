@@ -100,16 +100,16 @@ public class HttpCore {
                 b.addHeader(e.getKey(), e.getValue());
             }
         }
-        FormBody.Builder hb = new FormBody.Builder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (bodyHeaders != null) {
             for (Map.Entry<String, String> e : bodyHeaders.entrySet()) {
                 String v = e.getValue();
                 if (v == null) v = "";
-                hb.add(e.getKey(), v);
+                formBuilder.add(e.getKey(), v);
             }
         }
-        FormBody h = hb.build();
-        b.post(h);
+        FormBody formBody = formBuilder.build();
+        b.post(formBody);
         return b.build();
     }
 

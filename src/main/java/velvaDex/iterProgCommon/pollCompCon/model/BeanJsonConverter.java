@@ -15,10 +15,10 @@ public class BeanJsonConverter {
 	 * obj to json str
 	 */
 	public static String toJsonString(Object obj)  {
-		JSONObject jb=new JSONObject();
+		JSONObject jsonObject=new JSONObject();
 		String jsonStr="";
 		try {
-			jsonStr=jb.toString();
+			jsonStr=jsonObject.toString();
 
 			String[] fieldsName = getFieldNames(obj);
 			String fieldVal=null;
@@ -26,10 +26,10 @@ public class BeanJsonConverter {
 			for (int i = 0; i < fieldsName.length; i++) {
 				fieldVal=(String) invokeGetter(fieldsName[i], obj);
 				if (!TextUtils.isEmpty(fieldVal)) {
-					jb.put(fieldsName[i], fieldVal);
+					jsonObject.put(fieldsName[i], fieldVal);
 				}
 			}
-			jsonStr = jb.toString();
+			jsonStr = jsonObject.toString();
 		}catch (Exception e){
 			e.printStackTrace();
 
