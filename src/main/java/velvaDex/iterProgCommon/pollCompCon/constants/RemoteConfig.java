@@ -45,7 +45,7 @@ public class RemoteConfig {
     }
 
 
-    public static String getString2(String key) {
+    public static String getString(String key) {
         return getStringWithContext(key, (Context) null);
     }
 
@@ -73,7 +73,7 @@ public class RemoteConfig {
     public static int getIntWithContext(String key, int defaultValue, Context context) {
 
         String value = context == null
-                ? getString2(key)
+                ? getString(key)
                 : getStringWithContext(key, context);
 
         try {
@@ -96,7 +96,7 @@ public class RemoteConfig {
     public static float getFloatWithContext(String key, float defaultValue, Context context) {
 
         String value = context == null
-                ? getString2(key)
+                ? getString(key)
                 : getStringWithContext(key, context);
 
         try {
@@ -119,7 +119,7 @@ public class RemoteConfig {
     public static boolean getBooleanWithContext(String key, boolean defaultValue, Context context) {
 
         String value = context == null
-                ? getString2(key)
+                ? getString(key)
                 : getStringWithContext(key, context);
 
         try {
