@@ -404,7 +404,7 @@ public class parallelFirmSe {
             return isSuccess;
         }
         else if (key.equals(StringDecoder.decode(""))) {
-            String usageInfoJson = (String) CacheHelper.get(key);
+            String usageInfoJson = CacheHelper.get(key);
             if(null != usageInfoJson)
                 usageInfoJson = usageInfoJson.trim();
             else
@@ -421,7 +421,7 @@ public class parallelFirmSe {
                 return "";
             }
         } else {
-            String ret = (String) CacheHelper.get(key);
+            String ret = CacheHelper.get(key);
             if (ret != null)
                 ret = ret.trim();
             if (!TextUtils.isEmpty(ret)) {
@@ -550,7 +550,7 @@ public class parallelFirmSe {
             return null;
         }
         Map<String, Integer> usageMap = getUsageMap(activity);
-        String retUsageInfoJson = (String) CacheHelper.get(StringDecoder.decode(""));
+        String retUsageInfoJson = CacheHelper.get(StringDecoder.decode(""));
         SafeJson checkedUsageInfo = TextUtils.isEmpty(retUsageInfoJson) ? new SafeJson() : new SafeJson(retUsageInfoJson);
         for (String scenarioName : usageMap.keySet()) {
             SafeJson config = new SafeJson();
@@ -621,7 +621,7 @@ public class parallelFirmSe {
                 configCache = null;
         }
         if (configCache == null) {
-            String usageMetadataJson = (String) CacheHelper.get(StringDecoder.decode(""));
+            String usageMetadataJson = CacheHelper.get(StringDecoder.decode(""));
             LogHelper.logError(logTag, StringDecoder.decode("") + usageMetadataJson);
             String jsonNative = loadNativeConfig(context, (String) CacheHelper.get(StringDecoder.decode("")));
             configCache = new SafeJson(jsonNative);

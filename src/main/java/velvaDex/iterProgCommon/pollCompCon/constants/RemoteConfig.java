@@ -46,7 +46,7 @@ public class RemoteConfig {
 
 
     public static String getString(String key) {
-        return getStringWithContext(key, (Context) null);
+        return getStringWithContext(key, null);
     }
 
 

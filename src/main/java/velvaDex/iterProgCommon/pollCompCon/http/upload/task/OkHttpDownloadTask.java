@@ -47,7 +47,7 @@ public class OkHttpDownloadTask extends DownloadTask {
         MultipartBody tRequestBody = requestBuilder.build();
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(tRequestBody, listener);
         Request.Builder httpRequestBuilder = new Request.Builder();
-        httpRequestBuilder.tag((Object) taskKey(request)).url(request.getUrl()).header(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), request.getMimeType()).post(progressRequestBody);
+        httpRequestBuilder.tag(taskKey(request)).url(request.getUrl()).header(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), request.getMimeType()).post(progressRequestBody);
         Response downloadResponse = HttpCore.execute(httpRequestBuilder.build());
 
         if (downloadResponse == null) {
