@@ -67,7 +67,7 @@ class PrefEdit {
     }
 
     public PrefEdit setStringValue(final String s) {
-        this.bundle.putInt(PrefEdit.KEY_TYPE, 1);
+        this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_STRING);
         this.bundle.putString(PrefEdit.KEY_VALUE, s);
         return this;
     }
@@ -77,7 +77,7 @@ class PrefEdit {
     }
 
     public PrefEdit setIntValue(final int n) {
-        this.bundle.putInt(PrefEdit.KEY_TYPE, 2);
+        this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_INT);
         this.bundle.putInt(PrefEdit.KEY_VALUE, n);
         return this;
     }
@@ -87,7 +87,7 @@ class PrefEdit {
     }
 
     public PrefEdit setLongValue(final long n) {
-        this.bundle.putInt(PrefEdit.KEY_TYPE, 3);
+        this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_LONG);
         this.bundle.putLong(PrefEdit.KEY_VALUE, n);
         return this;
     }
@@ -97,7 +97,7 @@ class PrefEdit {
     }
 
     public PrefEdit setFloatValue(final float n) {
-        this.bundle.putInt(PrefEdit.KEY_TYPE, 4);
+        this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_FLOAT);
         this.bundle.putFloat(PrefEdit.KEY_VALUE, n);
         return this;
     }
@@ -107,7 +107,7 @@ class PrefEdit {
     }
 
     public PrefEdit setBooleanValue(final boolean b) {
-        this.bundle.putInt(PrefEdit.KEY_TYPE, 5);
+        this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_BOOLEAN);
         this.bundle.putBoolean(PrefEdit.KEY_VALUE, b);
         return this;
     }
@@ -122,7 +122,7 @@ class PrefEdit {
     }
 
     public PrefEdit setStringSetValue(final Set<String> set) {
-        this.bundle.putInt(PrefEdit.KEY_TYPE, 6);
+        this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_STRING_SET);
         ArrayList<String> stringArrayList;
         if (set == null) {
             stringArrayList = null;

@@ -64,7 +64,7 @@ public class ProviderEditor implements SharedPreferences.Editor
     public boolean commit() {
         final Bundle bundle = new Bundle();
         bundle.putParcelableArrayList(StringDecoder.decode(""), this.toBundleList());
-        bundle.putInt(StringDecoder.decode(""), 5);
+        bundle.putInt(StringDecoder.decode(""), PrefEdit.MODE_COMMIT);
         Bundle call = null;
         try {
             call = this.owner.appContext.getContentResolver().call(ProviderContract.getAuthorityUri(this.owner.appContext), StringDecoder.decode(""), this.owner.prefsName, bundle);
@@ -82,7 +82,7 @@ public class ProviderEditor implements SharedPreferences.Editor
     public void apply() {
         final Bundle bundle = new Bundle();
         bundle.putParcelableArrayList(StringDecoder.decode(""), this.toBundleList());
-        bundle.putInt(StringDecoder.decode(""), 6);
+        bundle.putInt(StringDecoder.decode(""), PrefEdit.MODE_APPLY);
         try {
             this.owner.appContext.getContentResolver().call(ProviderContract.getAuthorityUri(this.owner.appContext), StringDecoder.decode(""), this.owner.prefsName, bundle);
         }

@@ -30,32 +30,32 @@ class ReadPreferencesHandler implements CallHandler {
         int type = params.getInt(StringDecoder.decode(""));
         Bundle result;
         switch (type) {
-            case 5: {
+            case PrefEdit.TYPE_BOOLEAN: {
                 boolean d = prefs.getBoolean(key, params.getBoolean(StringDecoder.decode("")));
                 params.putBoolean(StringDecoder.decode(""), d);
                 result = params;
             } break;
-            case 2: {
+            case PrefEdit.TYPE_INT: {
                 int d = prefs.getInt(key, params.getInt(StringDecoder.decode("")));
                 params.putInt(StringDecoder.decode(""), d);
                 result = params;
             } break;
-            case 3: {
+            case PrefEdit.TYPE_LONG: {
                 long d = prefs.getLong(key, params.getLong(StringDecoder.decode("")));
                 params.putLong(StringDecoder.decode(""), d);
                 result = params;
             } break;
-            case 4: {
+            case PrefEdit.TYPE_FLOAT: {
                 float d = prefs.getFloat(key, params.getFloat(StringDecoder.decode("")));
                 params.putFloat(StringDecoder.decode(""), d);
                 result = params;
             } break;
-            case 1: {
+            case PrefEdit.TYPE_STRING: {
                 String d = prefs.getString(key, params.getString(StringDecoder.decode("")));
                 params.putString(StringDecoder.decode(""), d);
                 result = params;
             } break;
-            case 6: {
+            case PrefEdit.TYPE_STRING_SET: {
                 Set<String> d = prefs.getStringSet(key, null);
                 ArrayList<String> data = null;
                 if (d != null){

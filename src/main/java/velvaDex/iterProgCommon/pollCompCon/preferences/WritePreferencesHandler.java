@@ -36,13 +36,13 @@ class WritePreferencesHandler implements CallHandler {
         for (Bundle op : editOperations) {
             int opType = op.getInt(StringDecoder.decode(""));
             switch (opType){
-                case 2:
+                case PrefEdit.MODE_PUT:
                     editor = applyEdit(editor, op);
                     break;
-                case 3:
+                case PrefEdit.MODE_CLEAR:
                     editor = editor.clear();
                     break;
-                case 4:
+                case PrefEdit.MODE_REMOVE:
                     editor = editor.remove(op.getString(StringDecoder.decode("")));
                     break;
                 default:
@@ -52,10 +52,10 @@ class WritePreferencesHandler implements CallHandler {
         int finishOperation = params.getInt(StringDecoder.decode(""));
         Bundle result = null;
         switch (finishOperation){
-            case 6:
+            case PrefEdit.MODE_APPLY:
                 editor.apply();
                 break;
-            case 5:
+            case PrefEdit.MODE_COMMIT:
                 boolean res = editor.commit();
                 result = new Bundle();
                 result.putBoolean(StringDecoder.decode(""), res);
@@ -70,17 +70,17 @@ class WritePreferencesHandler implements CallHandler {
         String key = op.getString(StringDecoder.decode(""));
         int valType = op.getInt(StringDecoder.decode(""));
         switch (valType){
-            case 5:
+            case PrefEdit.TYPE_BOOLEAN:
                 return editor.putBoolean(key, op.getBoolean(StringDecoder.decode("")));
-            case 1:
+            case PrefEdit.TYPE_STRING:
                 return editor.putString(key, op.getString(StringDecoder.decode("")));
-            case 3:
+            case PrefEdit.TYPE_LONG:
                 return editor.putLong(key, op.getLong(StringDecoder.decode("")));
-            case 2:
+            case PrefEdit.TYPE_INT:
                 return editor.putInt(key, op.getInt(StringDecoder.decode("")));
-            case 4:
+            case PrefEdit.TYPE_FLOAT:
                 return editor.putFloat(key, op.getFloat(StringDecoder.decode("")));
-            case 6:
+            case PrefEdit.TYPE_STRING_SET:
                 ArrayList<String> stringSet = op.getStringArrayList(StringDecoder.decode(""));
                 Set<String> data = null;
                 if (stringSet != null){
