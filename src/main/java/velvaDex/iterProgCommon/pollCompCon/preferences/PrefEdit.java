@@ -39,8 +39,8 @@ class PrefEdit {
         return this.bundle.getString(PrefEdit.KEY_SOURCE, null);
     }
 
-    public PrefEdit setSource(final String s) {
-        this.bundle.putString(PrefEdit.KEY_SOURCE, s);
+    public PrefEdit setSource(final String source) {
+        this.bundle.putString(PrefEdit.KEY_SOURCE, source);
         return this;
     }
 
@@ -48,8 +48,8 @@ class PrefEdit {
         return this.bundle.getInt(PrefEdit.KEY_TYPE, 0);
     }
 
-    public PrefEdit setType(final int n) {
-        this.bundle.putInt(PrefEdit.KEY_TYPE, n);
+    public PrefEdit setType(final int type) {
+        this.bundle.putInt(PrefEdit.KEY_TYPE, type);
         return this;
     }
 
@@ -57,58 +57,58 @@ class PrefEdit {
         return this.bundle.getInt(PrefEdit.KEY_MODE, 0);
     }
 
-    public PrefEdit setMode(final int n) {
-        this.bundle.putInt(PrefEdit.KEY_MODE, n);
+    public PrefEdit setMode(final int mode) {
+        this.bundle.putInt(PrefEdit.KEY_MODE, mode);
         return this;
     }
 
-    public String getStringValue(final String s) {
-        return this.bundle.getString(PrefEdit.KEY_VALUE, s);
+    public String getStringValue(final String defValue) {
+        return this.bundle.getString(PrefEdit.KEY_VALUE, defValue);
     }
 
-    public PrefEdit setStringValue(final String s) {
+    public PrefEdit setStringValue(final String value) {
         this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_STRING);
-        this.bundle.putString(PrefEdit.KEY_VALUE, s);
+        this.bundle.putString(PrefEdit.KEY_VALUE, value);
         return this;
     }
 
-    public int getIntValue(final int n) {
-        return this.bundle.getInt(PrefEdit.KEY_VALUE, n);
+    public int getIntValue(final int defValue) {
+        return this.bundle.getInt(PrefEdit.KEY_VALUE, defValue);
     }
 
-    public PrefEdit setIntValue(final int n) {
+    public PrefEdit setIntValue(final int value) {
         this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_INT);
-        this.bundle.putInt(PrefEdit.KEY_VALUE, n);
+        this.bundle.putInt(PrefEdit.KEY_VALUE, value);
         return this;
     }
 
-    public long getLongValue(final long n) {
-        return this.bundle.getLong(PrefEdit.KEY_VALUE, n);
+    public long getLongValue(final long defValue) {
+        return this.bundle.getLong(PrefEdit.KEY_VALUE, defValue);
     }
 
-    public PrefEdit setLongValue(final long n) {
+    public PrefEdit setLongValue(final long value) {
         this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_LONG);
-        this.bundle.putLong(PrefEdit.KEY_VALUE, n);
+        this.bundle.putLong(PrefEdit.KEY_VALUE, value);
         return this;
     }
 
-    public float getFloatValue(final float n) {
-        return this.bundle.getFloat(PrefEdit.KEY_VALUE, n);
+    public float getFloatValue(final float defValue) {
+        return this.bundle.getFloat(PrefEdit.KEY_VALUE, defValue);
     }
 
-    public PrefEdit setFloatValue(final float n) {
+    public PrefEdit setFloatValue(final float value) {
         this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_FLOAT);
-        this.bundle.putFloat(PrefEdit.KEY_VALUE, n);
+        this.bundle.putFloat(PrefEdit.KEY_VALUE, value);
         return this;
     }
 
-    public boolean getBooleanValue(final boolean b) {
-        return this.bundle.getBoolean(PrefEdit.KEY_VALUE, b);
+    public boolean getBooleanValue(final boolean defValue) {
+        return this.bundle.getBoolean(PrefEdit.KEY_VALUE, defValue);
     }
 
-    public PrefEdit setBooleanValue(final boolean b) {
+    public PrefEdit setBooleanValue(final boolean value) {
         this.bundle.putInt(PrefEdit.KEY_TYPE, PrefEdit.TYPE_BOOLEAN);
-        this.bundle.putBoolean(PrefEdit.KEY_VALUE, b);
+        this.bundle.putBoolean(PrefEdit.KEY_VALUE, value);
         return this;
     }
 
@@ -134,16 +134,16 @@ class PrefEdit {
         return this;
     }
 
-    static PrefEdit forSource(final String s) {
-        return new PrefEdit().setSource(s).setMode(PrefEdit.MODE_GET);
+    static PrefEdit forSource(final String key) {
+        return new PrefEdit().setSource(key).setMode(PrefEdit.MODE_GET);
     }
 
-    static PrefEdit forKey(final String s) {
-        return new PrefEdit().setSource(s).setMode(PrefEdit.MODE_PUT);
+    static PrefEdit forKey(final String key) {
+        return new PrefEdit().setSource(key).setMode(PrefEdit.MODE_PUT);
     }
 
-    static PrefEdit forRemoval(final String s) {
-        return new PrefEdit().setSource(s).setMode(PrefEdit.MODE_REMOVE);
+    static PrefEdit forRemoval(final String key) {
+        return new PrefEdit().setSource(key).setMode(PrefEdit.MODE_REMOVE);
     }
 
     static PrefEdit forClear() {
