@@ -269,11 +269,11 @@ public class ImagePickerHelper {
             int imageHeight = options.outHeight;
             int imageWidth = options.outWidth;
 
-            float ZoomX = 0;
-            float ZoomY = 0;
+            float zoomX = 0;
+            float zoomY = 0;
             if (imageWidth > reqWidth || imageHeight > reqHeight) {
-                ZoomX = (float) imageWidth / reqWidth;
-                ZoomY = (float) imageHeight / reqHeight;
+                zoomX = (float) imageWidth / reqWidth;
+                zoomY = (float) imageHeight / reqHeight;
                 LogHelper.logDebug(TAG, StringDecoder.decode("") + imageWidth);
                 LogHelper.logDebug(TAG, StringDecoder.decode("") + imageHeight);
                 LogHelper.logDebug(TAG, StringDecoder.decode("") + reqWidth);
@@ -281,9 +281,9 @@ public class ImagePickerHelper {
             }
             options.inJustDecodeBounds = false;
 
-            float inSampleSize = Math.max(ZoomX, ZoomY);
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + ZoomX);
-            LogHelper.logDebug(TAG, StringDecoder.decode("") + ZoomY);
+            float inSampleSize = Math.max(zoomX, zoomY);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + zoomX);
+            LogHelper.logDebug(TAG, StringDecoder.decode("") + zoomY);
             options.inSampleSize = (int) inSampleSize;
             LogHelper.logDebug(TAG, StringDecoder.decode("") + inSampleSize);
 

@@ -31,35 +31,35 @@ class ReadPreferencesHandler implements CallHandler {
         Bundle result;
         switch (type) {
             case PrefEdit.TYPE_BOOLEAN: {
-                boolean d = prefs.getBoolean(key, params.getBoolean(StringDecoder.decode("")));
-                params.putBoolean(StringDecoder.decode(""), d);
+                boolean value = prefs.getBoolean(key, params.getBoolean(StringDecoder.decode("")));
+                params.putBoolean(StringDecoder.decode(""), value);
                 result = params;
             } break;
             case PrefEdit.TYPE_INT: {
-                int d = prefs.getInt(key, params.getInt(StringDecoder.decode("")));
-                params.putInt(StringDecoder.decode(""), d);
+                int value = prefs.getInt(key, params.getInt(StringDecoder.decode("")));
+                params.putInt(StringDecoder.decode(""), value);
                 result = params;
             } break;
             case PrefEdit.TYPE_LONG: {
-                long d = prefs.getLong(key, params.getLong(StringDecoder.decode("")));
-                params.putLong(StringDecoder.decode(""), d);
+                long value = prefs.getLong(key, params.getLong(StringDecoder.decode("")));
+                params.putLong(StringDecoder.decode(""), value);
                 result = params;
             } break;
             case PrefEdit.TYPE_FLOAT: {
-                float d = prefs.getFloat(key, params.getFloat(StringDecoder.decode("")));
-                params.putFloat(StringDecoder.decode(""), d);
+                float value = prefs.getFloat(key, params.getFloat(StringDecoder.decode("")));
+                params.putFloat(StringDecoder.decode(""), value);
                 result = params;
             } break;
             case PrefEdit.TYPE_STRING: {
-                String d = prefs.getString(key, params.getString(StringDecoder.decode("")));
-                params.putString(StringDecoder.decode(""), d);
+                String value = prefs.getString(key, params.getString(StringDecoder.decode("")));
+                params.putString(StringDecoder.decode(""), value);
                 result = params;
             } break;
             case PrefEdit.TYPE_STRING_SET: {
-                Set<String> d = prefs.getStringSet(key, null);
+                Set<String> value = prefs.getStringSet(key, null);
                 ArrayList<String> data = null;
-                if (d != null){
-                    data = new ArrayList<String>(d);
+                if (value != null){
+                    data = new ArrayList<String>(value);
                 }
                 params.putStringArrayList(StringDecoder.decode(""), data);
                 result = params;
