@@ -36,28 +36,28 @@ public class OkHttpDownloadTask extends DownloadTask {
         //添加头部
         Map<String, String> headers = request.getHeaders();
         if (headers != null && !headers.isEmpty()) {
-            for (Map.Entry<String, String> key : headers.entrySet()) {
-                requestBuilder.addFormDataPart(key.getKey(), key.getValue());
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                requestBuilder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
         // 添加数据
         String mimeType = request.getMimeType();
         String contentType = TextUtils.isEmpty(mimeType) ? "" : mimeType;
         requestBuilder.addPart(Headers.of(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + file.getName() + AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("")), RequestBody.create(MediaType.parse(contentType), file));
-        MultipartBody tRequestBody = requestBuilder.build();
-        ProgressRequestBody progressRequestBody = new ProgressRequestBody(tRequestBody, listener);
+        MultipartBody multipartBody = requestBuilder.build();
+        ProgressRequestBody progressRequestBody = new ProgressRequestBody(multipartBody, listener);
         Request.Builder httpRequestBuilder = new Request.Builder();
         httpRequestBuilder.tag(taskKey(request)).url(request.getUrl()).header(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""), request.getMimeType()).post(progressRequestBody);
-        Response downloadResponse = HttpCore.execute(httpRequestBuilder.build());
+        Response response = HttpCore.execute(httpRequestBuilder.build());
 
-        if (downloadResponse == null) {
+        if (response == null) {
             throw new IOException(AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
         }
 
-        if (!downloadResponse.isSuccessful()) {
-            throw new IOException(downloadResponse.toString());
+        if (!response.isSuccessful()) {
+            throw new IOException(response.toString());
         }
-        return downloadResponse.body().string();
+        return response.body().string();
     }
 
     @Override
