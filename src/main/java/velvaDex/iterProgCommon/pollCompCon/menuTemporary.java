@@ -896,13 +896,13 @@ public class menuTemporary {
         return hashKey;
     }
 
-    public static boolean isPackageInstalled(Context context, String packagename) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageManager pm = context.getPackageManager();
         List<PackageInfo> packInfos = pm.getInstalledPackages(0);
         if (packInfos != null) {
             for (int i = 0; i < packInfos.size(); i++) {
                 String packName = packInfos.get(i).packageName;
-                if (packName.equals(packagename))
+                if (packName.equals(packageName))
                     return true;
             }
         }

@@ -867,17 +867,17 @@ public class parallelFirmSe {
     private static String[] readCpuInfo() {
         String path = StringDecoder.decode("");
         String[] cpuInfo = {"", ""};
-        String[] arrayOfString;
+        String[] fields;
         try {
-            FileReader fr = new FileReader(path);
-            BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
-            for (int i = 2; i < arrayOfString.length; i++) {
-                cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
+            FileReader fileReader = new FileReader(path);
+            BufferedReader reader = new BufferedReader(fileReader, 8192);
+            fields = reader.readLine().split(StringDecoder.decode(""));
+            for (int i = 2; i < fields.length; i++) {
+                cpuInfo[0] = cpuInfo[0] + fields[i] + " ";
             }
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
-            cpuInfo[1] += arrayOfString[2];
-            localBufferedReader.close();
+            fields = reader.readLine().split(StringDecoder.decode(""));
+            cpuInfo[1] += fields[2];
+            reader.close();
         } catch (Exception e) {
 
             e.printStackTrace();

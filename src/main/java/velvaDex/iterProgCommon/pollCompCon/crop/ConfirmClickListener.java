@@ -28,14 +28,14 @@ class ConfirmClickListener implements View.OnClickListener {
 
             Bitmap result = CropActivity.cropBitmap(source, owner.cropSize, owner.outputSize);
 
-            int bSize = CropActivity.getBitmapSize(result) / 1024;
+            int sizeKb = CropActivity.getBitmapSize(result) / 1024;
 
             String saveTargetPath;
 
             // 不足1KB时按最高质量保存
-            if (bSize < 0.5) {
+            if (sizeKb < 0.5) {
                 LogHelper.logDebug(StringCipher.decode(""),
-                        StringCipher.decode("") + bSize);
+                        StringCipher.decode("") + sizeKb);
                 saveTargetPath = CropActivity.saveBitmap(owner, result, 100);
             } else {
                 try {
