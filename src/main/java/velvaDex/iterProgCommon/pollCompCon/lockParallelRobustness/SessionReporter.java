@@ -57,7 +57,7 @@ public class SessionReporter {
 	private int sampleRate = 2;
 	
 	//允许上报的事件(内置缺省)
-	private List<String> allowList = new ArrayList<String>(Arrays.asList(StatusCodes.stringTableA));
+	private List<String> allowList = new ArrayList<String>(Arrays.asList(StatusCodes.defaultAllowedEvents));
 	
 	//服务端下发的允许上报的事件
 	private List<String> blockList = new ArrayList<String>();
@@ -153,7 +153,7 @@ public class SessionReporter {
 	private Context appContext = null;
 	
 	//内置的事件过滤列表
-	private List<String> presetFilter = new ArrayList<String>(Arrays.asList(StatusCodes.stringTableB));
+	private List<String> presetFilter = new ArrayList<String>(Arrays.asList(StatusCodes.presetEventFilter));
 	
 	//服务端下发的事件过滤列表
 	private List<String> serverFilter = new ArrayList<String>();
