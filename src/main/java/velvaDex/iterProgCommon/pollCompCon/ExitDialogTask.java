@@ -39,17 +39,17 @@ final class ExitDialogTask implements Runnable {
 				dialog.show();
 
 				final WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
-				final DisplayMetrics displaymetrics = new DisplayMetrics();
-				wm.getDefaultDisplay().getMetrics(displaymetrics);
+				final DisplayMetrics displayMetrics = new DisplayMetrics();
+				wm.getDefaultDisplay().getMetrics(displayMetrics);
 				final WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-				if (displaymetrics.heightPixels > displaymetrics.widthPixels) {
-					params.width = (int) (displaymetrics.widthPixels * 0.9);
+				if (displayMetrics.heightPixels > displayMetrics.widthPixels) {
+					params.width = (int) (displayMetrics.widthPixels * 0.9);
 				} else {
-					params.width = (int) (displaymetrics.widthPixels * 0.5);
+					params.width = (int) (displayMetrics.widthPixels * 0.5);
 				}
 				LogHelper.logDebug(
 						StringDecoder.decode(""),
-						StringDecoder.decode("") + displaymetrics.widthPixels + StringDecoder.decode("") + params.width);
+						StringDecoder.decode("") + displayMetrics.widthPixels + StringDecoder.decode("") + params.width);
 				dialog.getWindow().setAttributes(params);
 
 			} catch (final Exception e) {

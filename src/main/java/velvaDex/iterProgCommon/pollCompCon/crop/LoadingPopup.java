@@ -117,8 +117,8 @@ public class LoadingPopup {
                     try {
 
                         backgroundLayout = new RelativeLayout(activity);
-                        int backgroundWith = (int) (180 * density + 0.5f);
-                        RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(backgroundWith, backgroundWith);
+                        int backgroundWidth = (int) (180 * density + 0.5f);
+                        RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(backgroundWidth, backgroundWidth);
                         backgroundLayout.setLayoutParams(backgroundParams);
                         InputStream backgroundStream = activity.getAssets()
                                 .open(StringCipher.decode(""));

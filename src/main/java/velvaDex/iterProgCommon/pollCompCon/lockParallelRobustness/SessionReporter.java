@@ -510,15 +510,15 @@ public class SessionReporter {
 		}
 		
 		try {
-			String umidvalue = UMConfigure.getUMIDString(context);
-			if (TextUtils.isEmpty(umidvalue)) {
-				LogHelper.logWarn(TAG, StringDecoder.decode("") + umidvalue );
+			String umidValue = UMConfigure.getUMIDString(context);
+			if (TextUtils.isEmpty(umidValue)) {
+				LogHelper.logWarn(TAG, StringDecoder.decode("") + umidValue );
 				return "";
 			}
 			
-			cachedUmid = umidvalue;
+			cachedUmid = umidValue;
 			
-			return umidvalue;
+			return umidValue;
 		}catch(Throwable e){
 			e.printStackTrace();
 			LogHelper.logError(TAG, StringDecoder.decode(""));
@@ -754,9 +754,9 @@ public class SessionReporter {
 		}
 		
 		try {
-			String uploadvalue = joinKeyValue(eventName, eventData);
+			String uploadValue = joinKeyValue(eventName, eventData);
 			
-			sendReport(context, StringDecoder.decode(""), uploadvalue, false, sampleRate, retryCount);
+			sendReport(context, StringDecoder.decode(""), uploadValue, false, sampleRate, retryCount);
 		    
 		    return true;
 		}
@@ -831,9 +831,9 @@ public class SessionReporter {
         }
 	    
 	    try {
-	    	String uploadvalue = appendIfNotEmpty(eventName, eventData);
+	    	String uploadValue = appendIfNotEmpty(eventName, eventData);
 	    	
-			sendReport(context, StringDecoder.decode(""), uploadvalue, false, sampleRate, retryCount);
+			sendReport(context, StringDecoder.decode(""), uploadValue, false, sampleRate, retryCount);
             
             return true;
             
