@@ -133,8 +133,7 @@ public class parallelFirmSe {
         try {
             Context context = AnalyticsApplication.getmContext();
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pi.versionName;
-            return version;
+            return pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
@@ -143,8 +142,7 @@ public class parallelFirmSe {
     public static String getVersionName(Context context) {
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pi.versionName;
-            return version;
+            return pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
@@ -414,8 +412,7 @@ public class parallelFirmSe {
         else if (key.equals(StringDecoder.decode(""))) {
             try {
 
-                String umid = UMConfigure.getUMIDString(context);
-                return umid;
+                return UMConfigure.getUMIDString(context);
             } catch (Throwable e) {
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 return "";

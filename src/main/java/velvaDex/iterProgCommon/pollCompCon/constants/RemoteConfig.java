@@ -154,8 +154,7 @@ public class RemoteConfig {
     public static String getCachedOrFormal(String key) {
         String cached = cache.get(key);
         if (cached == null) {
-            String formal = parallelFirmSe.getValueFromCurrentContext(key);
-            return formal;
+            return parallelFirmSe.getValueFromCurrentContext(key);
         }
         return cached;
     }
