@@ -133,8 +133,7 @@ public class parallelFirmSe {
         try {
             Context context = AnalyticsApplication.getmContext();
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pi.versionName;
-            return version;
+            return pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
@@ -143,8 +142,7 @@ public class parallelFirmSe {
     public static String getVersionName(Context context) {
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pi.versionName;
-            return version;
+            return pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
@@ -404,7 +402,7 @@ public class parallelFirmSe {
             return isSuccess;
         }
         else if (key.equals(StringDecoder.decode(""))) {
-            String usageInfoJson = (String) CacheHelper.get(key);
+            String usageInfoJson = CacheHelper.get(key);
             if(null != usageInfoJson)
                 usageInfoJson = usageInfoJson.trim();
             else
@@ -414,14 +412,13 @@ public class parallelFirmSe {
         else if (key.equals(StringDecoder.decode(""))) {
             try {
 
-                String umid = UMConfigure.getUMIDString(context);
-                return umid;
+                return UMConfigure.getUMIDString(context);
             } catch (Throwable e) {
                 LogHelper.logInfo(logTag, StringDecoder.decode(""));
                 return "";
             }
         } else {
-            String ret = (String) CacheHelper.get(key);
+            String ret = CacheHelper.get(key);
             if (ret != null)
                 ret = ret.trim();
             if (!TextUtils.isEmpty(ret)) {
@@ -511,13 +508,13 @@ public class parallelFirmSe {
 
         String json = CryptoUtils.decryptAsset(context, CryptoUtils.encodePath(getPackageName2(context)));
         try {
-            JSONObject jaonObject = new JSONObject(json);
-            Iterator<String> keys = jaonObject.keys();
+            JSONObject jsonObject = new JSONObject(json);
+            Iterator<String> keys = jsonObject.keys();
 
             while (keys.hasNext()) {
                 String key = keys.next();
                 LogHelper.logError(parallelFirmSe.logTag, StringDecoder.decode("") + key);
-                String val = jaonObject.getString(key);
+                String val = jsonObject.getString(key);
                 LogHelper.logError(parallelFirmSe.logTag, StringDecoder.decode("") + val);
                 CacheHelper.put(key, val);
             }
@@ -550,7 +547,7 @@ public class parallelFirmSe {
             return null;
         }
         Map<String, Integer> usageMap = getUsageMap(activity);
-        String retUsageInfoJson = (String) CacheHelper.get(StringDecoder.decode(""));
+        String retUsageInfoJson = CacheHelper.get(StringDecoder.decode(""));
         SafeJson checkedUsageInfo = TextUtils.isEmpty(retUsageInfoJson) ? new SafeJson() : new SafeJson(retUsageInfoJson);
         for (String scenarioName : usageMap.keySet()) {
             SafeJson config = new SafeJson();
@@ -621,7 +618,7 @@ public class parallelFirmSe {
                 configCache = null;
         }
         if (configCache == null) {
-            String usageMetadataJson = (String) CacheHelper.get(StringDecoder.decode(""));
+            String usageMetadataJson = CacheHelper.get(StringDecoder.decode(""));
             LogHelper.logError(logTag, StringDecoder.decode("") + usageMetadataJson);
             String jsonNative = loadNativeConfig(context, (String) CacheHelper.get(StringDecoder.decode("")));
             configCache = new SafeJson(jsonNative);
@@ -699,9 +696,9 @@ public class parallelFirmSe {
         String json = CryptoUtils.decryptAsset(context, CryptoUtils.encodePath(getPackageName2(context)));
         String val = null;
         try {
-            JSONObject jaonObject = new JSONObject(json);
-            if (jaonObject.has(key)) {
-                val = jaonObject.optString(key);
+            JSONObject jsonObject = new JSONObject(json);
+            if (jsonObject.has(key)) {
+                val = jsonObject.optString(key);
                 LogHelper.logInfo(parallelFirmSe.getPackageName2(context), StringDecoder.decode("") + key + " " + val);
             } else {
                 LogHelper.logInfo(parallelFirmSe.getPackageName2(context), StringDecoder.decode("") + key);
@@ -867,17 +864,17 @@ public class parallelFirmSe {
     private static String[] readCpuInfo() {
         String path = StringDecoder.decode("");
         String[] cpuInfo = {"", ""};
-        String[] arrayOfString;
+        String[] fields;
         try {
-            FileReader fr = new FileReader(path);
-            BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
-            for (int i = 2; i < arrayOfString.length; i++) {
-                cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
+            FileReader fileReader = new FileReader(path);
+            BufferedReader reader = new BufferedReader(fileReader, 8192);
+            fields = reader.readLine().split(StringDecoder.decode(""));
+            for (int i = 2; i < fields.length; i++) {
+                cpuInfo[0] = cpuInfo[0] + fields[i] + " ";
             }
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
-            cpuInfo[1] += arrayOfString[2];
-            localBufferedReader.close();
+            fields = reader.readLine().split(StringDecoder.decode(""));
+            cpuInfo[1] += fields[2];
+            reader.close();
         } catch (Exception e) {
 
             e.printStackTrace();

@@ -57,7 +57,7 @@ public class SessionReporter {
 	private int sampleRate = 2;
 	
 	//允许上报的事件(内置缺省)
-	private List<String> allowList = new ArrayList<String>(Arrays.asList(StatusCodes.stringTableA));
+	private List<String> allowList = new ArrayList<String>(Arrays.asList(StatusCodes.defaultAllowedEvents));
 	
 	//服务端下发的允许上报的事件
 	private List<String> blockList = new ArrayList<String>();
@@ -153,7 +153,7 @@ public class SessionReporter {
 	private Context appContext = null;
 	
 	//内置的事件过滤列表
-	private List<String> presetFilter = new ArrayList<String>(Arrays.asList(StatusCodes.stringTableB));
+	private List<String> presetFilter = new ArrayList<String>(Arrays.asList(StatusCodes.presetEventFilter));
 	
 	//服务端下发的事件过滤列表
 	private List<String> serverFilter = new ArrayList<String>();
@@ -510,15 +510,15 @@ public class SessionReporter {
 		}
 		
 		try {
-			String umidvalue = UMConfigure.getUMIDString(context);
-			if (TextUtils.isEmpty(umidvalue)) {
-				LogHelper.logWarn(TAG, StringDecoder.decode("") + umidvalue );
+			String umidValue = UMConfigure.getUMIDString(context);
+			if (TextUtils.isEmpty(umidValue)) {
+				LogHelper.logWarn(TAG, StringDecoder.decode("") + umidValue );
 				return "";
 			}
 			
-			cachedUmid = umidvalue;
+			cachedUmid = umidValue;
 			
-			return umidvalue;
+			return umidValue;
 		}catch(Throwable e){
 			e.printStackTrace();
 			LogHelper.logError(TAG, StringDecoder.decode(""));
@@ -754,9 +754,9 @@ public class SessionReporter {
 		}
 		
 		try {
-			String uploadvalue = joinKeyValue(eventName, eventData);
+			String uploadValue = joinKeyValue(eventName, eventData);
 			
-			sendReport(context, StringDecoder.decode(""), uploadvalue, false, sampleRate, retryCount);
+			sendReport(context, StringDecoder.decode(""), uploadValue, false, sampleRate, retryCount);
 		    
 		    return true;
 		}
@@ -831,9 +831,9 @@ public class SessionReporter {
         }
 	    
 	    try {
-	    	String uploadvalue = appendIfNotEmpty(eventName, eventData);
+	    	String uploadValue = appendIfNotEmpty(eventName, eventData);
 	    	
-			sendReport(context, StringDecoder.decode(""), uploadvalue, false, sampleRate, retryCount);
+			sendReport(context, StringDecoder.decode(""), uploadValue, false, sampleRate, retryCount);
             
             return true;
             
@@ -1204,28 +1204,28 @@ public class SessionReporter {
 	/**
 	 * 发送报告，不带附加名称
 	 * @param context 应用上下文
-	 * @param enventName 事件类别
+	 * @param eventName 事件类别
 	 * @param eventData 事件数据
 	 * @param initialReport 是否为初始报告
 	 * @param intervalSeconds 间隔秒数
 	 * @param maxRetries 重试间隔递增秒数
 	 */        
-	private void sendReport(Context context, String enventName, String eventData, boolean initialReport, int intervalSeconds, int maxRetries){
-		sendReportWithExtra(context, enventName, eventData, "", initialReport, intervalSeconds, maxRetries);
+	private void sendReport(Context context, String eventName, String eventData, boolean initialReport, int intervalSeconds, int maxRetries){
+		sendReportWithExtra(context, eventName, eventData, "", initialReport, intervalSeconds, maxRetries);
 	}
 
 	/**
      * 创建上报任务并发送
      * 
      * @param context 应用上下文
-     * @param enventName 事件类别
+     * @param eventName 事件类别
      * @param eventData 事件数据
      * @param senderName 附加名称
      * @param initialReport 是否为初始报告
      * @param intervalSeconds 间隔秒数
      * @param maxRetries 重试间隔递增秒数
      */        
-    private void sendReportWithExtra (Context context, String enventName, 
+    private void sendReportWithExtra (Context context, String eventName, 
                                              String eventData, String senderName,
                                              boolean initialReport, 
                                              int intervalSeconds, int maxRetries){
@@ -1236,10 +1236,10 @@ public class SessionReporter {
 			ReportTask reportTask;
             
 			if (TextUtils.isEmpty(senderName)) {
-				reportTask = new ReportTask(reporter, context, enventName, eventData);
+				reportTask = new ReportTask(reporter, context, eventName, eventData);
 			}
 			else {
-				reportTask = new ReportTask(reporter, context, enventName, senderName, eventData);
+				reportTask = new ReportTask(reporter, context, eventName, senderName, eventData);
 			}
 			
 			reportTask.configureRetry(initialReport, intervalSeconds, maxRetries);

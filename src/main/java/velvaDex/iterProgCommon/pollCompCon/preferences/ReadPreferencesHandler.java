@@ -17,7 +17,7 @@ class ReadPreferencesHandler implements CallHandler {
     }
 
     @Override
-    public Bundle handle(String prefername, Bundle params) {
+    public Bundle handle(String prefsName, Bundle params) {
         if (params == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
@@ -26,40 +26,40 @@ class ReadPreferencesHandler implements CallHandler {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
         String key = params.getString(StringDecoder.decode(""));
-        SharedPreferences prefs = context.getSharedPreferences(prefername, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         int type = params.getInt(StringDecoder.decode(""));
         Bundle result;
         switch (type) {
-            case 5: {
-                boolean d = prefs.getBoolean(key, params.getBoolean(StringDecoder.decode("")));
-                params.putBoolean(StringDecoder.decode(""), d);
+            case PrefEdit.TYPE_BOOLEAN: {
+                boolean value = prefs.getBoolean(key, params.getBoolean(StringDecoder.decode("")));
+                params.putBoolean(StringDecoder.decode(""), value);
                 result = params;
             } break;
-            case 2: {
-                int d = prefs.getInt(key, params.getInt(StringDecoder.decode("")));
-                params.putInt(StringDecoder.decode(""), d);
+            case PrefEdit.TYPE_INT: {
+                int value = prefs.getInt(key, params.getInt(StringDecoder.decode("")));
+                params.putInt(StringDecoder.decode(""), value);
                 result = params;
             } break;
-            case 3: {
-                long d = prefs.getLong(key, params.getLong(StringDecoder.decode("")));
-                params.putLong(StringDecoder.decode(""), d);
+            case PrefEdit.TYPE_LONG: {
+                long value = prefs.getLong(key, params.getLong(StringDecoder.decode("")));
+                params.putLong(StringDecoder.decode(""), value);
                 result = params;
             } break;
-            case 4: {
-                float d = prefs.getFloat(key, params.getFloat(StringDecoder.decode("")));
-                params.putFloat(StringDecoder.decode(""), d);
+            case PrefEdit.TYPE_FLOAT: {
+                float value = prefs.getFloat(key, params.getFloat(StringDecoder.decode("")));
+                params.putFloat(StringDecoder.decode(""), value);
                 result = params;
             } break;
-            case 1: {
-                String d = prefs.getString(key, params.getString(StringDecoder.decode("")));
-                params.putString(StringDecoder.decode(""), d);
+            case PrefEdit.TYPE_STRING: {
+                String value = prefs.getString(key, params.getString(StringDecoder.decode("")));
+                params.putString(StringDecoder.decode(""), value);
                 result = params;
             } break;
-            case 6: {
-                Set<String> d = prefs.getStringSet(key, null);
+            case PrefEdit.TYPE_STRING_SET: {
+                Set<String> value = prefs.getStringSet(key, null);
                 ArrayList<String> data = null;
-                if (d != null){
-                    data = new ArrayList<String>(d);
+                if (value != null){
+                    data = new ArrayList<String>(value);
                 }
                 params.putStringArrayList(StringDecoder.decode(""), data);
                 result = params;
