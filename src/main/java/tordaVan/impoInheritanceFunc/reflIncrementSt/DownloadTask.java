@@ -15,18 +15,18 @@ import okhttp3.Request;
 final class DownloadTask implements Runnable {
     final String path;
     final String url;
-    final loadMagicInstantiation callback;
+    final loadMagicInstantiation downloader;
     final String[] headers;
     final int id;
-    String key;
+    String host;
     long resumeOffset;
     File tempFile;
     File targetFile;
 
-    DownloadTask(String path, String url, loadMagicInstantiation callback, String[] headers, int id) {
+    DownloadTask(String path, String url, loadMagicInstantiation downloader, String[] headers, int id) {
         this.path = path;
         this.url = url;
-        this.callback = callback;
+        this.downloader = downloader;
         this.headers = headers;
         this.id = id;
     }
@@ -35,15 +35,15 @@ final class DownloadTask implements Runnable {
     public void run() {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
-            defaultCom.post(new InitializationTask(callback, id, 0, url, null));
+            defaultCom.post(new InitializationTask(downloader, id, 0, url, null));
             // the slot is counted once this task returns (inline on the UI thread): free it after that
             new Handler(Looper.getMainLooper()).post(() -> {
-                callback.workingThreads--;
-                callback.drainQueue();
+                downloader.workingThreads--;
+                downloader.drainQueue();
             });
             return;
         }
-        key = httpUrl.host();
+        host = httpUrl.host();
         Request.Builder builder = new Request.Builder().url(httpUrl);
         if (headers != null) {
             for (String header : headers) {
@@ -55,12 +55,12 @@ final class DownloadTask implements Runnable {
         }
         if (path.length() > 0) {
             targetFile = new File(path);
-            tempFile = new File(path + callback.name);
+            tempFile = new File(path + downloader.tempFileSuffix);
             File parent = targetFile.getParentFile();
             if (parent != null && !parent.exists()) {
                 parent.mkdirs();
             }
-            Boolean rangeSupported = loadMagicInstantiation.fileDownloader_inProgress.get(key);
+            Boolean rangeSupported = loadMagicInstantiation.rangeSupportByHost.get(host);
             if (tempFile.exists() && Boolean.TRUE.equals(rangeSupported)) {
                 resumeOffset = tempFile.length();
                 builder.addHeader("RANGE", "bytes=" + resumeOffset + "-");
@@ -69,8 +69,8 @@ final class DownloadTask implements Runnable {
                 resumeOffset = 0;
             }
         }
-        Call call = callback.client.newCall(builder.build());
-        callback.pending.put(id, call);
+        Call call = downloader.client.newCall(builder.build());
+        downloader.pending.put(id, call);
         call.enqueue(new FileDownloadCallback(this));
     }
 }

@@ -26,7 +26,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call request, IOException e) {
-        task.callback.onResult(task.id, 0, e.toString(), null);
+        task.downloader.onResult(task.id, 0, e.toString(), null);
     }
 
     @Override
@@ -36,15 +36,15 @@ class FileDownloadCallback implements Callback {
         try {
             byte[] buffer = new byte[4096];
             if (response.code() < 200 || response.code() > 206) {
-                task.callback.onResult(task.id, -2, response.message(), null);
+                task.downloader.onResult(task.id, -2, response.message(), null);
             } else {
                 long totalSize = response.body().contentLength();
                 if (task.path.length() > 0) {
-                    if (!loadMagicInstantiation.fileDownloader_inProgress.containsKey(task.key)) {
+                    if (!loadMagicInstantiation.rangeSupportByHost.containsKey(task.host)) {
                         if (totalSize > 0) {
-                            loadMagicInstantiation.fileDownloader_inProgress.put(task.key, true);
+                            loadMagicInstantiation.rangeSupportByHost.put(task.host, true);
                         } else {
-                            loadMagicInstantiation.fileDownloader_inProgress.put(task.key, false);
+                            loadMagicInstantiation.rangeSupportByHost.put(task.host, false);
                         }
                     }
                 }
@@ -63,10 +63,10 @@ class FileDownloadCallback implements Callback {
                     while ((cnt = in.read(buffer)) != -1) {
                         readTotal += (long)cnt;
                         bout.write(buffer, 0, cnt);
-                        task.callback.reportProgress(task.id, (long)cnt, readTotal, totalSize);
+                        task.downloader.reportProgress(task.id, (long)cnt, readTotal, totalSize);
                     }
-                    task.callback.onResult(task.id, 0, null, bout.toByteArray());
-                    task.callback.drainQueue();
+                    task.downloader.onResult(task.id, 0, null, bout.toByteArray());
+                    task.downloader.drainQueue();
                 } else {
                     if (task.resumeOffset <= 0) {
                         out = new FileOutputStream(task.tempFile, false);
@@ -77,7 +77,7 @@ class FileDownloadCallback implements Callback {
                     while ((cnt = in.read(buffer)) != -1) {
                         readTotal += (long)cnt;
                         out.write(buffer, 0, cnt);
-                        task.callback.reportProgress(task.id, (long)cnt, readTotal, totalSize);
+                        task.downloader.reportProgress(task.id, (long)cnt, readTotal, totalSize);
                     }
                     out.flush();
                     String error = null;
@@ -94,17 +94,17 @@ class FileDownloadCallback implements Callback {
                         task.tempFile.renameTo(task.targetFile);
                     }
                     if (error == null) {
-                        task.callback.onResult(task.id, 0, null, null);
-                        task.callback.drainQueue();
+                        task.downloader.onResult(task.id, 0, null, null);
+                        task.downloader.drainQueue();
                     } else {
-                        task.callback.onResult(task.id, 0, error, null);
+                        task.downloader.onResult(task.id, 0, error, null);
                     }
                 }
             }
         }
         catch (IOException e) {
             e.printStackTrace();
-            task.callback.onResult(task.id, 0, e.toString(), null);
+            task.downloader.onResult(task.id, 0, e.toString(), null);
         }
         finally {
             try {

@@ -2,21 +2,21 @@ package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 class FunctionProtocolTask implements Runnable {
     final loadMagicInstantiation owner;
-    final int im;
-    final long jg;
-    final long jm;
-    final long jb;
+    final int taskId;
+    final long bytesReceived;
+    final long totalReceived;
+    final long totalExpected;
 
-    FunctionProtocolTask(loadMagicInstantiation lmi, int a, long x, long m, long y) {
-        owner = lmi;
-        im = a;
-        jg = x;
-        jm = m;
-        jb = y;
+    FunctionProtocolTask(loadMagicInstantiation downloader, int taskId, long bytesReceived, long totalReceived, long totalExpected) {
+        owner = downloader;
+        this.taskId = taskId;
+        this.bytesReceived = bytesReceived;
+        this.totalReceived = totalReceived;
+        this.totalExpected = totalExpected;
     }
 
     @Override
     public void run() {
-        owner.functionProtocol(owner.id,im,jg,jm,jb);
+        owner.functionProtocol(owner.id,taskId,bytesReceived,totalReceived,totalExpected);
     }
 }

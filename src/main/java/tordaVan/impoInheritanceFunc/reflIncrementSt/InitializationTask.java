@@ -2,21 +2,21 @@ package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 class InitializationTask implements Runnable {
     final loadMagicInstantiation owner;
-    final int i;
-    final int b;
-    final String s;
+    final int taskId;
+    final int errorCode;
+    final String errorMessage;
     final byte[] bytes;
 
-    InitializationTask(loadMagicInstantiation lmi, int a, int x, String ss, byte[] bytes) {
-        owner = lmi;
-        i = a;
-        b = x;
-        s = ss;
+    InitializationTask(loadMagicInstantiation downloader, int taskId, int errorCode, String errorMessage, byte[] bytes) {
+        owner = downloader;
+        this.taskId = taskId;
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
         this.bytes = bytes;
     }
 
     @Override
     public void run() {
-        owner.initializationBitwCon(owner.id,i,b,s,bytes);
+        owner.initializationBitwCon(owner.id,taskId,errorCode,errorMessage,bytes);
     }
 }

@@ -9,29 +9,29 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 public class loadMagicInstantiation {
-    static ConcurrentHashMap<String, Boolean> fileDownloader_inProgress = new ConcurrentHashMap<>();
+    static ConcurrentHashMap<String, Boolean> rangeSupportByHost = new ConcurrentHashMap<>();
     int id;
     private int maxWorkers;
     OkHttpClient client = null;
-    String name;
+    String tempFileSuffix;
     ConcurrentHashMap<Integer, Call> pending = new ConcurrentHashMap<>();
     private Queue<Runnable> queue = new LinkedList<>();
     int workingThreads = 0;
 
-    final void reportProgress(int taskId, long downloaded, long fileLength, long speed) {
-        defaultCom.post(new FunctionProtocolTask(this, taskId, downloaded, fileLength, speed));
+    final void reportProgress(int taskId, long bytesReceived, long totalReceived, long totalExpected) {
+        defaultCom.post(new FunctionProtocolTask(this, taskId, bytesReceived, totalReceived, totalExpected));
     }
 
-    final void onResult(int taskId, int statusCode, String errorMessage, byte[] responseData) {
+    final void onResult(int taskId, int errorCode, String errorMessage, byte[] data) {
         if (((Call) this.pending.get(Integer.valueOf(taskId))) != null) {
             this.pending.remove(Integer.valueOf(taskId));
             this.workingThreads--;
-            defaultCom.post(new InitializationTask(this, taskId, statusCode, errorMessage, responseData));
+            defaultCom.post(new InitializationTask(this, taskId, errorCode, errorMessage, data));
             drainQueue();
         }
     }
 
-    public static loadMagicInstantiation cusFullDebugger(int id, int timeout, String identifier, int workerCount) {
+    public static loadMagicInstantiation cusFullDebugger(int id, int timeout, String tempFileSuffix, int workerCount) {
         loadMagicInstantiation downloader = new loadMagicInstantiation();
         downloader.id = id;
         if (timeout > 0) {
@@ -39,13 +39,13 @@ public class loadMagicInstantiation {
         } else {
             downloader.client = new OkHttpClient().newBuilder().retryOnConnectionFailure(true).followRedirects(true).build();
         }
-        downloader.name = identifier;
+        downloader.tempFileSuffix = tempFileSuffix;
         downloader.maxWorkers = workerCount;
         return downloader;
     }
 
-    public static void compatibleScrollMe(loadMagicInstantiation downloader, int downloadId, String url, String identifier, String[] headers) {
-        downloader.enqueue(new DownloadTask(identifier, url, downloader, headers, downloadId));
+    public static void compatibleScrollMe(loadMagicInstantiation downloader, int downloadId, String url, String path, String[] headers) {
+        downloader.enqueue(new DownloadTask(path, url, downloader, headers, downloadId));
     }
 
     public static void enclosingDe(loadMagicInstantiation downloader, int downloadId) {
@@ -77,7 +77,7 @@ public class loadMagicInstantiation {
         }
     }
 
-    native void functionProtocol(int i, int i2, long j, long j2, long j3);
+    native void functionProtocol(int downloaderId, int taskId, long bytesReceived, long totalReceived, long totalExpected);
 
-    native void initializationBitwCon(int i, int i2, int i3, String str, byte[] bArr);
+    native void initializationBitwCon(int downloaderId, int taskId, int errorCode, String errorMessage, byte[] data);
 }

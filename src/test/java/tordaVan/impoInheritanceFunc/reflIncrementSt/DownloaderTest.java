@@ -83,7 +83,7 @@ public class DownloaderTest {
         assertEquals("loadMagicInstantiation.initializationBitwCon(8, 2, 0, null, null)", result);
         assertArrayEquals(BODY, Files.readAllBytes(target.toPath()));
         assertTrue(!new File(target.getPath() + ".part").exists());
-        assertEquals(Boolean.TRUE, loadMagicInstantiation.fileDownloader_inProgress.get("127.0.0.1"));
+        assertEquals(Boolean.TRUE, loadMagicInstantiation.rangeSupportByHost.get("127.0.0.1"));
     }
 
     @Test
