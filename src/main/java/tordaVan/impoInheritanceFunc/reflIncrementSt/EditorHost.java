@@ -12,7 +12,7 @@ final class EditorHost implements Runnable {
     final int y;
     final int w;
     final int h;
-    final int itemIndex;
+    final int viewId;
 
     EditorHost(float sizeRatio, int x, int y, int w, int h, int viewId) {
         this.sizeRatio = sizeRatio;
@@ -20,12 +20,12 @@ final class EditorHost implements Runnable {
         this.y = y;
         this.w = w;
         this.h = h;
-        this.itemIndex = viewId;
+        this.viewId = viewId;
     }
 
     @Override
     public void run() {
-        InputField inputField = new InputField(heapLifetime.activity, itemIndex);
+        InputField inputField = new InputField(heapLifetime.activity, viewId);
         inputField.setSingleLine();
         inputField.setBackgroundColor(0);
         inputField.setScaleX(sizeRatio);
@@ -35,6 +35,6 @@ final class EditorHost implements Runnable {
         params.topMargin = y;
         inputField.setOnFocusChangeListener(new EditFocusListener(this, inputField));
         heapLifetime.activity.getContentView().addView(inputField, params);
-        heapLifetime.inputViews.put(itemIndex, inputField);
+        heapLifetime.inputViews.put(viewId, inputField);
     }
 }

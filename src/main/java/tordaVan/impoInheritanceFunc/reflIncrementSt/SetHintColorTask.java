@@ -4,24 +4,24 @@ import android.graphics.Color;
 
 final class SetHintColorTask implements Runnable {
     final int viewId;
-    final int a;
-    final int r;
-    final int g;
-    final int b;
+    final int alpha;
+    final int red;
+    final int green;
+    final int blue;
 
-    SetHintColorTask(int viewId, int a, int r, int g, int b) {
+    SetHintColorTask(int viewId, int alpha, int red, int green, int blue) {
         this.viewId = viewId;
-        this.a = a;
-        this.r = r;
-        this.g = g;
-        this.b = b;
+        this.alpha = alpha;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
     }
 
     @Override
     public void run() {
         InputField inputField = (InputField) heapLifetime.inputViews.get(viewId);
         if (inputField != null) {
-            inputField.setHintTextColor(Color.argb(a,r,g,b));
+            inputField.setHintTextColor(Color.argb(alpha,red,green,blue));
         }
     }
 }

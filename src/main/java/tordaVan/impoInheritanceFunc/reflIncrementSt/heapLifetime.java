@@ -16,23 +16,23 @@ public class heapLifetime {
     static GameActivity activity;
     private static int nextViewId;
 
-    public static void fontBit(int arg0) {
-        fontBuBit(arg0);
+    public static void fontBit(int viewId) {
+        fontBuBit(viewId);
     }
 
-    public static void immutabilitySpec(int arg0, String arg1) {
-        immutabilityRobustnessSpecification(arg0, arg1);
+    public static void immutabilitySpec(int viewId, String text) {
+        immutabilityRobustnessSpecification(viewId, text);
     }
 
-    public static void flash(int arg0, String arg1, int arg2) {
-        suFlash(arg0, arg1, arg2);
+    public static void flash(int viewId, String text, int action) {
+        suFlash(viewId, text, action);
     }
 
-    private static native void fontBuBit(int arg0);
+    private static native void fontBuBit(int viewId);
 
-    private static native void immutabilityRobustnessSpecification(int arg0, String arg1);
+    private static native void immutabilityRobustnessSpecification(int viewId, String text);
 
-    private static native void suFlash(int arg0, String arg1, int arg2);
+    private static native void suFlash(int viewId, String text, int action);
 
     public heapLifetime(HostActivity host1) {
         super();
@@ -56,20 +56,20 @@ public class heapLifetime {
         activity.runOnUiThread(new LifetimeEfficiencyTask(viewId));
     }
 
-    public static void palOperation(final int viewId, final String text, float sizeRatio) {
-        activity.runOnUiThread(new SetFontTask(viewId, text, sizeRatio));
+    public static void palOperation(final int viewId, final String fontName, float fontSize) {
+        activity.runOnUiThread(new SetFontTask(viewId, fontName, fontSize));
     }
 
-    public static void instIntImmutable(final int viewId, final int centerX, final int centerY, final int value, final int inputType) {
-        activity.runOnUiThread(new SetInputTypeTask(viewId, inputType, centerX, centerY, value));
+    public static void instIntImmutable(final int viewId, final int left, final int top, final int width, final int inputType) {
+        activity.runOnUiThread(new SetInputTypeTask(viewId, inputType, left, top, width));
     }
 
     public static void biFuSt(final int viewId, final String hint) {
         activity.runOnUiThread(new SetHintTask(viewId, hint));
     }
 
-    public static void dynamicDestBor(final int viewId, final int color, final int radiusX, final int radiusY, final int type) {
-        activity.runOnUiThread(new SetHintColorTask(viewId, type, color, radiusX, radiusY));
+    public static void dynamicDestBor(final int viewId, final int red, final int green, final int blue, final int alpha) {
+        activity.runOnUiThread(new SetHintColorTask(viewId, alpha, red, green, blue));
     }
 
     public static void registerCustom(final int viewId, final int type) {
@@ -84,12 +84,12 @@ public class heapLifetime {
         activity.runOnUiThread(new SetTextTask(viewId, text));
     }
 
-    public static void plaCuLis(final int viewId, final int gravity) {
-        activity.runOnUiThread(new PlaybackTask(viewId, gravity));
+    public static void plaCuLis(final int viewId, final int alignment) {
+        activity.runOnUiThread(new PlaybackTask(viewId, alignment));
     }
 
-    public static void deductionCo(final int viewId, final int inidentCount) {
-        activity.runOnUiThread(new SetIndentTask(viewId, inidentCount));
+    public static void deductionCo(final int viewId, final int indent) {
+        activity.runOnUiThread(new SetIndentTask(viewId, indent));
     }
 
     public static void coverPrefixInline(final int viewId, final int imeOptions) {
@@ -100,8 +100,8 @@ public class heapLifetime {
         activity.runOnUiThread(new SetColorTask(viewId, color));
     }
 
-    public static void eveAttr(final int viewId, final int radiusX, final int radiusY, final int radiusZ, final int radiusW) {
-        activity.runOnUiThread(new SetRadiusTask(viewId, radiusX, radiusY, radiusZ, radiusW));
+    public static void eveAttr(final int viewId, final int topLeft, final int topRight, final int bottomRight, final int bottomLeft) {
+        activity.runOnUiThread(new SetRadiusTask(viewId, topLeft, topRight, bottomRight, bottomLeft));
     }
 
     public static void overrideBitmapPar(final int viewId) {
@@ -114,13 +114,13 @@ public class heapLifetime {
             return;
         }
 
-        final InputMethodManager immr = (InputMethodManager) GameActivity.getContext().getSystemService(StringDecoder.decode(""));
+        final InputMethodManager imm = (InputMethodManager) GameActivity.getContext().getSystemService(StringDecoder.decode(""));
 
         final InputField editor = inputViews.get(viewId);
         if (editor != null) {
             editor.requestFocus();
             activity.getGameView().requestLayout();
-            immr.showSoftInput(editor, 0);
+            imm.showSoftInput(editor, 0);
             activity.getGameView().setKeyboardShown(true);
         }
     }
