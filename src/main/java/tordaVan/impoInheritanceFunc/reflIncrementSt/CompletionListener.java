@@ -11,8 +11,8 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        this.view.currentState = 5;
-        this.view.targetState = 5;
+        this.view.currentState = VideoSurfaceView.STATE_COMPLETED;
+        this.view.targetState = VideoSurfaceView.STATE_COMPLETED;
         this.view.releasePlayer(true);
         if (this.view.eventListener != null) {
             this.view.eventListener.onVideoEvent(this.view.viewTag, 3);

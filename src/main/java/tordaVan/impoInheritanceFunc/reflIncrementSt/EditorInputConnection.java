@@ -17,10 +17,10 @@ class EditorInputConnection extends InputConnectionWrapper {
             editor.onDeleteKey();
         }else if(event.getAction() == KeyEvent.ACTION_UP){
             // 数字键 0-9：在光标处插入对应数字
-            if(event.getKeyCode()>= 7&&event.getKeyCode()<= 16){
+            if(event.getKeyCode()>= KeyEvent.KEYCODE_0&&event.getKeyCode()<= KeyEvent.KEYCODE_9){
                 try {
                     int cursor = editor.getSelectionStart();
-                    editor.setText(editor.getText().toString().substring(0,editor.getSelectionStart())+(event.getKeyCode()- 7)+editor.getText().toString().substring(editor.getSelectionEnd(),editor.getText().length()));
+                    editor.setText(editor.getText().toString().substring(0,editor.getSelectionStart())+(event.getKeyCode()- KeyEvent.KEYCODE_0)+editor.getText().toString().substring(editor.getSelectionEnd(),editor.getText().length()));
                     setSelection(cursor+1,cursor+1);
                 }catch (Exception e){
                 }

@@ -11,7 +11,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
-        this.view.currentState = 2;
+        this.view.currentState = VideoSurfaceView.STATE_PREPARED;
         if (this.view.onPreparedListener != null) {
             this.view.onPreparedListener.onPrepared(this.view.mediaPlayer);
         }
@@ -24,7 +24,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
         if (this.view.videoWidth != 0 && this.view.videoHeight != 0) {
             this.view.applyVideoSize();
         }
-        if (this.view.targetState == 3) {
+        if (this.view.targetState == VideoSurfaceView.STATE_PLAYING) {
             this.view.start();
         }
     }

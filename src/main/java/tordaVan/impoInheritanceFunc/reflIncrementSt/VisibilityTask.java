@@ -1,5 +1,7 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
+import android.view.View;
+
 final class VisibilityTask implements Runnable {
     final int viewTag;
     final boolean visible;
@@ -13,7 +15,7 @@ final class VisibilityTask implements Runnable {
     public void run() {
         TextItem webView = (TextItem) procInPop.webViews.get(this.viewTag);
         if (webView != null) {
-            webView.setVisibility(this.visible ? 0 : 8);
+            webView.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         }
     }
 }
