@@ -71,21 +71,21 @@ public class programmingClientFramework {
     private static String readHardwareMac() {
         String macSerial = null;
         try {
-            Enumeration<NetworkInterface> nif = NetworkInterface.getNetworkInterfaces();
-            while (nif.hasMoreElements()) {
-                NetworkInterface netIF = nif.nextElement();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+            while (interfaces.hasMoreElements()) {
+                NetworkInterface netInterface = interfaces.nextElement();
                 // Only the first interface with one of the two expected names is read
-                if (StringCipher.decode("").equals(netIF.getName()) || StringCipher.decode("").equals(netIF.getName())) {
-                    byte[] macBytes = netIF.getHardwareAddress();
+                if (StringCipher.decode("").equals(netInterface.getName()) || StringCipher.decode("").equals(netInterface.getName())) {
+                    byte[] macBytes = netInterface.getHardwareAddress();
                     if (macBytes == null || macBytes.length == 0) return macSerial;
-                    StringBuilder res1 = new StringBuilder();
+                    StringBuilder macHex = new StringBuilder();
                     for (byte b : macBytes) {
-                        res1.append(String.format(StringCipher.decode(""), b));
+                        macHex.append(String.format(StringCipher.decode(""), b));
                     }
-                    if (res1.length() > 0) {
-                        res1.deleteCharAt(res1.length() - 1);
+                    if (macHex.length() > 0) {
+                        macHex.deleteCharAt(macHex.length() - 1);
                     }
-                    macSerial = res1.toString().toLowerCase(Locale.getDefault());
+                    macSerial = macHex.toString().toLowerCase(Locale.getDefault());
                     break;
                 }
             }

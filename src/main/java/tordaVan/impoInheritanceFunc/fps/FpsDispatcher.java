@@ -86,9 +86,9 @@ public class FpsDispatcher implements FpsListener {
     }
 
     @Override
-    public void notifyFpsDx(int rate_int, float rate_dec, int code) {
+    public void notifyFpsDx(int rateInt, float rateDec, int code) {
         for (FpsListener child: children) {
-            child.notifyFpsDx(rate_int, rate_dec, code);
+            child.notifyFpsDx(rateInt, rateDec, code);
         }
     }
 

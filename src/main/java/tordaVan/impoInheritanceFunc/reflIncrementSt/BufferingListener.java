@@ -10,7 +10,7 @@ class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
     }
 
     @Override
-    public void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
-        this.view.bufferPercent = i;
+    public void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
+        this.view.bufferPercent = percent;
     }
 }

@@ -30,7 +30,7 @@ class EditorInputConnection extends InputConnectionWrapper {
     }
 
     @Override
-    public boolean commitText(CharSequence commitText, int i) {
-        return super.commitText(commitText, i);
+    public boolean commitText(CharSequence text, int newCursorPosition) {
+        return super.commitText(text, newCursorPosition);
     }
 }

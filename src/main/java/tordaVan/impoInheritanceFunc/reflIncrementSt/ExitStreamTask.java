@@ -4,9 +4,9 @@ class ExitStreamTask implements Runnable {
     final StreamController streamController;
     final int runState;
 
-    ExitStreamTask(StreamController streamController,int i) {
+    ExitStreamTask(StreamController streamController,int runState) {
         this.streamController = streamController;
-        this.runState = i;
+        this.runState = runState;
     }
     @Override
     public void run() {

@@ -3,8 +3,8 @@ package tordaVan.impoInheritanceFunc.reflIncrementSt;
 final class FrameIntervalTask implements Runnable {
     final float frameRate;
 
-    FrameIntervalTask(float frame) {
-        this.frameRate = frame;
+    FrameIntervalTask(float frameRate) {
+        this.frameRate = frameRate;
     }
 
     @Override

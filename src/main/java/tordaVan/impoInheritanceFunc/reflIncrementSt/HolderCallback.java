@@ -13,9 +13,9 @@ class HolderCallback implements SurfaceHolder.Callback {
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
         // resume playback only when playing is wanted and the surface matches the video size
-        boolean isptr = player.targetState == VideoSurfaceView.STATE_PLAYING;
-        boolean istr = player.videoWidth == w && player.videoHeight == h;
-        if (player.mediaPlayer != null && isptr && istr) {
+        boolean playWanted = player.targetState == VideoSurfaceView.STATE_PLAYING;
+        boolean sizeMatches = player.videoWidth == w && player.videoHeight == h;
+        if (player.mediaPlayer != null && playWanted && sizeMatches) {
             if (player.seekWhenPrepared != 0) {
                 player.seekTo(player.seekWhenPrepared);
             }

@@ -17,9 +17,9 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
         }
         this.view.videoWidth = mediaPlayer.getVideoWidth();
         this.view.videoHeight = mediaPlayer.getVideoHeight();
-        int i = this.view.seekWhenPrepared;
-        if (i != 0) {
-            this.view.seekTo(i);
+        int seekPosition = this.view.seekWhenPrepared;
+        if (seekPosition != 0) {
+            this.view.seekTo(seekPosition);
         }
         if (this.view.videoWidth != 0 && this.view.videoHeight != 0) {
             this.view.applyVideoSize();

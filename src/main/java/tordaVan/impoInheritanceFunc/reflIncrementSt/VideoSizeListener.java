@@ -10,7 +10,7 @@ class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
     }
 
     @Override
-    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
         this.view.videoWidth = mediaPlayer.getVideoWidth();
         this.view.videoHeight = mediaPlayer.getVideoHeight();
         if (this.view.videoWidth != 0 && this.view.videoHeight != 0) {

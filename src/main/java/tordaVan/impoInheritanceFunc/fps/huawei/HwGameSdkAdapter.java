@@ -58,9 +58,9 @@ public class HwGameSdkAdapter implements FpsListener {
     }
 
     @Override
-    public void notifyFpsDx(int rate_int, float rate_dec, int code) {
+    public void notifyFpsDx(int rateInt, float rateDec, int code) {
         try {
-            sdk.notifyFpsDx(rate_int, rate_dec, code);
+            sdk.notifyFpsDx(rateInt, rateDec, code);
         } catch (NoExtAPIException e) {
             Log.d(TAG, com.seltenix.template.StringDecoder.decode(""));
         }
