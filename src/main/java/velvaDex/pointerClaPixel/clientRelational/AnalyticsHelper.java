@@ -321,12 +321,12 @@ public class AnalyticsHelper {
         }
     }
 
-    public static void trackTransaction(String currency, String type, String id, Double price, String github) {
+    public static void trackTransaction(String productId, String type, String id, Double price, String currencyCode) {
         if (StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")))) {
             LogHelper.logError(StringDecoder.decode(""));
             TenjinSDK tenjin = getTenjinSdk();
             if (null != tenjin) {
-                tenjin.transaction(currency, github, 1, price.doubleValue(), type, id);
+                tenjin.transaction(productId, currencyCode, 1, price.doubleValue(), type, id);
             }
 
         } else {
@@ -509,45 +509,45 @@ public class AnalyticsHelper {
         return SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
     }
 
-    static String stripBuildSuffix(String github) {
-        String suffix = findMatchingToken(github);
-        String apiUrl = null;
-        if (github.contains(StringDecoder.decode("") + suffix + StringDecoder.decode(""))) {
-            apiUrl = github.replace(StringDecoder.decode("") + suffix + StringDecoder.decode(""), "");
-        } else if (github.contains(suffix + StringDecoder.decode(""))) {
-            apiUrl = github.replace(suffix + StringDecoder.decode(""), "");
+    static String stripBuildSuffix(String label) {
+        String suffix = findMatchingToken(label);
+        String stripped = null;
+        if (label.contains(StringDecoder.decode("") + suffix + StringDecoder.decode(""))) {
+            stripped = label.replace(StringDecoder.decode("") + suffix + StringDecoder.decode(""), "");
+        } else if (label.contains(suffix + StringDecoder.decode(""))) {
+            stripped = label.replace(suffix + StringDecoder.decode(""), "");
         }
-        LogHelper.logError(LOG_TAG, StringDecoder.decode("") + github + StringDecoder.decode("") + apiUrl);
-        return apiUrl;
+        LogHelper.logError(LOG_TAG, StringDecoder.decode("") + label + StringDecoder.decode("") + stripped);
+        return stripped;
     }
 
-    static String findMatchingToken(String github) {
-        String urlParams = null;
-        String[] parts = github.split(StringDecoder.decode(""));
+    static String findMatchingToken(String label) {
+        String token = null;
+        String[] parts = label.split(StringDecoder.decode(""));
         if (null != parts) {
             for (int i = 0; i < parts.length; ++i) {
                 if (parts[i].contains(StringDecoder.decode("")) && parts[i].contains(StringDecoder.decode("")) && parts[i].contains(StringDecoder.decode("")) && parts[i].contains(StringDecoder.decode("")) && parts[i].contains(StringDecoder.decode(""))) {
-                    urlParams = parts[i];
+                    token = parts[i];
                     break;
                 }
             }
         }
-        LogHelper.logError(LOG_TAG, StringDecoder.decode("") + github + StringDecoder.decode("") + urlParams);
-        return urlParams;
+        LogHelper.logError(LOG_TAG, StringDecoder.decode("") + label + StringDecoder.decode("") + token);
+        return token;
     }
 
 
-    public static String formatMessage(String gameId, String appKey, String engineVersion, String engine_version) {
+    public static String formatMessage(String pageKey, String appKey, String engineVersion, String unitId) {
 
-        String url = String.format(StringDecoder.decode(""), gameId, appKey, engineVersion, engine_version);
-        LogHelper.logError(LOG_TAG, StringDecoder.decode("") + url);
-        return url;
+        String message = String.format(StringDecoder.decode(""), pageKey, appKey, engineVersion, unitId);
+        LogHelper.logError(LOG_TAG, StringDecoder.decode("") + message);
+        return message;
     }
 
     // Splits the event string into key/value pairs and reports it as a GameAnalytics ad event.
-    static void parseAdEvent(String github) {
-        LogHelper.logError(LOG_TAG, StringDecoder.decode("") + github);
-        String[] parts = github.split(StringDecoder.decode(""));
+    static void parseAdEvent(String adEvent) {
+        LogHelper.logError(LOG_TAG, StringDecoder.decode("") + adEvent);
+        String[] parts = adEvent.split(StringDecoder.decode(""));
         Map<String, String> keyValues = new HashMap<>();
         if (null != parts) {
             for (int i = 0; i < parts.length; ++i) {
