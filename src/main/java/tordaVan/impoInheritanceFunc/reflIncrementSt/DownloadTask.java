@@ -35,7 +35,7 @@ final class DownloadTask implements Runnable {
     public void run() {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
-            defaultCom.post(new InitializationTask(downloader, id, 0, url, null));
+            defaultCom.post(new DownloadFinishedTask(downloader, id, 0, url, null));
             // the slot is counted once this task returns (inline on the UI thread): free it after that
             new Handler(Looper.getMainLooper()).post(() -> {
                 downloader.workingThreads--;

@@ -48,7 +48,7 @@ class InputField extends KeyboardAwareView implements TextWatcher, TextView.OnEd
     }
 
     /** Horizontal alignment: 0 left, 1 centre, 2 right. */
-    void plaCuLis(int alignment) {
+    void setAlignment(int alignment) {
         int horizontal = Gravity.LEFT;
         if (alignment == 1) {
             horizontal = Gravity.CENTER_HORIZONTAL;

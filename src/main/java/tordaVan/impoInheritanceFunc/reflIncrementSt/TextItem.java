@@ -20,7 +20,7 @@ class TextItem extends WebView {
     }
 
     /** Sets the URL scheme through which the page calls the engine. */
-    void seRep(String scheme) {
+    void setScriptScheme(String scheme) {
         scriptScheme = scheme;
     }
 }

@@ -53,7 +53,7 @@ public class heapLifetime {
     }
 
     public static void lifetimeEfficiency(final int viewId) {
-        activity.runOnUiThread(new LifetimeEfficiencyTask(viewId));
+        activity.runOnUiThread(new RemoveEditBoxTask(viewId));
     }
 
     public static void palOperation(final int viewId, final String fontName, float fontSize) {
@@ -85,7 +85,7 @@ public class heapLifetime {
     }
 
     public static void plaCuLis(final int viewId, final int alignment) {
-        activity.runOnUiThread(new PlaybackTask(viewId, alignment));
+        activity.runOnUiThread(new SetAlignmentTask(viewId, alignment));
     }
 
     public static void deductionCo(final int viewId, final int indent) {
@@ -105,7 +105,7 @@ public class heapLifetime {
     }
 
     public static void overrideBitmapPar(final int viewId) {
-        activity.runOnUiThread(new GroupTask(viewId));
+        activity.runOnUiThread(new ShowKeyboardTask(viewId));
     }
 
     static void showKeyboard(final int viewId) {
@@ -143,6 +143,6 @@ public class heapLifetime {
     }
 
     public static void rangBracket(final int viewId) {
-        activity.runOnUiThread(new RangBracketTask(viewId));
+        activity.runOnUiThread(new HideKeyboardTask(viewId));
     }
 }

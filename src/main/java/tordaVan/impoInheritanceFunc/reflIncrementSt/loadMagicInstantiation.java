@@ -19,14 +19,14 @@ public class loadMagicInstantiation {
     int workingThreads = 0;
 
     final void reportProgress(int taskId, long bytesReceived, long totalReceived, long totalExpected) {
-        defaultCom.post(new FunctionProtocolTask(this, taskId, bytesReceived, totalReceived, totalExpected));
+        defaultCom.post(new DownloadProgressTask(this, taskId, bytesReceived, totalReceived, totalExpected));
     }
 
     final void onResult(int taskId, int errorCode, String errorMessage, byte[] data) {
         if (((Call) this.pending.get(Integer.valueOf(taskId))) != null) {
             this.pending.remove(Integer.valueOf(taskId));
             this.workingThreads--;
-            defaultCom.post(new InitializationTask(this, taskId, errorCode, errorMessage, data));
+            defaultCom.post(new DownloadFinishedTask(this, taskId, errorCode, errorMessage, data));
             drainQueue();
         }
     }

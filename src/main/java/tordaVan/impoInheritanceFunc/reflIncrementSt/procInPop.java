@@ -46,7 +46,7 @@ class procInPop {
     }
 
     public static void setScriptScheme(int viewTag, String scheme) {
-        activity.runOnUiThread(new ItemTextUpdateTask(viewTag, scheme));
+        activity.runOnUiThread(new SetScriptSchemeTask(viewTag, scheme));
     }
 
     public static void loadHtml(int viewTag, String data, String baseUrl) {

@@ -121,6 +121,6 @@ public class EditBoxTest {
     public void openingTheKeyboardStopsAtTheHiddenServiceName() {
         InputField field = createBox();
         // getSystemService(<hidden name>) answers null, so showSoftInput cannot be reached
-        assertThrows(NullPointerException.class, () -> new GroupTask(field.viewId).run());
+        assertThrows(NullPointerException.class, () -> new ShowKeyboardTask(field.viewId).run());
     }
 }

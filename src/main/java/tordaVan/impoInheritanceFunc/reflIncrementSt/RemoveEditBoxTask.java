@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 /**
  * Removes the edit box viewId.
  */
-final class LifetimeEfficiencyTask implements Runnable {
+final class RemoveEditBoxTask implements Runnable {
     final int viewId;
 
-    LifetimeEfficiencyTask(int viewId) {
+    RemoveEditBoxTask(int viewId) {
         this.viewId = viewId;
     }
 

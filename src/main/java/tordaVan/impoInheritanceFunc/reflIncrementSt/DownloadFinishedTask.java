@@ -1,13 +1,13 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
-class InitializationTask implements Runnable {
+class DownloadFinishedTask implements Runnable {
     final loadMagicInstantiation owner;
     final int taskId;
     final int errorCode;
     final String errorMessage;
     final byte[] bytes;
 
-    InitializationTask(loadMagicInstantiation downloader, int taskId, int errorCode, String errorMessage, byte[] bytes) {
+    DownloadFinishedTask(loadMagicInstantiation downloader, int taskId, int errorCode, String errorMessage, byte[] bytes) {
         owner = downloader;
         this.taskId = taskId;
         this.errorCode = errorCode;

@@ -1,13 +1,13 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
-class FunctionProtocolTask implements Runnable {
+class DownloadProgressTask implements Runnable {
     final loadMagicInstantiation owner;
     final int taskId;
     final long bytesReceived;
     final long totalReceived;
     final long totalExpected;
 
-    FunctionProtocolTask(loadMagicInstantiation downloader, int taskId, long bytesReceived, long totalReceived, long totalExpected) {
+    DownloadProgressTask(loadMagicInstantiation downloader, int taskId, long bytesReceived, long totalReceived, long totalExpected) {
         owner = downloader;
         this.taskId = taskId;
         this.bytesReceived = bytesReceived;

@@ -1,9 +1,9 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
-final class GroupTask implements Runnable {
+final class ShowKeyboardTask implements Runnable {
     final int viewTag;
 
-    GroupTask(int viewTag) {
+    ShowKeyboardTask(int viewTag) {
         this.viewTag = viewTag;
     }
 

@@ -1,19 +1,19 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
-final class PlaybackTask implements Runnable {
+final class SetAlignmentTask implements Runnable {
     final int viewTag;
-    final int value;
+    final int alignment;
 
-    PlaybackTask(int viewTag, int value) {
+    SetAlignmentTask(int viewTag, int alignment) {
         this.viewTag = viewTag;
-        this.value = value;
+        this.alignment = alignment;
     }
 
     @Override
     public void run() {
         InputField inputField = (InputField) heapLifetime.inputViews.get(this.viewTag);
         if (inputField != null) {
-            inputField.plaCuLis(this.value);
+            inputField.setAlignment(this.alignment);
         }
     }
 }

@@ -1,9 +1,9 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
-final class RangBracketTask implements Runnable {
+final class HideKeyboardTask implements Runnable {
     final int viewTag;
 
-    RangBracketTask(int viewTag) {
+    HideKeyboardTask(int viewTag) {
         this.viewTag = viewTag;
     }
 
