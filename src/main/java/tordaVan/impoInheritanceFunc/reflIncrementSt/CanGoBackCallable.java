@@ -14,7 +14,7 @@ final class CanGoBackCallable implements Callable {
         return canGoBack();
     }
     public Boolean canGoBack() throws Exception {
-        TextItem tab = (TextItem) procInPop.webViews.get(viewId);
+        TextItem tab = procInPop.webViews.get(viewId);
         return tab != null && tab.canGoBack();
     }
 }

@@ -61,9 +61,9 @@ class FileDownloadCallback implements Callback {
                     }
                     int cnt;
                     while ((cnt = in.read(buffer)) != -1) {
-                        readTotal += (long)cnt;
+                        readTotal += cnt;
                         bout.write(buffer, 0, cnt);
-                        task.downloader.reportProgress(task.id, (long)cnt, readTotal, totalSize);
+                        task.downloader.reportProgress(task.id, cnt, readTotal, totalSize);
                     }
                     task.downloader.onResult(task.id, 0, null, bout.toByteArray());
                     task.downloader.drainQueue();
@@ -75,9 +75,9 @@ class FileDownloadCallback implements Callback {
                     }
                     int cnt;
                     while ((cnt = in.read(buffer)) != -1) {
-                        readTotal += (long)cnt;
+                        readTotal += cnt;
                         out.write(buffer, 0, cnt);
-                        task.downloader.reportProgress(task.id, (long)cnt, readTotal, totalSize);
+                        task.downloader.reportProgress(task.id, cnt, readTotal, totalSize);
                     }
                     out.flush();
                     String error = null;

@@ -11,7 +11,7 @@ final class LoadUrlTask implements Runnable {
 
     @Override
     public void run() {
-        TextItem webView = (TextItem) procInPop.webViews.get(this.viewTag);
+        TextItem webView = procInPop.webViews.get(this.viewTag);
         if (webView != null) {
             webView.loadUrl(com.seltenix.template.StringDecoder.decode("") + this.suffix);
         }

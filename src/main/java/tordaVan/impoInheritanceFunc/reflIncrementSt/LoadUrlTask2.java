@@ -15,7 +15,7 @@ final class LoadUrlTask2 implements Runnable {
 
     @Override
     public void run() {
-        TextItem tab = (TextItem) procInPop.webViews.get(viewId);
+        TextItem tab = procInPop.webViews.get(viewId);
         if (tab != null) {
             // true bypasses the cache, false uses the default mode
             tab.getSettings().setCacheMode(cache?WebSettings.LOAD_NO_CACHE: WebSettings.LOAD_DEFAULT);

@@ -11,7 +11,7 @@ final class SetAlignmentTask implements Runnable {
 
     @Override
     public void run() {
-        InputField inputField = (InputField) heapLifetime.inputViews.get(this.viewTag);
+        InputField inputField = heapLifetime.inputViews.get(this.viewTag);
         if (inputField != null) {
             inputField.setAlignment(this.alignment);
         }

@@ -19,7 +19,7 @@ final class SetHintColorTask implements Runnable {
 
     @Override
     public void run() {
-        InputField inputField = (InputField) heapLifetime.inputViews.get(viewId);
+        InputField inputField = heapLifetime.inputViews.get(viewId);
         if (inputField != null) {
             inputField.setHintTextColor(Color.argb(alpha,red,green,blue));
         }

@@ -9,7 +9,7 @@ final class SetTextTask implements Runnable {
     }
     @Override
     public void run() {
-        InputField inputField = (InputField) heapLifetime.inputViews.get(viewId);
+        InputField inputField = heapLifetime.inputViews.get(viewId);
         if (inputField != null) {
             inputField.setExternalUpdate(true);
             inputField.setText(text);

@@ -23,7 +23,7 @@ public class loadMagicInstantiation {
     }
 
     final void onResult(int taskId, int errorCode, String errorMessage, byte[] data) {
-        if (((Call) this.pending.get(Integer.valueOf(taskId))) != null) {
+        if (this.pending.get(Integer.valueOf(taskId)) != null) {
             this.pending.remove(Integer.valueOf(taskId));
             this.workingThreads--;
             defaultCom.post(new DownloadFinishedTask(this, taskId, errorCode, errorMessage, data));
