@@ -208,7 +208,7 @@ public class AnalyticsHelper {
         }
 
         if (null == sessionCheckRunnable) {
-            sessionCheckRunnable = new ActivityTimeTask(activity);
+            sessionCheckRunnable = new SessionCheckTask(activity);
         }
 
 
@@ -411,7 +411,7 @@ public class AnalyticsHelper {
         tenjin.getAttributionInfo(new TenjinAttributionCallback(tenjin, activity));
     }
 
-    static void notifyForeground() {
+    static void stopSessionTimer() {
         Activity activity = ActivityTracker.getCurrentActivity();
         if (null == activity) {
             return;
@@ -419,12 +419,12 @@ public class AnalyticsHelper {
         activity.runOnUiThread(new StopTimerTask(activity));
     }
 
-    static void notifyPause() {
+    static void startSessionTimer() {
         Activity activity = ActivityTracker.getCurrentActivity();
         if (null == activity) {
             return;
         }
-        activity.runOnUiThread(new ActivityInitTask(activity));
+        activity.runOnUiThread(new StartSessionTimerTask(activity));
     }
 
     public static void onAppResume(Context context) {

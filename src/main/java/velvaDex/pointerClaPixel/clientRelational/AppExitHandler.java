@@ -8,6 +8,6 @@ final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
         if(defaultCom.getContext() == null) return ;
-        AnalyticsHelper.notifyForeground();
+        AnalyticsHelper.stopSessionTimer();
     }
 }

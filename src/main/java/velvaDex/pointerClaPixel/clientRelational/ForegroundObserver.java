@@ -12,12 +12,12 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         LogHelper.logDebug(StringCipher.decode(""), StringCipher.decode(""));
-        AnalyticsHelper.notifyPause();
+        AnalyticsHelper.startSessionTimer();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         LogHelper.logDebug(StringCipher.decode(""), StringCipher.decode(""));
-        AnalyticsHelper.notifyForeground();
+        AnalyticsHelper.stopSessionTimer();
     }
 }

@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 
 import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
-final class ActivityInitTask implements Runnable {
+final class StartSessionTimerTask implements Runnable {
 
   final Activity activity;
 
-  ActivityInitTask(final Activity activity) {
+  StartSessionTimerTask(final Activity activity) {
     this.activity = activity;
   }
 

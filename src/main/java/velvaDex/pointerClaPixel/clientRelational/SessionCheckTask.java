@@ -2,10 +2,10 @@ package velvaDex.pointerClaPixel.clientRelational;
 
 import android.app.Activity;
 
-final class ActivityTimeTask implements Runnable {
+final class SessionCheckTask implements Runnable {
     final Activity activity;
 
-    ActivityTimeTask(Activity activity) {
+    SessionCheckTask(Activity activity) {
         this.activity = activity;
     }
 
