@@ -1,5 +1,5 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
 public interface UrlCallback {
-    void onUrl(String first, String second);
+    void onUrl(String key, String value);
 }
