@@ -122,8 +122,7 @@ public class programmingClientFramework {
                     Class<?> cls = Class.forName(StringCipher.decode(""));
                     Method methodCheckSelfPermission = cls.getMethod(
                             StringCipher.decode(""), String.class);
-                    Object answer = methodCheckSelfPermission.invoke(ctx, permission);
-                    int result = ((Integer) answer).intValue();
+                    int result = ((Integer) methodCheckSelfPermission.invoke(ctx, permission)).intValue();
                     if (result != PackageManager.PERMISSION_GRANTED) {
                         return false;
                     }

@@ -186,9 +186,8 @@ public class raOpSave {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(
                 AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
         int state = telephonyManager.getSimState();
-        boolean isReady = (state != TelephonyManager.SIM_STATE_ABSENT &&
+        return (state != TelephonyManager.SIM_STATE_ABSENT &&
                 state != TelephonyManager.SIM_STATE_UNKNOWN);
-        return isReady;
     }
 
     public static void setListener(PreferenceManager.OnActivityResultListener listener) {
