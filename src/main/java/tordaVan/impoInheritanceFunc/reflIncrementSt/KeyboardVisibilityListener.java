@@ -12,14 +12,14 @@ class KeyboardVisibilityListener  implements ViewTreeObserver.OnGlobalLayoutList
 
     @Override
     public void onGlobalLayout() {
-        Rect r = new Rect();
-        host.getWindowVisibleDisplayFrame(r);
-        int heightDiff = host.getRootView().getHeight() - (r.bottom - r.top);
+        Rect visibleFrame = new Rect();
+        host.getWindowVisibleDisplayFrame(visibleFrame);
+        int heightDiff = host.getRootView().getHeight() - (visibleFrame.bottom - visibleFrame.top);
         // 如果高度差超过 screenHeight 的1/4，则认为键盘已经弹出
         if (heightDiff > host.screenHeight / 4) {
             if (!host.keyboardVisible) {
                 host.keyboardVisible = true;
-                host.onKeyboardShown(r.bottom);
+                host.onKeyboardShown(visibleFrame.bottom);
             }
         } else {
             if (host.keyboardVisible) {

@@ -85,7 +85,7 @@ public class TenjinEventManager {
   /** 中插广告播放5次 , 进入游戏2次 */
   public static final String TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE = decode("");
 
-  public static final String TENJIN_EVENT_BUNCOUNT = decode("");//每次购买记录
+  public static final String TENJIN_EVENT_BUY_COUNT = decode("");//每次购买记录
 
   private WeakReference<Context> mContext;
   /** app进入到游戏次数，每次进入游戏都 + 1 */
@@ -107,7 +107,7 @@ public class TenjinEventManager {
   /** 标记是否新用户全插屏广告播放5次 */
   private boolean isSendFullscreenStartEvent = false;
   /** 标记是否发送了reyun激励事件 */
-  private boolean isReyunRewardEventSended = false;
+  private boolean isReyunRewardEventSent = false;
   /** 标记reyun激励事件的远程开关 */
   private boolean isReyunSendRewardEventConfig = false;
   /** 标记reyun插屏事件的远程开关 */
@@ -149,7 +149,7 @@ public class TenjinEventManager {
     appStartCount = SharedPrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
     isSendRewardStartEvent = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
     isSendFullscreenStartEvent = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-    isReyunRewardEventSended = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+    isReyunRewardEventSent = SharedPrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
     isReyunSendRewardEventConfig = Boolean.parseBoolean(parallelFirmSe.getConfigValue(REYUN_REWARD_EVENT, context));
     isReyunSendFullscreenEventConfig = !decode("").equals(parallelFirmSe.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
     if (appStartCount == 0) {
@@ -163,7 +163,7 @@ public class TenjinEventManager {
     LogHelper.logInfo(TAG, String.format(Locale.CHINA,decode(""),
         appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount,
         isSendRewardStartEvent, isSendFullscreenStartEvent,
-        isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
+        isReyunRewardEventSent, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
     tenjinKey = parallelFirmSe.getConfigValue(decode(""), context);
     /** tenjinKey为空时不调用enterGame()，只统计激励看广次数，进入游戏次数 */
     if (!TextUtils.isEmpty(tenjinKey)) {
@@ -198,7 +198,7 @@ public class TenjinEventManager {
    */
   private boolean isSendReyunRewardEvent() {
     isReyunSendRewardEventConfig = RemoteConfig.getBoolean(REYUN_REWARD_EVENT, false);
-    return !isReyunRewardEventSended && isReyunSendRewardEventConfig
+    return !isReyunRewardEventSent && isReyunSendRewardEventConfig
         && (System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME);
   }
 
@@ -349,10 +349,10 @@ public class TenjinEventManager {
     if (RemoteConfig.isFlagA() && mContext != null && !TextUtils.isEmpty(productId)) {
       TenjinSDK sdk = TenjinSDK.getInstance(mContext.get(), tenjinKey);
       String eventName;
-      int buyTime = SharedPrefsHelper.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
-      int buyCount = buyTime + 1;
+      int previousBuyCount = SharedPrefsHelper.getPrefs().getInt(TENJIN_EVENT_BUY_COUNT, 0);
+      int buyCount = previousBuyCount + 1;
       LogHelper.logInfo(TAG, decode("") + buyCount);
-      SharedPrefsHelper.putInt(TENJIN_EVENT_BUNCOUNT, buyCount);
+      SharedPrefsHelper.putInt(TENJIN_EVENT_BUY_COUNT, buyCount);
       switch (buyCount) {
         case 1:
           eventName = decode("");
