@@ -8,9 +8,9 @@ class DigitKeyConnection extends InputConnectionWrapper {
 
     final KeyboardAwareView editor;
 
-    public DigitKeyConnection(KeyboardAwareView _editor, InputConnection target, boolean mutable) {
+    public DigitKeyConnection(KeyboardAwareView editor, InputConnection target, boolean mutable) {
         super(target, mutable);
-        editor = _editor;
+        this.editor = editor;
     }
 
     @Override

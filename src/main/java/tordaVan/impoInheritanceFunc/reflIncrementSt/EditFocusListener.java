@@ -10,9 +10,9 @@ class EditFocusListener implements View.OnFocusChangeListener {
     final EditorHost editorHost;
     final InputField inputField;
 
-    EditFocusListener(EditorHost editorHost1, InputField inputField1) {
-        editorHost = editorHost1;
-        inputField = inputField1;
+    EditFocusListener(EditorHost editorHost, InputField inputField) {
+        this.editorHost = editorHost;
+        this.inputField = inputField;
     }
 
     @Override

@@ -8,10 +8,10 @@ class ScrollOffset {
 
     final LayoutConfiguration config;
 
-    ScrollOffset(LayoutConfiguration _config) {
+    ScrollOffset(LayoutConfiguration config) {
         offsetX = 0.0f;
         offsetY = 0.0f;
         offsetZ = 0.0f;
-        config = _config;
+        this.config = config;
     }
 }

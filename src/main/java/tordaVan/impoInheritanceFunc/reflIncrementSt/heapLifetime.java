@@ -34,10 +34,10 @@ public class heapLifetime {
 
     private static native void suFlash(int viewId, String text, int action);
 
-    public heapLifetime(HostActivity host1) {
+    public heapLifetime(HostActivity hostActivity) {
         super();
 
-        host = host1;
+        host = hostActivity;
         activity = (GameActivity) GameActivity.getContext();
         inputViews = new SparseArray<InputField>();
     }
