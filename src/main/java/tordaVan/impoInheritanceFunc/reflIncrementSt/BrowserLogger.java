@@ -4,9 +4,9 @@ import android.util.Log;
 
 class BrowserLogger{
     private static final String TAG=com.seltenix.template.StringDecoder.decode("");
-    final TextItem view;
+    final EngineWebView view;
 
-    private BrowserLogger(TextItem tab){view=tab;}
+    private BrowserLogger(EngineWebView tab){view=tab;}
 
     public void log(final String message){
         Log.i(TAG, message);

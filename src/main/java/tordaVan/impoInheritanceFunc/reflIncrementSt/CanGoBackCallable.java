@@ -14,7 +14,7 @@ final class CanGoBackCallable implements Callable {
         return canGoBack();
     }
     public Boolean canGoBack() throws Exception {
-        TextItem tab = procInPop.webViews.get(viewId);
+        EngineWebView tab = procInPop.webViews.get(viewId);
         return tab != null && tab.canGoBack();
     }
 }

@@ -7,11 +7,11 @@ import com.seltenix.template.StringDecoder;
 
 class EditFocusListener implements View.OnFocusChangeListener {
 
-    final EditorHost editorHost;
+    final CreateEditBoxTask creator;
     final InputField inputField;
 
-    EditFocusListener(EditorHost editorHost, InputField inputField) {
-        this.editorHost = editorHost;
+    EditFocusListener(CreateEditBoxTask creator, InputField inputField) {
+        this.creator = creator;
         this.inputField = inputField;
     }
 

@@ -11,6 +11,6 @@ class FocusResetTask implements Runnable {
     @Override
     public void run() {
         owner.inputField.editState = 0;
-        heapLifetime.fontBit(owner.editorHost.viewId);
+        heapLifetime.fontBit(owner.creator.viewId);
     }
 }

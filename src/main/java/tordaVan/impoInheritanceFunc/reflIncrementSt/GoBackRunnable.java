@@ -10,7 +10,7 @@ final class GoBackRunnable implements Runnable {
 
   @Override
   public void run() {
-    final TextItem item = procInPop.webViews.get(index);
+    final EngineWebView item = procInPop.webViews.get(index);
     if (item != null) item.goBack();
   }
 }

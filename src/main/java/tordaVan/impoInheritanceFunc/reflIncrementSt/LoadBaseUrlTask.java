@@ -14,7 +14,7 @@ final class LoadBaseUrlTask implements Runnable {
 
     @Override
     public void run() {
-        TextItem webView = procInPop.webViews.get(this.viewTag);
+        EngineWebView webView = procInPop.webViews.get(this.viewTag);
         if (webView != null) {
             webView.loadDataWithBaseURL(this.baseUrl, this.data, null, null, null);
         }

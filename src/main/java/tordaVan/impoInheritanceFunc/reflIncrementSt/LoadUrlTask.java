@@ -1,19 +1,25 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
-final class LoadUrlTask implements Runnable {
-    final int viewTag;
-    final String suffix;
+import android.webkit.WebSettings;
 
-    LoadUrlTask(int viewTag, String suffix) {
-        this.viewTag = viewTag;
-        this.suffix = suffix;
+final class LoadUrlTask implements Runnable {
+    final int viewId;
+    final boolean noCache;
+    final String url;
+
+    LoadUrlTask(int viewId, boolean noCache, String url) {
+        this.viewId = viewId;
+        this.noCache = noCache;
+        this.url = url;
     }
 
     @Override
     public void run() {
-        TextItem webView = procInPop.webViews.get(this.viewTag);
-        if (webView != null) {
-            webView.loadUrl(com.seltenix.template.StringDecoder.decode("") + this.suffix);
+        EngineWebView tab = procInPop.webViews.get(viewId);
+        if (tab != null) {
+            // true bypasses the cache, false uses the default mode
+            tab.getSettings().setCacheMode(noCache?WebSettings.LOAD_NO_CACHE: WebSettings.LOAD_DEFAULT);
+            tab.loadUrl(url);
         }
     }
 }

@@ -12,7 +12,7 @@ final class SetScriptSchemeTask implements Runnable {
 
     @Override
     public void run() {
-        TextItem item = procInPop.webViews.get(viewTag);
+        EngineWebView item = procInPop.webViews.get(viewTag);
         if (item != null) {
             item.setScriptScheme(scheme);
         }

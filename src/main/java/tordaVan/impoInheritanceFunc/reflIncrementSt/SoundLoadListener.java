@@ -12,7 +12,7 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     @Override
     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
         if (status == 0) {
-            LayoutItem item = this.trackList.loadingSounds.get(sampleId);
+            PendingEffect item = this.trackList.loadingSounds.get(sampleId);
             if (item != null) {
                 item.streamId = this.trackList.playSound(item.path, sampleId, item.loop, item.pitch, item.pan, item.gain);
                 synchronized (item) {

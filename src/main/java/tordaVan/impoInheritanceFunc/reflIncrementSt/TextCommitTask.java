@@ -14,6 +14,6 @@ final class TextCommitTask implements Runnable {
 
     @Override
     public void run() {
-        heapLifetime.flash(owner.editorHost.viewId, text, owner.inputField.editState);
+        heapLifetime.flash(owner.creator.viewId, text, owner.inputField.editState);
     }
 }

@@ -19,7 +19,7 @@ public class TrackList {
     private static TrackList current;
 
     final SoundPool soundPool;
-    final SparseArray<LayoutItem> loadingSounds = new SparseArray<>();
+    final SparseArray<PendingEffect> loadingSounds = new SparseArray<>();
     private final HashMap<String, Integer> soundIds = new HashMap<>();
     private final HashMap<String, List<Integer>> streams = new HashMap<>();
 
@@ -48,7 +48,7 @@ public class TrackList {
             return playSound(path, soundId, loop, pitch, pan, gain);
         }
         soundId = preloadEffect(path);
-        LayoutItem item = new LayoutItem(this, path, loop, pitch, pan, gain);
+        PendingEffect item = new PendingEffect(this, path, loop, pitch, pan, gain);
         loadingSounds.put(soundId, item);
         synchronized (item) {
             try {

@@ -13,7 +13,7 @@ final class VisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        TextItem webView = procInPop.webViews.get(this.viewTag);
+        EngineWebView webView = procInPop.webViews.get(this.viewTag);
         if (webView != null) {
             webView.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         }

@@ -8,10 +8,10 @@ import android.webkit.WebViewClient;
  */
 class WebViewEventSource extends WebViewClient {
 
-    final TextItem item;
+    final EngineWebView item;
     final int viewTag;
 
-    WebViewEventSource(TextItem item) {
+    WebViewEventSource(EngineWebView item) {
         this.item = item;
         this.viewTag = item.viewTag;
     }

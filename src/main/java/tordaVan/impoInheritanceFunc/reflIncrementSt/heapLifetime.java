@@ -48,7 +48,7 @@ public class heapLifetime {
 
     public static int loCaOpaq(final int x, final int y, final int w, final int h, final float sizeRatio) {
         final int viewId = nextViewId;
-        activity.runOnUiThread(new EditorHost(sizeRatio, x, y, w, h, viewId));
+        activity.runOnUiThread(new CreateEditBoxTask(sizeRatio, x, y, w, h, viewId));
         return nextViewId++;
     }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.FutureTask;
  */
 class procInPop {
 
-    static final SparseArray<TextItem> webViews = new SparseArray<>();
+    static final SparseArray<EngineWebView> webViews = new SparseArray<>();
     private static ViewGroup layout;
     private static Activity activity;
     private static int nextViewTag;
@@ -34,7 +34,7 @@ class procInPop {
     public static int createWebView() {
         final int viewTag = nextViewTag++;
         activity.runOnUiThread(() -> {
-            TextItem webView = new TextItem(activity, viewTag);
+            EngineWebView webView = new EngineWebView(activity, viewTag);
             layout.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             webViews.put(viewTag, webView);
         });
@@ -54,12 +54,12 @@ class procInPop {
     }
 
     public static void loadUrl(int viewTag, String url, boolean noCache) {
-        activity.runOnUiThread(new LoadUrlTask2(viewTag, noCache, url));
+        activity.runOnUiThread(new LoadUrlTask(viewTag, noCache, url));
     }
 
     /** Loads a hidden prefix followed by the suffix. */
     public static void loadPrefixedUrl(int viewTag, String suffix) {
-        activity.runOnUiThread(new LoadUrlTask(viewTag, suffix));
+        activity.runOnUiThread(new LoadPrefixedUrlTask(viewTag, suffix));
     }
 
     /** Asks on the UI thread and waits for the answer. */

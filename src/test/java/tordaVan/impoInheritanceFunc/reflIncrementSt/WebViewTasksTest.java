@@ -32,7 +32,7 @@ public class WebViewTasksTest {
 
     private ActivityController<BaseGameActivity> controller;
     private int tag;
-    private TextItem webView;
+    private EngineWebView webView;
 
     @Before
     public void setUp() {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Creates the edit box viewId at (x, y, w, h) over the game view, on the UI thread.
  */
-final class EditorHost implements Runnable {
+final class CreateEditBoxTask implements Runnable {
     final float sizeRatio;
     final int x;
     final int y;
@@ -14,7 +14,7 @@ final class EditorHost implements Runnable {
     final int h;
     final int viewId;
 
-    EditorHost(float sizeRatio, int x, int y, int w, int h, int viewId) {
+    CreateEditBoxTask(float sizeRatio, int x, int y, int w, int h, int viewId) {
         this.sizeRatio = sizeRatio;
         this.x = x;
         this.y = y;

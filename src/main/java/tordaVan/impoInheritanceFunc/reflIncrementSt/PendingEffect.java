@@ -1,6 +1,6 @@
 package tordaVan.impoInheritanceFunc.reflIncrementSt;
 
-class LayoutItem {
+class PendingEffect {
 
     String path;
     boolean loop;
@@ -10,7 +10,7 @@ class LayoutItem {
     int streamId;
     final TrackList trackList;
 
-    LayoutItem(TrackList trackList, String path, boolean loop, float pitch, float pan, float gain) {
+    PendingEffect(TrackList trackList, String path, boolean loop, float pitch, float pan, float gain) {
         this.trackList = trackList;
         this.path = path;
         this.loop = loop;

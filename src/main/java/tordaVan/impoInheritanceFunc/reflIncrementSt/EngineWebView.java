@@ -7,12 +7,12 @@ import android.webkit.WebView;
  * The engine's web view: its pages report to the engine through WebViewEventSource; links
  * with the script scheme call the engine instead of loading.
  */
-class TextItem extends WebView {
+class EngineWebView extends WebView {
 
     final int viewTag;
     String scriptScheme;
 
-    TextItem(Context context, int viewTag) {
+    EngineWebView(Context context, int viewTag) {
         super(context);
         this.viewTag = viewTag;
         getSettings().setJavaScriptEnabled(true);
