@@ -7,12 +7,12 @@ import com.seltenix.template.StringDecoder;
 
 class EditFocusListener implements View.OnFocusChangeListener {
 
-    final EditorHost editorHost;
+    final CreateEditBoxTask creator;
     final InputField inputField;
 
-    EditFocusListener(EditorHost editorHost1, InputField inputField1) {
-        editorHost = editorHost1;
-        inputField = inputField1;
+    EditFocusListener(CreateEditBoxTask creator, InputField inputField) {
+        this.creator = creator;
+        this.inputField = inputField;
     }
 
     @Override

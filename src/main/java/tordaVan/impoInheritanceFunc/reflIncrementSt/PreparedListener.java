@@ -11,20 +11,20 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
-        this.view.currentState = 2;
+        this.view.currentState = VideoSurfaceView.STATE_PREPARED;
         if (this.view.onPreparedListener != null) {
             this.view.onPreparedListener.onPrepared(this.view.mediaPlayer);
         }
         this.view.videoWidth = mediaPlayer.getVideoWidth();
         this.view.videoHeight = mediaPlayer.getVideoHeight();
-        int i = this.view.seekWhenPrepared;
-        if (i != 0) {
-            this.view.seekTo(i);
+        int seekPosition = this.view.seekWhenPrepared;
+        if (seekPosition != 0) {
+            this.view.seekTo(seekPosition);
         }
         if (this.view.videoWidth != 0 && this.view.videoHeight != 0) {
             this.view.applyVideoSize();
         }
-        if (this.view.targetState == 3) {
+        if (this.view.targetState == VideoSurfaceView.STATE_PLAYING) {
             this.view.start();
         }
     }

@@ -6,26 +6,26 @@ import android.widget.FrameLayout;
 /**
  * Creates the edit box viewId at (x, y, w, h) over the game view, on the UI thread.
  */
-final class EditorHost implements Runnable {
+final class CreateEditBoxTask implements Runnable {
     final float sizeRatio;
     final int x;
     final int y;
     final int w;
     final int h;
-    final int itemIndex;
+    final int viewId;
 
-    EditorHost(float sizeRatio, int x, int y, int w, int h, int viewId) {
+    CreateEditBoxTask(float sizeRatio, int x, int y, int w, int h, int viewId) {
         this.sizeRatio = sizeRatio;
         this.x = x;
         this.y = y;
         this.w = w;
         this.h = h;
-        this.itemIndex = viewId;
+        this.viewId = viewId;
     }
 
     @Override
     public void run() {
-        InputField inputField = new InputField(heapLifetime.activity, itemIndex);
+        InputField inputField = new InputField(heapLifetime.activity, viewId);
         inputField.setSingleLine();
         inputField.setBackgroundColor(0);
         inputField.setScaleX(sizeRatio);
@@ -35,6 +35,6 @@ final class EditorHost implements Runnable {
         params.topMargin = y;
         inputField.setOnFocusChangeListener(new EditFocusListener(this, inputField));
         heapLifetime.activity.getContentView().addView(inputField, params);
-        heapLifetime.inputViews.put(itemIndex, inputField);
+        heapLifetime.inputViews.put(viewId, inputField);
     }
 }
