@@ -41,16 +41,16 @@ public class AdRepository extends PollingClient implements OrientationCallback {
         scSuppInitialization.getInstance().addCallback(this);
         LogHelper.logVerbose(TAG, StringDecoder.decode(""));
         if (LogHelper.hasStoragePermission()) {
-            sessionKey = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
+            storageDir = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
         } else {
-            sessionKey = LogHelper.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
+            storageDir = LogHelper.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + parallelFirmSe.getPackageName3();
         }
-        File sd = new File(sessionKey);
-        if (!sd.exists()) {
-            sd.mkdirs();
+        File dir = new File(storageDir);
+        if (!dir.exists()) {
+            dir.mkdirs();
         }
         userId = StringDecoder.decode("");
-        ImagePickerHelper.createFile(LogHelper.getAppContext(), sessionKey);
+        ImagePickerHelper.createFile(LogHelper.getAppContext(), storageDir);
         itemId = defaultCom.passDed(StringDecoder.decode(""), null);
     }
 
@@ -143,8 +143,8 @@ public class AdRepository extends PollingClient implements OrientationCallback {
         String size1 = pickVariant(false);
         String url1 = baseUrl.replace(StringDecoder.decode(""), size2) ;
         String url2 = baseUrl.replace(StringDecoder.decode(""), size1) ;
-        String path1 = sessionKey + StringDecoder.decode("");
-        String path2 = sessionKey + StringDecoder.decode("");
+        String path1 = storageDir + StringDecoder.decode("");
+        String path2 = storageDir + StringDecoder.decode("");
         LogHelper.logDebug(TAG, StringDecoder.decode("") + url1 + StringDecoder.decode("") + path1);
         LogHelper.logDebug(TAG, StringDecoder.decode("") + url2 + StringDecoder.decode("") + path2);
         CountDownLatch latch = new CountDownLatch(2);

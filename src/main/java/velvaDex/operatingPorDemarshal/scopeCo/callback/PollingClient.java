@@ -27,7 +27,7 @@ public abstract class PollingClient {
     private static final String TAG = "PollingClient";
 
     protected String appKey;
-    protected String sessionKey;
+    protected String storageDir;
     protected String userId;
     protected String signingKey;
     protected String baseUrl;
