@@ -139,27 +139,27 @@ public class AdRepository extends PollingClient implements OrientationCallback {
             return;
         }
         // download both image variants; the latch waits for the two callbacks
-        String size2 = pickVariant(true);
-        String size1 = pickVariant(false);
-        String url1 = baseUrl.replace(StringDecoder.decode(""), size2) ;
-        String url2 = baseUrl.replace(StringDecoder.decode(""), size1) ;
-        String path1 = storageDir + StringDecoder.decode("");
-        String path2 = storageDir + StringDecoder.decode("");
-        LogHelper.logDebug(TAG, StringDecoder.decode("") + url1 + StringDecoder.decode("") + path1);
-        LogHelper.logDebug(TAG, StringDecoder.decode("") + url2 + StringDecoder.decode("") + path2);
+        String primaryVariant = pickVariant(true);
+        String secondaryVariant = pickVariant(false);
+        String primaryUrl = baseUrl.replace(StringDecoder.decode(""), primaryVariant) ;
+        String secondaryUrl = baseUrl.replace(StringDecoder.decode(""), secondaryVariant) ;
+        String primaryPath = storageDir + StringDecoder.decode("");
+        String secondaryPath = storageDir + StringDecoder.decode("");
+        LogHelper.logDebug(TAG, StringDecoder.decode("") + primaryUrl + StringDecoder.decode("") + primaryPath);
+        LogHelper.logDebug(TAG, StringDecoder.decode("") + secondaryUrl + StringDecoder.decode("") + secondaryPath);
         CountDownLatch latch = new CountDownLatch(2);
         AnalyticsHelper.sendEvent(StringDecoder.decode(""), null);
-        long time1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             ImageRecord item = new ImageRecord();
             item.setId(itemId);
             item.setUrl(adUrl);
             item.setTitle(itemTitle);
-            DownloadManager.getInstance().startDownload(url1, path1,
-                    new BitmapLoadCallback(this, imageUrl, latch, time1, item, itemAuthor)
+            DownloadManager.getInstance().startDownload(primaryUrl, primaryPath,
+                    new BitmapLoadCallback(this, imageUrl, latch, startTime, item, itemAuthor)
             );
-            DownloadManager.getInstance().startDownload(url2, url2,
-                    new ImageLoadCallback(this, imageLink, latch, time1, item, hint)
+            DownloadManager.getInstance().startDownload(secondaryUrl, secondaryUrl,
+                    new ImageLoadCallback(this, imageLink, latch, startTime, item, hint)
             );
             new Thread(
                     new InstallWaiter(
