@@ -52,9 +52,9 @@ public class ImageAdDialog extends Dialog {
         if(receiver == null){
             return;
         }
-        WindowManager windowManage = (WindowManager) context.getSystemService(StringDecoder.decode(""));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
         DisplayMetrics dm = new DisplayMetrics();
-        windowManage.getDefaultDisplay().getMetrics(dm);
+        windowManager.getDefaultDisplay().getMetrics(dm);
 
         int maxHeight = dm.heightPixels;
         int maxWidth = dm.widthPixels;
@@ -151,9 +151,9 @@ public class ImageAdDialog extends Dialog {
         int maxWidth = 0;
         serHierarchyIn receiver = (serHierarchyIn) defaultCom.getCurrent();
         if(receiver != null){
-            WindowManager windowManage = (WindowManager) context.getSystemService(StringDecoder.decode(""));
+            WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics dm = new DisplayMetrics();
-            windowManage.getDefaultDisplay().getMetrics(dm);
+            windowManager.getDefaultDisplay().getMetrics(dm);
             maxHeight = dm.heightPixels;
             maxWidth = dm.widthPixels;
         }
@@ -171,10 +171,10 @@ public class ImageAdDialog extends Dialog {
         dialogWindow.setAttributes(lp);
 
         ImageView imageView = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams imgLp = (RelativeLayout.LayoutParams)imageView.getLayoutParams();
-        imgLp.height = realHeight;
-        imgLp.width = realWidth;
-        imageView.setLayoutParams(imgLp);
+        RelativeLayout.LayoutParams imageParams = (RelativeLayout.LayoutParams)imageView.getLayoutParams();
+        imageParams.height = realHeight;
+        imageParams.width = realWidth;
+        imageView.setLayoutParams(imageParams);
 
         //按钮底边距 = 图片高度 - 按钮上方偏移 - 按钮尺寸
         int closeButtonBottom = realHeight - closeButtonBottomMargin - closeButtonSize;
@@ -186,20 +186,20 @@ public class ImageAdDialog extends Dialog {
             closeButtonLeftMargin = 0;
         }
         Button exitButton = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams exBtnLp = (RelativeLayout.LayoutParams)exitButton.getLayoutParams();
-        exBtnLp.height = closeButtonSize;
-        exBtnLp.width = closeButtonSize;
-        exBtnLp.leftMargin = closeButtonLeftMargin;
-        exBtnLp.bottomMargin = closeButtonBottom;
-        exitButton.setLayoutParams(exBtnLp);
+        RelativeLayout.LayoutParams exitButtonParams = (RelativeLayout.LayoutParams)exitButton.getLayoutParams();
+        exitButtonParams.height = closeButtonSize;
+        exitButtonParams.width = closeButtonSize;
+        exitButtonParams.leftMargin = closeButtonLeftMargin;
+        exitButtonParams.bottomMargin = closeButtonBottom;
+        exitButton.setLayoutParams(exitButtonParams);
 
         Button extendPanelButton = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams exBtnLpR = (RelativeLayout.LayoutParams)extendPanelButton.getLayoutParams();
-        exBtnLpR.height = closeButtonSize;
-        exBtnLpR.width = closeButtonSize;
-        exBtnLpR.rightMargin = closeButtonLeftMargin;
-        exBtnLpR.bottomMargin = closeButtonBottom;
-        extendPanelButton.setLayoutParams(exBtnLpR);
+        RelativeLayout.LayoutParams panelButtonParams = (RelativeLayout.LayoutParams)extendPanelButton.getLayoutParams();
+        panelButtonParams.height = closeButtonSize;
+        panelButtonParams.width = closeButtonSize;
+        panelButtonParams.rightMargin = closeButtonLeftMargin;
+        panelButtonParams.bottomMargin = closeButtonBottom;
+        extendPanelButton.setLayoutParams(panelButtonParams);
     }
 
 
