@@ -210,8 +210,7 @@ public class ImageAdDialog extends Dialog {
             final long total = millis;
             countdownDisplay.setVisibility(View.VISIBLE);
             countdownDisplay.setText(String.valueOf(total / 1000));
-            final long soonp = 1000;
-            handler.postDelayed(new CountdownTick(this, total, countdownDisplay), soonp);
+            handler.postDelayed(new CountdownTick(this, total, countdownDisplay), 1000);
             show();
             handler.postDelayed(new HideViewRunnable(this, countdownDisplay), millis);
         }catch (Throwable e){
