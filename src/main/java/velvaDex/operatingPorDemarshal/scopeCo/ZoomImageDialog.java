@@ -48,16 +48,16 @@ public class ZoomImageDialog extends Dialog {
             LogHelper.logInfo(StringDecoder.decode(""),StringDecoder.decode("") + offline);
             if (offline) {
 
-                shortClick(scrWidth, scrHeight, nBitmap.getWidth(), nBitmap.getHeight());
+                fitToScreenWidth(scrWidth, scrHeight, nBitmap.getWidth(), nBitmap.getHeight());
             } else {
 
-                copyBytes(scrWidth, scrHeight, nBitmap.getWidth(), nBitmap.getHeight());
+                fitToScreenHeight(scrWidth, scrHeight, nBitmap.getWidth(), nBitmap.getHeight());
             }
         }
     }
 
     // Sizes the image from 80% of the screen width, keeping the bitmap's aspect ratio.
-    private void shortClick(int scrWidth, int scrHeight, int bitmapWidth, int bitmapHeight) {
+    private void fitToScreenWidth(int scrWidth, int scrHeight, int bitmapWidth, int bitmapHeight) {
  
         int width = (int) (scrWidth * 0.8);
 
@@ -67,7 +67,7 @@ public class ZoomImageDialog extends Dialog {
     }
 
     // Sizes the image from 70% of the screen height, keeping the bitmap's aspect ratio.
-    private void copyBytes(int scrWidth, int scrHeight, int bitmapWidth, int bitmapHeight) {
+    private void fitToScreenHeight(int scrWidth, int scrHeight, int bitmapWidth, int bitmapHeight) {
         int height = (int) (scrHeight * 0.7);
         int width = height * bitmapWidth / bitmapHeight;
 
