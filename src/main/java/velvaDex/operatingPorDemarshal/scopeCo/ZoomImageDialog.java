@@ -27,15 +27,15 @@ public class ZoomImageDialog extends Dialog {
         this.context = context;
     }
 
-    public void showImage(Bitmap bm, String url) {
+    public void showImage(Bitmap bitmap, String url) {
         LogHelper.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         ImageView image = (ImageView) findViewById(
                 resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        Bitmap nBitmap = BitmapScaler.scale(bm, context.getResources().getDisplayMetrics().density);
+        Bitmap scaledBitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
         BitmapCache cache = BitmapCache.getInstance();
-        cache.showBitmap(image, nBitmap);
+        cache.showBitmap(image, scaledBitmap);
         image.setOnClickListener(new ActionClickListener(this, url));
             BaseActivity activity = (BaseActivity) ActivityTracker.getCurrentActivity();
         if (activity != null) {
@@ -48,10 +48,10 @@ public class ZoomImageDialog extends Dialog {
             LogHelper.logInfo(StringDecoder.decode(""),StringDecoder.decode("") + offline);
             if (offline) {
 
-                fitToScreenWidth(scrWidth, scrHeight, nBitmap.getWidth(), nBitmap.getHeight());
+                fitToScreenWidth(scrWidth, scrHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             } else {
 
-                fitToScreenHeight(scrWidth, scrHeight, nBitmap.getWidth(), nBitmap.getHeight());
+                fitToScreenHeight(scrWidth, scrHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             }
         }
     }
