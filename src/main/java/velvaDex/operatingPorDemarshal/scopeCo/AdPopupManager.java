@@ -229,16 +229,16 @@ public class AdPopupManager {
    * @return boolean
    */
   public boolean isEnvironmentUnsafe() {
-    String str = TextUtils.decode("");
+    String flagKey = TextUtils.decode("");
     boolean result = false;
-    boolean root = AppContext.getBoolean(str, false);
+    boolean root = AppContext.getBoolean(flagKey, false);
     if (root) {
-      String str2 =
+      String storedDigest =
               AppContext.getString(TextUtils.decode(""), "");
-      String str3 = TextUtils.decode("") + root + TextUtils.decode("");
-      str3 = str3 + sequIdentifierPart.getDeviceIdentifier();
-      LogHelper.logDebug(TextUtils.decode(""), str3);
-      if (parallelFirmSe.md5(str3).equals(str2)) {
+      String digestInput = TextUtils.decode("") + root + TextUtils.decode("");
+      digestInput = digestInput + sequIdentifierPart.getDeviceIdentifier();
+      LogHelper.logDebug(TextUtils.decode(""), digestInput);
+      if (parallelFirmSe.md5(digestInput).equals(storedDigest)) {
         result = root;
       }
     } else {
