@@ -99,24 +99,24 @@ public class AppOpenAdManager extends AdSdkBridge {
     public static boolean checkInterval() {
 
         // 最短展示间隔：秒转换为毫秒，解析失败时按 1 秒处理
-        int minmum_show_interval;
+        int minShowInterval;
         try{
-            minmum_show_interval = Integer.parseInt( RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode("")) );
+            minShowInterval = Integer.parseInt( RemoteConfig.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode("")) );
         }catch (NumberFormatException throwable){
             throwable.printStackTrace();;
             LogHelper.logError(TAG, StringDecoder.decode(""));
-            minmum_show_interval=1;
+            minShowInterval=1;
         }
-        minmum_show_interval = minmum_show_interval * 1000;
+        minShowInterval = minShowInterval * 1000;
 
         long lastShowTime = LoadController.impressionCount;
         long nowTime = System.currentTimeMillis();
-        if (nowTime < lastShowTime + minmum_show_interval) {
+        if (nowTime < lastShowTime + minShowInterval) {
 
-            LogHelper.logError(TAG, String.format(StringDecoder.decode(""), minmum_show_interval));
+            LogHelper.logError(TAG, String.format(StringDecoder.decode(""), minShowInterval));
             // 记录间隔秒数与剩余等待秒数
-            LogHelper.logInfo(TAG,  StringDecoder.decode("") + minmum_show_interval / 1000 + StringDecoder.decode("") +
-                    (LoadController.impressionCount + minmum_show_interval - nowTime) / 1000 + StringDecoder.decode(""));
+            LogHelper.logInfo(TAG,  StringDecoder.decode("") + minShowInterval / 1000 + StringDecoder.decode("") +
+                    (LoadController.impressionCount + minShowInterval - nowTime) / 1000 + StringDecoder.decode(""));
             return false;
         }
         return true;

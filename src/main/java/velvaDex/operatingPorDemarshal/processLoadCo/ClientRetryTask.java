@@ -12,10 +12,10 @@ class ClientRetryTask implements Runnable {
     final long startTime;
     final long timeoutMs;
 
-    ClientRetryTask(SplashAdManager clientmanager, long timestamp, long timoutms) {
+    ClientRetryTask(SplashAdManager clientmanager, long timestamp, long timeoutMillis) {
         manager = clientmanager;
         startTime = timestamp;
-        timeoutMs = timoutms;
+        timeoutMs = timeoutMillis;
     }
 
     @Override

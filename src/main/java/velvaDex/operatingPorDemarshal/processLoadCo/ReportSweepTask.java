@@ -23,7 +23,7 @@ class ReportSweepTask implements Runnable {
     public void run() {
         LogHelper.logInfo(SplashAdManager.TAG,
                 StringDecoder.decode(""));
-        int sequencialWaiting = 0;
+        int showScheduled = 0;
         for (LoadController loader : globalConfiguration.modules.values()) {
             if (!loader.isInterstitialReady() || loader.isBlocked()) {
                 LogHelper.logInfo(SplashAdManager.TAG,
@@ -34,9 +34,9 @@ class ReportSweepTask implements Runnable {
                                 loader.isRewardedReady()
                                 + StringDecoder.decode(""));
                 // Only the first loader that is not ready schedules the delayed show
-                if (sequencialWaiting == 0) {
+                if (showScheduled == 0) {
                     manager.showWithDelay(startTime, delay);
-                    sequencialWaiting = 1;
+                    showScheduled = 1;
                 }
             } else {
                 loader.setPreloading(true);

@@ -189,8 +189,8 @@ public class BannerController implements LoadController.OnAdFailListener
             }
             if (RemoteConfig.getOffset() == 3 && type == 2)
             {
-                int num1 = new Random().nextInt(100);
-                i = RemoteConfig.getLimitC() > num1?1:0;
+                int roll = new Random().nextInt(100);
+                i = RemoteConfig.getLimitC() > roll?1:0;
             }
             if (RemoteConfig.getOffset() == 2 && type == 2)
             {
@@ -261,7 +261,7 @@ public class BannerController implements LoadController.OnAdFailListener
         else
         {
             LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
-            boolean flag2 = false;
+            boolean chosenByChance = false;
             if (RemoteConfig.getOffset() == 4 && type == 2)
             {
                 LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T(""));
@@ -271,7 +271,7 @@ public class BannerController implements LoadController.OnAdFailListener
             {
                 int i = new Random().nextInt(100);
                 LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + i);
-                flag2 = RemoteConfig.getLimitC() > i;
+                chosenByChance = RemoteConfig.getLimitC() > i;
             }
             if (RemoteConfig.getOffset() == 2 && type == 2)
             {
@@ -282,7 +282,7 @@ public class BannerController implements LoadController.OnAdFailListener
                 this.closeable = closeable;
                 this.trackEvents = trackEvents;
             }
-            if ((RemoteConfig.getOffset() == 1 || RemoteConfig.getOffset() == 2 || flag2) && type == 2 && !force)
+            if ((RemoteConfig.getOffset() == 1 || RemoteConfig.getOffset() == 2 || chosenByChance) && type == 2 && !force)
             {
                 if (!RemoteConfig.isFlagV())
                 {
