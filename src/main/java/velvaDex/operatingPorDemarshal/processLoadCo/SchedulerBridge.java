@@ -62,8 +62,8 @@ public class SchedulerBridge {
    public static void scheduleCheck() {
       LogHelper.logInfo(TAG, StringDecoder.decode(""));
       long delayMillis = getDelayMillis();
-      long delayMillis2 = globalConfiguration.overlayShown ? 0L : delayMillis;
-      globalConfiguration.runOnUiDelayed(new ActivityCheckRunnable(), delayMillis2);
+      long checkDelay = globalConfiguration.overlayShown ? 0L : delayMillis;
+      globalConfiguration.runOnUiDelayed(new ActivityCheckRunnable(), checkDelay);
    }
 
    public static boolean hasActiveTask() {

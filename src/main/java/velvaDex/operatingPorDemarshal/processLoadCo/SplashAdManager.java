@@ -35,8 +35,8 @@ public class SplashAdManager extends AdHostBridge {
         return splashDelay;
     }
 
-    public static void setSplashDelay(long sd) {
-        splashDelay = sd;
+    public static void setSplashDelay(long delayMillis) {
+        splashDelay = delayMillis;
     }
 
     public static SplashAdManager getInstance() {
