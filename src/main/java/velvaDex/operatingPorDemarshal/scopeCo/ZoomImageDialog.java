@@ -27,15 +27,15 @@ public class ZoomImageDialog extends Dialog {
         this.context = context;
     }
 
-    public void showImage(Bitmap bm, String url) {
+    public void showImage(Bitmap bitmap, String url) {
         LogHelper.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         ImageView image = (ImageView) findViewById(
                 resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        Bitmap nBitmap = BitmapScaler.scale(bm, context.getResources().getDisplayMetrics().density);
+        Bitmap scaledBitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
         BitmapCache cache = BitmapCache.getInstance();
-        cache.showBitmap(image, nBitmap);
+        cache.showBitmap(image, scaledBitmap);
         image.setOnClickListener(new ActionClickListener(this, url));
             BaseActivity activity = (BaseActivity) ActivityTracker.getCurrentActivity();
         if (activity != null) {
@@ -48,16 +48,16 @@ public class ZoomImageDialog extends Dialog {
             LogHelper.logInfo(StringDecoder.decode(""),StringDecoder.decode("") + offline);
             if (offline) {
 
-                shortClick(scrWidth, scrHeight, nBitmap.getWidth(), nBitmap.getHeight());
+                fitToScreenWidth(scrWidth, scrHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             } else {
 
-                copyBytes(scrWidth, scrHeight, nBitmap.getWidth(), nBitmap.getHeight());
+                fitToScreenHeight(scrWidth, scrHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             }
         }
     }
 
     // Sizes the image from 80% of the screen width, keeping the bitmap's aspect ratio.
-    private void shortClick(int scrWidth, int scrHeight, int bitmapWidth, int bitmapHeight) {
+    private void fitToScreenWidth(int scrWidth, int scrHeight, int bitmapWidth, int bitmapHeight) {
  
         int width = (int) (scrWidth * 0.8);
 
@@ -67,7 +67,7 @@ public class ZoomImageDialog extends Dialog {
     }
 
     // Sizes the image from 70% of the screen height, keeping the bitmap's aspect ratio.
-    private void copyBytes(int scrWidth, int scrHeight, int bitmapWidth, int bitmapHeight) {
+    private void fitToScreenHeight(int scrWidth, int scrHeight, int bitmapWidth, int bitmapHeight) {
         int height = (int) (scrHeight * 0.7);
         int width = height * bitmapWidth / bitmapHeight;
 
