@@ -6,6 +6,6 @@ import velvaDex.pointerClaPixel.clientRelational.TenjinEventManager;
 final class FullscreenEventRunnable implements Runnable {
     @Override
     public void run() {
-        TenjinEventManager.getInstance().fullscreenCientEvent();
+        TenjinEventManager.getInstance().fullscreenClientEvent();
     }
 }

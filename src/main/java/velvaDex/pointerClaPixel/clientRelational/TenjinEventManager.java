@@ -180,7 +180,7 @@ public class TenjinEventManager {
         && (System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME);
   }
 
-  public void fullscreenCientEvent() {
+  public void fullscreenClientEvent() {
     LogHelper.logInfo(TAG, decode(""));
   }
 
