@@ -38,7 +38,7 @@ public abstract class LoadController<T> {
     public static String adId;
     public static String adUrl;
     public static boolean adsEnabled = true;
-    public static boolean bannerLoaded2;
+    public static boolean bannerShown;
     public static boolean cancelled;
     public static long elapsedA;
     public static long dismissCount;
@@ -787,7 +787,7 @@ public abstract class LoadController<T> {
     }
 
     public void startPreload() {
-        bannerLoaded2 = true;
+        bannerShown = true;
         hideRequested = false;
         Object view = getBannerView();
         if (view instanceof View) {
@@ -797,7 +797,7 @@ public abstract class LoadController<T> {
     }
 
     protected void hideBanner() {
-        bannerLoaded2 = false;
+        bannerShown = false;
         hideRequested = true;
         Object view = getBannerView();
         if (view instanceof View) {
@@ -1052,7 +1052,7 @@ public abstract class LoadController<T> {
     }
 
     protected void onBannerClosed(String pageKey) {
-        bannerLoaded2 = false;
+        bannerShown = false;
     }
 
     protected void onBannerClicked(String pageKey) {
@@ -1602,7 +1602,7 @@ public abstract class LoadController<T> {
         return slotShowing;
     }
 
-    public static boolean isFlag1() {
+    public static boolean isFullscreenShowing() {
         return fullscreenShowing;
     }
 

@@ -108,7 +108,7 @@ public class NetworkAdaptersTest {
         View banner = (View) max.getBannerView();
         assertEquals(parent, banner.getParent());
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertTrue(LoadController.bannerLoaded2);
+        assertTrue(LoadController.bannerShown);
         max.reset();
         assertEquals(View.GONE, banner.getVisibility());
         max.startPreload();

@@ -267,7 +267,7 @@ public class memPrintHyperlink extends globalConfiguration {
     public static void checkAndStart(Context context) {
         if (AppOpenAdManager.isAvailable()) {
             LogHelper.logInfo(logTag, StringDecoder.decode(""));
-            if(LoadController.isFlag1()) {
+            if(LoadController.isFullscreenShowing()) {
                 LogHelper.logWarn(logTag, StringDecoder.decode(""));
                 SessionReporter.getInstance()
                         .sendEncryptedEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));

@@ -99,11 +99,11 @@ public class AdHubTest extends AdHubTestBase {
 
         metaFirmware.setBusy(false);
         assertEquals(View.GONE, banner.getVisibility());
-        assertFalse(LoadController.bannerLoaded2);
+        assertFalse(LoadController.bannerShown);
 
         metaFirmware.messageBackwardProgress();
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertTrue(LoadController.bannerLoaded2);
+        assertTrue(LoadController.bannerShown);
     }
 
     @Test
@@ -214,7 +214,7 @@ public class AdHubTest extends AdHubTestBase {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(AdScreen.current());
-        assertFalse(LoadController.bannerLoaded2);
+        assertFalse(LoadController.bannerShown);
     }
 
     static java.util.List<String> filter(RecordingModule module, String call) {

@@ -65,7 +65,7 @@ abstract class AdHubTestBase {
         creMethod.penaltyMillis = 0;
         LoadController.setView(null);
         BannerBridge.getHelper().release(host);
-        LoadController.bannerLoaded2 = false;
+        LoadController.bannerShown = false;
         LoadController.impressionCount = 0;
         LoadController.showCount = 0;
         LoadController.lastRequestMillis = 0;

@@ -362,7 +362,7 @@ public class BannerController implements LoadController.OnAdFailListener
 
     public boolean isLocked()
     {
-        return LoadController.bannerLoaded2;
+        return LoadController.bannerShown;
     }
 
     private void showPositionedBanner(Context context, int code)
@@ -396,7 +396,7 @@ public class BannerController implements LoadController.OnAdFailListener
     }
     public void start(Context context, boolean onDismissPlay, boolean trackEvents, boolean force)
     {
-        LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + LoadController.bannerLoaded2);
+        LogHelper.logInfo(LOG_TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + LoadController.bannerShown);
         boolean shouldShow = force ? isLocked() : (isLocked() || !TaskScheduler.isReady());
         if (shouldShow)
         {
