@@ -23,10 +23,10 @@ final class OverlayLayoutTask implements Runnable {
     public void run() {
         LogHelper.logError(StringCipher.decrypt(""), StringCipher.decrypt("") + leftMargin + StringCipher.decrypt("") + topMargin + StringCipher.decrypt("") + alignTop);
         if (LoadController.getAdContainer() != null) {
-            metaFirmware.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            metaFirmware.enabled2 = alignTop;
-            metaFirmware.layoutParams.addRule(14);
-            metaFirmware.layoutParams.addRule(alignTop ? 10 : 12);
+            metaFirmware.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            metaFirmware.alignTop = alignTop;
+            metaFirmware.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            metaFirmware.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             metaFirmware.layoutParams.leftMargin = leftMargin;
             metaFirmware.layoutParams.topMargin = topMargin;
             for (LoadController adController : globalConfiguration.modules.values()) {

@@ -46,12 +46,12 @@ final class OverlaySetup implements Runnable {
       }
 
       if (metaFirmware.layoutParams == null) {
-         metaFirmware.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+         metaFirmware.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
          // Centered horizontally, pinned to the top or the bottom of the parent
-         metaFirmware.layoutParams.addRule(14);
-         metaFirmware.layoutParams.addRule(metaFirmware.enabled2 ? 10 : 12);
-         LogHelper.logError(metaFirmware.logTag, StringDecoder.decode("") + metaFirmware.enabled2);
-         if (metaFirmware.enabled2) {
+         metaFirmware.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+         metaFirmware.layoutParams.addRule(metaFirmware.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+         LogHelper.logError(metaFirmware.logTag, StringDecoder.decode("") + metaFirmware.alignTop);
+         if (metaFirmware.alignTop) {
             LoadController.getView().setGravity(48);
          } else {
             LoadController.getView().setGravity(80);

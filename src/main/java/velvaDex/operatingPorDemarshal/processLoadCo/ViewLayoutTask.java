@@ -26,11 +26,11 @@ final class ViewLayoutTask implements Runnable {
             metaFirmware.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             metaFirmware.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            metaFirmware.layoutParams.addRule(metaFirmware.enabled2
+            metaFirmware.layoutParams.addRule(metaFirmware.alignTop
                     ? RelativeLayout.ALIGN_PARENT_TOP
                     : RelativeLayout.ALIGN_PARENT_BOTTOM);
             LogHelper.logInfo(metaFirmware.logTag,
-                    StringDecoder.decode("") + metaFirmware.enabled2);
+                    StringDecoder.decode("") + metaFirmware.alignTop);
         }
         // The shared root layout is created once and added to the activity only the first time
         if (LoadController.getRootLayout() == null) {
@@ -42,7 +42,7 @@ final class ViewLayoutTask implements Runnable {
                                 ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        if (metaFirmware.enabled2) {
+        if (metaFirmware.alignTop) {
             LoadController.getRootLayout().setGravity(Gravity.TOP);
         } else {
             LoadController.getRootLayout().setGravity(Gravity.BOTTOM);

@@ -20,7 +20,7 @@ public class metaFirmware extends RateLimiter {
     static String logTag = StringDecoder.decode("");
     public static boolean consolePending = false;
     public static boolean backwardRunning = false;
-    static boolean enabled2 = true;
+    static boolean alignTop = true;
 
     // 防抖标志
     private static boolean scheduled = false;

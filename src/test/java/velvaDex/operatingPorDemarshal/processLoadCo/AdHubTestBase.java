@@ -59,7 +59,7 @@ abstract class AdHubTestBase {
         globalConfiguration.startTime = 0;
         metaFirmware.layoutParams = null;
         metaFirmware.overlayFlag = false;
-        metaFirmware.enabled2 = true;
+        metaFirmware.alignTop = true;
         RateLimiter.enabled = false;
         RateLimiter.paused = false;
         creMethod.penaltyMillis = 0;

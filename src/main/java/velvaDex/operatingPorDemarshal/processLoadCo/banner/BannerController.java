@@ -513,8 +513,7 @@ public class BannerController implements LoadController.OnAdFailListener
                 }
                 else
                 {
-                    // 12 is RelativeLayout.ALIGN_PARENT_BOTTOM
-                    params.addRule(12);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     params.setMargins(left, 0, 0, top);
                 }
                 module.addAdView(container, params, code, type);
