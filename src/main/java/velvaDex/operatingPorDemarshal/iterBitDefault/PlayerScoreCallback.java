@@ -11,8 +11,8 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 class PlayerScoreCallback implements ResultCallback {
     final LoadScoreTask owner;
 
-    PlayerScoreCallback(LoadScoreTask loadScoreTask2) {
-        this.owner = loadScoreTask2;
+    PlayerScoreCallback(LoadScoreTask loadScoreTask) {
+        this.owner = loadScoreTask;
     }
 
     @Override

@@ -6,8 +6,8 @@ import velvaDex.operatingPorDemarshal.scopeCo.AdPopupManager;
 class ResumeTask implements Runnable {
     final MainActivity activity;
 
-    ResumeTask(MainActivity mainActivity2) {
-        this.activity = mainActivity2;
+    ResumeTask(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override

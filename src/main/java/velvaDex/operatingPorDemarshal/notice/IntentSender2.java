@@ -6,18 +6,18 @@ import com.seltenix.template.StringDecoder;
 
 class IntentSender2 implements ItemClickCallback {
 
-    private final ListActivity bView;
+    private final ListActivity listActivity;
 
-    IntentSender2(ListActivity bView) {
-        this.bView = bView;
+    IntentSender2(ListActivity listActivity) {
+        this.listActivity = listActivity;
     }
 
     @Override
     public void onItemClick(int p) {
         final Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), (String) bView.secondaryItems.get(p));
-        intent.setAction(bView.getPackageName() +StringDecoder.decode("")); // A string containing the action name
+        intent.putExtra(StringDecoder.decode(""), (String) listActivity.secondaryItems.get(p));
+        intent.setAction(listActivity.getPackageName() +StringDecoder.decode("")); // A string containing the action name
 
-        bView.startActivity(intent);
+        listActivity.startActivity(intent);
     }
 }

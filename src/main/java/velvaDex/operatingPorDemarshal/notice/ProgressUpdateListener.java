@@ -4,11 +4,11 @@ import android.animation.ValueAnimator;
 
 class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    private final WebBrowserActivity bnView;
+    private final WebBrowserActivity activity;
     final int finalProgress;
 
-    ProgressUpdateListener(WebBrowserActivity bView, int progress) {
-        this.bnView = bView;
+    ProgressUpdateListener(WebBrowserActivity activity, int progress) {
+        this.activity = activity;
         finalProgress = progress;
     }
 
@@ -17,6 +17,6 @@ class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
         final float progress = valueAnimator.getAnimatedFraction();
         final int width = 100;
         final int offset = width - finalProgress;
-        bnView.progressBar.setProgress((int) (finalProgress + offset * progress));
+        activity.progressBar.setProgress((int) (finalProgress + offset * progress));
     }
 }

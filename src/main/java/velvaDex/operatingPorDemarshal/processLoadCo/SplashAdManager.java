@@ -193,15 +193,15 @@ public class SplashAdManager extends AdHostBridge {
             LogHelper.logError(TAG, StringDecoder.decode(""));
             return null;
         }
-        View findViewById = activity1.findViewById(android.R.id.content);
-        if (findViewById == null) {
+        View contentView = activity1.findViewById(android.R.id.content);
+        if (contentView == null) {
             LogHelper.logError(TAG, StringDecoder.decode(""));
             return null;
-        } else if (!(findViewById instanceof ViewGroup)) {
+        } else if (!(contentView instanceof ViewGroup)) {
             LogHelper.logError(TAG, StringDecoder.decode(""));
             return null;
         } else {
-            return (ViewGroup) findViewById;
+            return (ViewGroup) contentView;
         }
     }
 
