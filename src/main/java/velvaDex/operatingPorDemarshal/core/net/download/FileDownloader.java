@@ -62,8 +62,8 @@ public class FileDownloader implements ProgressListener {
                 }
                 SparseIntArray loadProgress = this.cache.loadProgress(key);
                 if (loadProgress.size() > 0) {
-                    for (int i3 = 0; i3 < loadProgress.size(); i3++) {
-                        this.progressMap.put(loadProgress.keyAt(i3), loadProgress.valueAt(i3));
+                    for (int index = 0; index < loadProgress.size(); index++) {
+                        this.progressMap.put(loadProgress.keyAt(index), loadProgress.valueAt(index));
                     }
                 }
                 // Resume: count what every part has already written
@@ -73,16 +73,14 @@ public class FileDownloader implements ProgressListener {
                         this.downloadedBytes += this.progressMap.get(i);
                     }
                 }
-                int i4 = this.totalLength;
-                RangeDownloader[] rangeDownloaderArr = this.threads;
-                this.segmentLength = i4 % rangeDownloaderArr.length == 0 ? i4 / rangeDownloaderArr.length : (i4 / rangeDownloaderArr.length) + 1;
+                this.segmentLength = this.totalLength % this.threads.length == 0 ? this.totalLength / this.threads.length : (this.totalLength / this.threads.length) + 1;
                 return;
             }
             throw new RuntimeException(StringDecoder.decode("") + openConnection.getResponseCode());
         } catch (MalformedURLException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
-        } catch (IOException e2) {
-            throw new RuntimeException(StringDecoder.decode(""), e2);
+        } catch (IOException e) {
+            throw new RuntimeException(StringDecoder.decode(""), e);
         }
     }
 
@@ -108,8 +106,8 @@ public class FileDownloader implements ProgressListener {
 
     @Override // velvaDex.operatingPorDemarshal.core.net.download.Downloadable
     public int download(TaskCallback taskCallback) {
-        URL prepareFile = prepareFile();
-        startThreads(prepareFile);
+        URL fileUrl = prepareFile();
+        startThreads(fileUrl);
         boolean finished = false;
         // Poll the parts until all are done, restarting those that report -1
         while (!finished) {
@@ -118,7 +116,7 @@ public class FileDownloader implements ProgressListener {
                 checkThreadError(this.threads[i]);
                 if (this.threads[i] != null && !this.threads[i].isFinished()) {
                     if (-1 == this.threads[i].getDownloadedBytes()) {
-                        this.threads[i] = new RangeDownloader(this, prepareFile, this.file, this.segmentLength, this.progressMap.get(i + 1), i + 1);
+                        this.threads[i] = new RangeDownloader(this, fileUrl, this.file, this.segmentLength, this.progressMap.get(i + 1), i + 1);
                         this.threads[i].start();
                     }
                     finished = false;
@@ -142,36 +140,36 @@ public class FileDownloader implements ProgressListener {
             } catch (MalformedURLException e) {
                 throw new RuntimeException(StringDecoder.decode(""), e);
             }
-        } catch (FileNotFoundException e2) {
-            throw new RuntimeException(StringDecoder.decode(""), e2);
-        } catch (IOException e3) {
-            throw new RuntimeException(StringDecoder.decode(""), e3);
+        } catch (FileNotFoundException e) {
+            throw new RuntimeException(StringDecoder.decode(""), e);
+        } catch (IOException e) {
+            throw new RuntimeException(StringDecoder.decode(""), e);
         }
     }
 
-    private void startThreads(URL prepareFile) {
+    private void startThreads(URL fileUrl) {
         int i = 0;
         // Saved progress does not match the part count: start all parts from zero
         if (this.progressMap.size() != this.threads.length) {
             this.progressMap.clear();
-            int i2 = 0;
-            while (i2 < this.threads.length) {
-                i2++;
-                this.progressMap.put(i2, 0);
+            int threadId = 0;
+            while (threadId < this.threads.length) {
+                threadId++;
+                this.progressMap.put(threadId, 0);
             }
         }
         while (i < this.threads.length) {
-            int i3 = i + 1;
-            int i4 = this.progressMap.get(i3);
+            int threadId = i + 1;
+            int downloaded = this.progressMap.get(threadId);
             checkThreadError(this.threads[i]);
-            if (i4 >= this.segmentLength || this.downloadedBytes >= this.totalLength) {
+            if (downloaded >= this.segmentLength || this.downloadedBytes >= this.totalLength) {
                 this.threads[i] = null;
             } else {
-                this.threads[i] = new RangeDownloader(this, prepareFile, this.file, this.segmentLength, this.progressMap.get(i3), i3);
-                this.threads[i].setPriority(10);
+                this.threads[i] = new RangeDownloader(this, fileUrl, this.file, this.segmentLength, this.progressMap.get(threadId), threadId);
+                this.threads[i].setPriority(Thread.MAX_PRIORITY);
                 this.threads[i].start();
             }
-            i = i3;
+            i = threadId;
         }
         this.cache.saveProgress(url, this.progressMap);
     }
