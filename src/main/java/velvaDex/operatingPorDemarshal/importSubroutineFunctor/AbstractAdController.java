@@ -97,7 +97,7 @@ public abstract class AbstractAdController implements AdController {
 	public static native void onLoginNotify();
 
 	public boolean isAdAvailable(Context context) {
-		return DeviceUtils.isAvailable(context);
+		return DeviceUtils.isNetworkAvailable(context);
 	}
 
 	public void reset() {

@@ -23,7 +23,7 @@ public class DateUtil {
     }
 
     /** Formats {@code date} using {@code pattern}. */
-    public static String format2(Date date, String pattern) {
+    public static String format(Date date, String pattern) {
         SimpleDateFormat formatter = new SimpleDateFormat(pattern);
 
         return formatter.format(date);

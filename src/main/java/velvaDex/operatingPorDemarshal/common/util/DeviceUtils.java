@@ -26,7 +26,7 @@ public class DeviceUtils {
     }
 
     /** Returns the platform API level. */
-    public static int modifierGroup() {
+    public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
     }
 
@@ -36,7 +36,7 @@ public class DeviceUtils {
     }
 
     /** Returns true when a network connection is up. */
-    public static boolean isAvailable(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm == null) return false;
         NetworkInfo info = cm.getActiveNetworkInfo();

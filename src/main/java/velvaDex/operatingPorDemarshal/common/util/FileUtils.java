@@ -122,7 +122,7 @@ public final class FileUtils {
      * 根据Uri查询对应的文件
      */
     public static File getFileFromUri(final Activity mContext, final Uri mUri) {
-        if (DeviceUtils.modifierGroup() < 11) {
+        if (DeviceUtils.getSdkVersion() < 11) {
             final String[] proj = {PortRec.decode("")};
             final Cursor actualimagecursor = mContext
                     .managedQuery(mUri, proj, null, null, null);

@@ -29,7 +29,7 @@ class BitmapSizer extends LruMap {
 
     protected int sizeOfBitmap(String key, Bitmap bitmap) {
         super.sizeOf(key, bitmap);
-        if (DeviceUtils.modifierGroup() < 11) {
+        if (DeviceUtils.getSdkVersion() < 11) {
             return bitmap.getRowBytes() * bitmap.getHeight();
         }
         return (bitmap.getByteCount() / 1024);

@@ -176,7 +176,7 @@ public class CommonUtilsTest {
         TimeZone saved = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
-            assertEquals("1970-01-02", DateUtil.format2(new Date(86_400_000L), "yyyy-MM-dd"));
+            assertEquals("1970-01-02", DateUtil.format(new Date(86_400_000L), "yyyy-MM-dd"));
         } finally {
             TimeZone.setDefault(saved);
         }
