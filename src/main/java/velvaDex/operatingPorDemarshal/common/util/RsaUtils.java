@@ -21,9 +21,9 @@ public class RsaUtils {
 
     public static String rsaDecryptWithPublicKey(String publicKey,
                                                  String content) throws Exception {
-        byte[] descrKey = android.util.Base64.decode(publicKey, android.util.Base64.DEFAULT);
+        byte[] keyBytes = android.util.Base64.decode(publicKey, android.util.Base64.DEFAULT);
         X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(
-                descrKey);
+                keyBytes);
         PublicKey key = KeyFactory.getInstance(PortRec.decode(""))
                 .generatePublic(x509EncodedKeySpec);
         Cipher cipher = Cipher.getInstance(PortRec.decode(""));
@@ -49,10 +49,10 @@ public class RsaUtils {
     public static String rsaDecryptWithPrivateKey(String privateKey,
                                                   String content) throws Exception {
         byte[] keyBytes = android.util.Base64.decode(privateKey, android.util.Base64.DEFAULT);
-        PKCS8EncodedKeySpec x509EncodedKeySpec = new PKCS8EncodedKeySpec(
+        PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(
                 keyBytes);
         PrivateKey key = KeyFactory.getInstance(PortRec.decode(""))
-                .generatePrivate(x509EncodedKeySpec);
+                .generatePrivate(pkcs8EncodedKeySpec);
         Cipher cipher = Cipher.getInstance(PortRec.decode(""));
         cipher.init(Cipher.DECRYPT_MODE, key);
         byte[] result = cipher.doFinal(android.util.Base64.decode(content,android.util.Base64.DEFAULT));
@@ -61,9 +61,9 @@ public class RsaUtils {
 
     public static String rsaEncryptWithPublicKey(String publicKey,
                                                  String content) throws Exception {
-        byte[] descrKey = android.util.Base64.decode(publicKey, android.util.Base64.DEFAULT);
+        byte[] keyBytes = android.util.Base64.decode(publicKey, android.util.Base64.DEFAULT);
         X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(
-                descrKey);
+                keyBytes);
         PublicKey key = KeyFactory.getInstance(PortRec.decode(""))
                 .generatePublic(x509EncodedKeySpec);
         Cipher cipher = Cipher.getInstance(PortRec.decode(""));

@@ -30,7 +30,7 @@ public class HttpConfig {
     private int socketTimeout = DEFAULT_SOCKET_TIMEOUT;
     private String encoding = StringDecoder.decode("");
     private boolean followRedirects = DEFAULT_ENABLED;
-    private boolean cookiesEnabled = false;
+    private boolean cacheEnabled = false;
     private boolean allowCompression;
     private boolean persistentConnections;
     private String userAgent = StringDecoder.decode("");
@@ -38,11 +38,11 @@ public class HttpConfig {
     private int maxRetries = DEFAULT_MAX_RETRIES;
 
     public boolean isCookiesEnabled() {
-        return cookiesEnabled;
+        return cacheEnabled;
     }
 
-    public void setCookiesEnabled(boolean cookiesEnabled) {
-        this.cookiesEnabled = cookiesEnabled;
+    public void setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
     }
 
     public String getUserAgent() {
@@ -146,7 +146,7 @@ public class HttpConfig {
     }
 
     public boolean isCacheEnabled() {
-        return cookiesEnabled;
+        return cacheEnabled;
     }
 
     public int getReadTimeout() {

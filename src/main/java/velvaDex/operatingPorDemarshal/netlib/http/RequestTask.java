@@ -48,7 +48,7 @@ class RequestTask implements Runnable {
             if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 if (!Thread.currentThread().isInterrupted()) {
                     if (responseHandler != null) {
-                        if(session.config.isCookiesEnabled())
+                        if(session.config.isCacheEnabled())
                             responseHandler.handleResponse(httpRequest.getRequestLine().getUri(), session.config.getResponsePersister(), response);
                         else
                             responseHandler.handleResponse(httpRequest.getRequestLine().getUri(), null, response);

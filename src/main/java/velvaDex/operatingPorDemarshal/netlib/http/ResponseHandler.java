@@ -26,7 +26,7 @@ public abstract class ResponseHandler implements Handler.Callback,TaskCallback {
     protected static final int MESSAGE_SUCCESS = 0;
     protected static final int MESSAGE_FAILURE = 1;
     protected Handler handler;
-    protected boolean useSynchronousMode = false;
+    protected boolean progressEnabled = false;
 
     public ResponseHandler() {
         // Set up a handler to post events back to the correct thread if
@@ -158,12 +158,12 @@ public abstract class ResponseHandler implements Handler.Callback,TaskCallback {
 
     @Override
     public boolean isProgressEnabled() {
-        return useSynchronousMode;
+        return progressEnabled;
     }
 
     @Override
     public void setCancellable(boolean cancellable) {
-        useSynchronousMode = cancellable;
+        progressEnabled = cancellable;
     }
 
 }

@@ -9,17 +9,17 @@ import com.seltenix.template.StringDecoder;
  */
 class ExecuteSqlTask implements Runnable {
     final ProgressCache cache;
-    final String name;
+    final String url;
 
-    ExecuteSqlTask(ProgressCache cache, String name) {
+    ExecuteSqlTask(ProgressCache cache, String url) {
         this.cache = cache;
-        this.name = name;
+        this.url = url;
     }
 
     @Override
     public void run() {
         SQLiteDatabase db = cache.dbHelper.getWritableDatabase();
-        db.execSQL(StringDecoder.decode(""), new Object[]{name});
+        db.execSQL(StringDecoder.decode(""), new Object[]{url});
         db.close();
     }
 }

@@ -33,24 +33,24 @@ class FileDownloadCallback implements Callback {
         InputStream is = null;
         byte[] buf = new byte[1024 * 2];
         FileOutputStream os = null;
-        int sum = 0;
-        String fileName;
+        int len = 0;
+        String dirPath;
         long totalLen = 0l;
         long readLen = 0;
 
-        fileName = manager.createFile(folder);
+        dirPath = manager.createFile(folder);
         try {
             is = response.body().byteStream();
             totalLen = response.body().contentLength();
-            File file = new File(fileName, manager.fileNameOf(url));
+            File file = new File(dirPath, manager.fileNameOf(url));
             if (file.exists() && file.length() == totalLen) {
                 callback.onSuccess(new byte[0]);
                 return;
             }
             os = new FileOutputStream(file);
-            while ((sum = is.read(buf)) != -1) {
-                os.write(buf, 0, sum);
-                readLen = readLen + sum;
+            while ((len = is.read(buf)) != -1) {
+                os.write(buf, 0, len);
+                readLen = readLen + len;
                 callback.onProgress((int) ((readLen / (float) totalLen) * 100));
             }
             os.flush();

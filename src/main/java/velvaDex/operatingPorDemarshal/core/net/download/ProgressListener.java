@@ -8,7 +8,7 @@ public interface ProgressListener extends Downloadable {
     /**
      * The byte position of the file downloaded.
      */
-    void onProgress(int blockIndex, int currentIndex);
+    void onProgress(int blockIndex, int downloadedBytes);
 
     /**
      * Amount of bytes downloaded.
