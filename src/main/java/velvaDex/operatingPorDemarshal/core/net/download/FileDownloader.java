@@ -46,24 +46,24 @@ public class FileDownloader implements ProgressListener {
     private void fetchContentInfo(String key) {
         int i = 0;
         try {
-            HttpURLConnection openConnection = (HttpURLConnection) new URL(url).openConnection();
-            openConnection.setConnectTimeout(5000);
-            openConnection.setRequestMethod(StringDecoder.decode(""));
-            openConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            openConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            openConnection.setRequestProperty(StringDecoder.decode(""), key);
-            openConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            openConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            openConnection.connect();
-            if (openConnection.getResponseCode() == 200) {
-                this.totalLength = openConnection.getContentLength();
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(5000);
+            conn.setRequestMethod(StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), key);
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.connect();
+            if (conn.getResponseCode() == 200) {
+                this.totalLength = conn.getContentLength();
                 if (this.totalLength <= 0) {
                     throw new RuntimeException(StringDecoder.decode(""));
                 }
-                SparseIntArray loadProgress = this.cache.loadProgress(key);
-                if (loadProgress.size() > 0) {
-                    for (int i3 = 0; i3 < loadProgress.size(); i3++) {
-                        this.progressMap.put(loadProgress.keyAt(i3), loadProgress.valueAt(i3));
+                SparseIntArray savedProgress = this.cache.loadProgress(key);
+                if (savedProgress.size() > 0) {
+                    for (int index = 0; index < savedProgress.size(); index++) {
+                        this.progressMap.put(savedProgress.keyAt(index), savedProgress.valueAt(index));
                     }
                 }
                 // Resume: count what every part has already written
@@ -78,11 +78,11 @@ public class FileDownloader implements ProgressListener {
                 this.segmentLength = i4 % rangeDownloaderArr.length == 0 ? i4 / rangeDownloaderArr.length : (i4 / rangeDownloaderArr.length) + 1;
                 return;
             }
-            throw new RuntimeException(StringDecoder.decode("") + openConnection.getResponseCode());
+            throw new RuntimeException(StringDecoder.decode("") + conn.getResponseCode());
         } catch (MalformedURLException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
-        } catch (IOException e2) {
-            throw new RuntimeException(StringDecoder.decode(""), e2);
+        } catch (IOException e) {
+            throw new RuntimeException(StringDecoder.decode(""), e);
         }
     }
 
@@ -108,8 +108,8 @@ public class FileDownloader implements ProgressListener {
 
     @Override // velvaDex.operatingPorDemarshal.core.net.download.Downloadable
     public int download(TaskCallback taskCallback) {
-        URL prepareFile = prepareFile();
-        startThreads(prepareFile);
+        URL downloadUrl = prepareFile();
+        startThreads(downloadUrl);
         boolean finished = false;
         // Poll the parts until all are done, restarting those that report -1
         while (!finished) {
@@ -118,7 +118,7 @@ public class FileDownloader implements ProgressListener {
                 checkThreadError(this.threads[i]);
                 if (this.threads[i] != null && !this.threads[i].isFinished()) {
                     if (-1 == this.threads[i].getDownloadedBytes()) {
-                        this.threads[i] = new RangeDownloader(this, prepareFile, this.file, this.segmentLength, this.progressMap.get(i + 1), i + 1);
+                        this.threads[i] = new RangeDownloader(this, downloadUrl, this.file, this.segmentLength, this.progressMap.get(i + 1), i + 1);
                         this.threads[i].start();
                     }
                     finished = false;
@@ -142,36 +142,36 @@ public class FileDownloader implements ProgressListener {
             } catch (MalformedURLException e) {
                 throw new RuntimeException(StringDecoder.decode(""), e);
             }
-        } catch (FileNotFoundException e2) {
-            throw new RuntimeException(StringDecoder.decode(""), e2);
-        } catch (IOException e3) {
-            throw new RuntimeException(StringDecoder.decode(""), e3);
+        } catch (FileNotFoundException e) {
+            throw new RuntimeException(StringDecoder.decode(""), e);
+        } catch (IOException e) {
+            throw new RuntimeException(StringDecoder.decode(""), e);
         }
     }
 
-    private void startThreads(URL prepareFile) {
+    private void startThreads(URL downloadUrl) {
         int i = 0;
         // Saved progress does not match the part count: start all parts from zero
         if (this.progressMap.size() != this.threads.length) {
             this.progressMap.clear();
-            int i2 = 0;
-            while (i2 < this.threads.length) {
-                i2++;
-                this.progressMap.put(i2, 0);
+            int part = 0;
+            while (part < this.threads.length) {
+                part++;
+                this.progressMap.put(part, 0);
             }
         }
         while (i < this.threads.length) {
-            int i3 = i + 1;
-            int i4 = this.progressMap.get(i3);
+            int partId = i + 1;
+            int partProgress = this.progressMap.get(partId);
             checkThreadError(this.threads[i]);
-            if (i4 >= this.segmentLength || this.downloadedBytes >= this.totalLength) {
+            if (partProgress >= this.segmentLength || this.downloadedBytes >= this.totalLength) {
                 this.threads[i] = null;
             } else {
-                this.threads[i] = new RangeDownloader(this, prepareFile, this.file, this.segmentLength, this.progressMap.get(i3), i3);
+                this.threads[i] = new RangeDownloader(this, downloadUrl, this.file, this.segmentLength, this.progressMap.get(partId), partId);
                 this.threads[i].setPriority(10);
                 this.threads[i].start();
             }
-            i = i3;
+            i = partId;
         }
         this.cache.saveProgress(url, this.progressMap);
     }
