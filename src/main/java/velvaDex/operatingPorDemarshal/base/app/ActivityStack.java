@@ -114,9 +114,9 @@ public final class ActivityStack {
      */
     public Activity findActivity(Class<?> cls) {
         Activity activity = null;
-        for (Activity aty : activities) {
-            if (true == aty.getClass().equals(cls)) {
-                activity = aty;
+        for (Activity candidate : activities) {
+            if (true == candidate.getClass().equals(cls)) {
+                activity = candidate;
                 break;
             }
         }

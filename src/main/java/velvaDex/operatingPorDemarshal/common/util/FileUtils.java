@@ -42,22 +42,22 @@ public final class FileUtils {
     /**
      * 将字节写入指定目录下的新文件，文件已存在时不写入
      */
-    public static void writeBytesToFile(final byte[] data, final String floderPath,
+    public static void writeBytesToFile(final byte[] data, final String folderPath,
                                         final String fileName) {
-        File directory = new File(floderPath);
+        File directory = new File(folderPath);
         directory.mkdirs();
-        final File floderFile = new File(floderPath, fileName);
+        final File file = new File(folderPath, fileName);
         final ByteArrayInputStream inputStream = new ByteArrayInputStream(data);
         FileOutputStream fileOutputStream = null;
 
         try {
-            if (!floderFile.exists()) {
-                floderFile.createNewFile();
-                fileOutputStream = new FileOutputStream(floderFile);
+            if (!file.exists()) {
+                file.createNewFile();
+                fileOutputStream = new FileOutputStream(file);
                 final byte[] buffer = new byte[1024];
-                int ln = 0;
-                while (-1 != (ln = inputStream.read(buffer))) {
-                    fileOutputStream.write(buffer, 0, ln);
+                int len = 0;
+                while (-1 != (len = inputStream.read(buffer))) {
+                    fileOutputStream.write(buffer, 0, len);
                 }
                 fileOutputStream.flush();
             }
@@ -72,13 +72,13 @@ public final class FileUtils {
      * 在应用目录路径后拼接文件名并创建文件
      */
     public static File createCacheFile(final String dirPath, final String fileName) {
-        File outputImage = new File(
+        File cacheFile = new File(
                 FileUtils.getAppDirPath(dirPath) + fileName);
         try {
-            outputImage.createNewFile();
+            cacheFile.createNewFile();
         } catch (IOException e) {
         }
-        return outputImage;
+        return cacheFile;
     }
 
     /**
@@ -121,26 +121,26 @@ public final class FileUtils {
     /**
      * 根据Uri查询对应的文件
      */
-    public static File getFileFromUri(final Activity mContext, final Uri mUri) {
+    public static File getFileFromUri(final Activity activity, final Uri uri) {
         if (DeviceUtils.getSdkVersion() < 11) {
             final String[] proj = {PortRec.decode("")};
-            final Cursor actualimagecursor = mContext
-                    .managedQuery(mUri, proj, null, null, null);
-            final int actual_image_column_index = actualimagecursor
-                    .getColumnIndexOrThrow(PortRec.decode(""));
-            actualimagecursor.moveToFirst();
-            final String img_path = actualimagecursor
-                    .getString(actual_image_column_index);
-            return new File(img_path);
-        } else {
-            final String[] proj = {PortRec.decode("")};
-            final CursorLoader loader = new CursorLoader(mContext, mUri, proj, null, null, null);
-            final Cursor cursor = loader.loadInBackground();
-            final int actual_image_column_index = cursor
+            final Cursor cursor = activity
+                    .managedQuery(uri, proj, null, null, null);
+            final int columnIndex = cursor
                     .getColumnIndexOrThrow(PortRec.decode(""));
             cursor.moveToFirst();
-            final String img_path = cursor.getString(actual_image_column_index);
-            return new File(img_path);
+            final String imagePath = cursor
+                    .getString(columnIndex);
+            return new File(imagePath);
+        } else {
+            final String[] proj = {PortRec.decode("")};
+            final CursorLoader loader = new CursorLoader(activity, uri, proj, null, null, null);
+            final Cursor cursor = loader.loadInBackground();
+            final int columnIndex = cursor
+                    .getColumnIndexOrThrow(PortRec.decode(""));
+            cursor.moveToFirst();
+            final String imagePath = cursor.getString(columnIndex);
+            return new File(imagePath);
         }
     }
 
@@ -175,9 +175,9 @@ public final class FileUtils {
      */
     public static void transferChannel(final FileInputStream fileInputStream,
                                        final FileOutputStream fileOutputStream) throws IOException {
-        final FileChannel fciInputChannel = fileInputStream.getChannel();
-        final FileChannel fcoOutputChannel = fileOutputStream.getChannel();
-        fciInputChannel.transferTo(0, fciInputChannel.size(), fcoOutputChannel);
+        final FileChannel inputChannel = fileInputStream.getChannel();
+        final FileChannel outputChannel = fileOutputStream.getChannel();
+        inputChannel.transferTo(0, inputChannel.size(), outputChannel);
     }
 
     /**

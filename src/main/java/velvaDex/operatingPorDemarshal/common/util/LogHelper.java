@@ -449,9 +449,9 @@ public final class LogHelper {
                 randomId = savedId;
             }
 
-            String TempPath = getLogDirectory(context);
+            String logDirectory = getLogDirectory(context);
             com.kFP3hp.kFP3hp.bnvbG7vBvD8QIuIT94t0.kFP3hp_2 consolePrinter = new com.kFP3hp.kFP3hp.bnvbG7vBvD8QIuIT94t0.kFP3hp_2(true);
-            kFP3hp_2 filePrinter = new kFP3hp_2.kFP3hp_3(TempPath)
+            kFP3hp_2 filePrinter = new kFP3hp_2.kFP3hp_3(logDirectory)
                     .kFP3hp(new com.kFP3hp.kFP3hp.bnvbG7vBvD8QIuIT94t0.kFP3hp.ZZ0Bw4QrHAUI9Etd2.kFP3hp_2(randomId))
                     .kFP3hp(context.getPackageName())
                     .kFP3hp(new bnvbG7vBvD8QIuIT94t0_2(maxCacheBytes, maxFiles) {

@@ -123,10 +123,10 @@ public class StringUtils {
         byte[] bytes = new byte[len / 2];
 
         for (int i = 0; i < len; i += 2) {
-            int hightHex = 16 * Character.digit(hexString.charAt(i), 16);
+            int highHex = 16 * Character.digit(hexString.charAt(i), 16);
             int lowHex = Character.digit(hexString.charAt(i+1), 16);
 
-            bytes[i / 2] = (byte) (hightHex + lowHex);
+            bytes[i / 2] = (byte) (highHex + lowHex);
         }
 
         return bytes;
@@ -156,9 +156,9 @@ public class StringUtils {
 
         s = code.toString();
         if (s.length() > 15) {
-            int hide = sum % 12 + 4;
+            int codeLength = sum % 12 + 4;
 
-            s = s.substring(0, hide);
+            s = s.substring(0, codeLength);
         }
 
         return s;

@@ -59,16 +59,16 @@ class PostRequestTask extends BackgroundTask<Void, Object, Object>{
             is = conn.getInputStream();
             br = new BufferedReader(new InputStreamReader(is));
             StringBuilder builder = new StringBuilder();
-            int response_len = conn.getContentLength();;
-            int current_len = 0;
+            int responseLen = conn.getContentLength();;
+            int currentLen = 0;
             int read;
-            int buffer_len = 1024;
-            char[] buffer = new char[buffer_len];
+            int bufferLen = 1024;
+            char[] buffer = new char[bufferLen];
             while(-1 != (read = br.read(buffer))){
                 builder.append(buffer , 0, read);
                 if(callback.isProgressEnabled()){
-                    current_len += read;
-                    publishProgress(response_len, current_len);
+                    currentLen += read;
+                    publishProgress(responseLen, currentLen);
                 }
             }
             conn.disconnect();

@@ -44,17 +44,17 @@ class StringLoadTask extends BackgroundTask<Void, Object, Object> {
             conn.setRequestMethod(StringDecoder.decode(""));
             is = conn.getInputStream();
             br = new BufferedReader(new InputStreamReader(is));
-            int response_len = conn.getContentLength();
-            int buffer_len = 1024;
-            char[] buffer = new char[buffer_len];
+            int responseLen = conn.getContentLength();
+            int bufferLen = 1024;
+            char[] buffer = new char[bufferLen];
             StringBuilder builder = new StringBuilder();
             int read;
-            int current_len = 0;
+            int currentLen = 0;
             while(-1 != (read = br.read(buffer))){
                 builder.append(buffer , 0, read);
                 if(true == callback.isProgressEnabled()){
-                    current_len += read;
-                    publishProgress(response_len, current_len);
+                    currentLen += read;
+                    publishProgress(responseLen, currentLen);
                 }
             }
             conn.disconnect();

@@ -23,15 +23,15 @@ class CacheLoadTask implements Callable {
     }
 
     public SparseIntArray loadProgress() throws Exception {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        SQLiteDatabase readableDatabase = this.cache.dbHelper.getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(StringDecoder.decode(""), new String[]{url});
+        SparseIntArray progress = new SparseIntArray();
+        SQLiteDatabase db = this.cache.dbHelper.getReadableDatabase();
+        Cursor cursor = db.rawQuery(StringDecoder.decode(""), new String[]{url});
         // The cursor starts before the first row
-        while (rawQuery.moveToNext()) {
-            sparseIntArray.put(rawQuery.getInt(0), rawQuery.getInt(1));
+        while (cursor.moveToNext()) {
+            progress.put(cursor.getInt(0), cursor.getInt(1));
         }
-        rawQuery.close();
-        readableDatabase.close();
-        return sparseIntArray;
+        cursor.close();
+        db.close();
+        return progress;
     }
 }

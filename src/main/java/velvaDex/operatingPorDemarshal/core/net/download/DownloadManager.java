@@ -27,9 +27,9 @@ public class DownloadManager {
 
     public void startDownload(String downloadUrl, String filePath, DownloadCallback callback) {
         Request request = new Request.Builder().url(downloadUrl).build();
-        Call newCall = this.client.newCall(request);
-        this.calls.put(downloadUrl, newCall);
-        newCall.enqueue(new ByteArrayCallback(this, callback, downloadUrl));
+        Call call = this.client.newCall(request);
+        this.calls.put(downloadUrl, call);
+        call.enqueue(new ByteArrayCallback(this, callback, downloadUrl));
     }
 
     final String createFile(String path) throws IOException {
@@ -51,9 +51,9 @@ public class DownloadManager {
             return;
         }
         Request request = new Request.Builder().url(url).build();
-        Call newCall = this.client.newCall(request);
-        this.calls.put(url, newCall);
-        newCall.enqueue(new FileDownloadCallback(this, callback, path, url));
+        Call call = this.client.newCall(request);
+        this.calls.put(url, call);
+        call.enqueue(new FileDownloadCallback(this, callback, path, url));
     }
 
     public void cancel(String url) {

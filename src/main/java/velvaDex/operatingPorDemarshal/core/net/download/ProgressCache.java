@@ -24,9 +24,9 @@ public class ProgressCache {
     }
 
     public SparseIntArray loadProgress(String key) {
-        Future submit = executor.submit(new CacheLoadTask(this, key));
+        Future future = executor.submit(new CacheLoadTask(this, key));
         try {
-            return (SparseIntArray) submit.get();
+            return (SparseIntArray) future.get();
         } catch (Exception e) {
             e.printStackTrace();
             return new SparseIntArray();
