@@ -46,24 +46,24 @@ public class FileDownloader implements ProgressListener {
     private void fetchContentInfo(String key) {
         int i = 0;
         try {
-            HttpURLConnection openConnection = (HttpURLConnection) new URL(url).openConnection();
-            openConnection.setConnectTimeout(5000);
-            openConnection.setRequestMethod(StringDecoder.decode(""));
-            openConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            openConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            openConnection.setRequestProperty(StringDecoder.decode(""), key);
-            openConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            openConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            openConnection.connect();
-            if (openConnection.getResponseCode() == 200) {
-                this.totalLength = openConnection.getContentLength();
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(5000);
+            conn.setRequestMethod(StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), key);
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.connect();
+            if (conn.getResponseCode() == 200) {
+                this.totalLength = conn.getContentLength();
                 if (this.totalLength <= 0) {
                     throw new RuntimeException(StringDecoder.decode(""));
                 }
-                SparseIntArray loadProgress = this.cache.loadProgress(key);
-                if (loadProgress.size() > 0) {
-                    for (int index = 0; index < loadProgress.size(); index++) {
-                        this.progressMap.put(loadProgress.keyAt(index), loadProgress.valueAt(index));
+                SparseIntArray savedProgress = this.cache.loadProgress(key);
+                if (savedProgress.size() > 0) {
+                    for (int index = 0; index < savedProgress.size(); index++) {
+                        this.progressMap.put(savedProgress.keyAt(index), savedProgress.valueAt(index));
                     }
                 }
                 // Resume: count what every part has already written
@@ -76,7 +76,7 @@ public class FileDownloader implements ProgressListener {
                 this.segmentLength = this.totalLength % this.threads.length == 0 ? this.totalLength / this.threads.length : (this.totalLength / this.threads.length) + 1;
                 return;
             }
-            throw new RuntimeException(StringDecoder.decode("") + openConnection.getResponseCode());
+            throw new RuntimeException(StringDecoder.decode("") + conn.getResponseCode());
         } catch (MalformedURLException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
         } catch (IOException e) {
