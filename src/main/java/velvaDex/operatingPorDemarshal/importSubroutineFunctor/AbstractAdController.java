@@ -50,7 +50,7 @@ public abstract class AbstractAdController implements AdController {
 		LayoutInflater inflater = activity.getLayoutInflater();
 		View view = inflater.inflate(R.layout.ApuuvR, null);
 		if (popupWindow == null) {
-			RelativeLayout popupButton = (RelativeLayout) view.findViewById(R.id.vGVtsCfrpMQAdT);
+			RelativeLayout popupButton = view.findViewById(R.id.vGVtsCfrpMQAdT);
 			popupButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -61,7 +61,7 @@ public abstract class AbstractAdController implements AdController {
 				}
 			});
 
-			Button closeButton = (Button) view.findViewById(R.id.V2jCRaU);
+			Button closeButton = view.findViewById(R.id.V2jCRaU);
 			closeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

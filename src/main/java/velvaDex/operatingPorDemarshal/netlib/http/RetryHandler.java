@@ -51,7 +51,7 @@ public class RetryHandler implements HttpRequestRetryHandler {
             retry = !requestWrapper.getMethod().equals(StringDecoder.decode(""));
         }
         if(retry == true){
-            SystemClock.sleep((long) RETRY_DELAY_MS);
+            SystemClock.sleep(RETRY_DELAY_MS);
         } else {
             e.printStackTrace();
         }
@@ -60,7 +60,7 @@ public class RetryHandler implements HttpRequestRetryHandler {
 
     protected boolean containsInstance(HashSet<Class<?>> collection, Throwable e){
         for (Class<?> c : collection){
-            if(c.isInstance((Object) e) == true){
+            if(c.isInstance(e) == true){
                 return true;
             }
         }

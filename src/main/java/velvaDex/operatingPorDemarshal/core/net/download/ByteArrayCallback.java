@@ -38,7 +38,7 @@ class ByteArrayCallback implements Callback {
             }
             callback.onSuccess(baos.toByteArray());
         } catch (final Exception e) {
-            callback.onError((Exception) e);
+            callback.onError(e);
         } finally {
             try {
                 manager.calls.remove(url);

@@ -56,7 +56,7 @@ class FileDownloadCallback implements Callback {
             os.flush();
             callback.onSuccess(new byte[0]);
         } catch (final Exception e) {
-            callback.onError((Exception) e);
+            callback.onError(e);
         } finally {
             manager.calls.remove(url);
             try {
