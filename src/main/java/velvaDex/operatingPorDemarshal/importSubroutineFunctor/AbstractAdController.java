@@ -86,9 +86,7 @@ public abstract class AbstractAdController implements AdController {
 							ViewGroup.LayoutParams.FILL_PARENT));
 		}
 		popupWindow.setOutsideTouchable(false);
-		int gravity = Gravity.CENTER;
-
-		popupWindow.showAtLocation(containerLayout, gravity, 0, 0);
+		popupWindow.showAtLocation(containerLayout, Gravity.CENTER, 0, 0);
 
 	}
 

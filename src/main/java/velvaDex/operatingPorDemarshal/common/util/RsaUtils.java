@@ -42,8 +42,7 @@ public class RsaUtils {
         Cipher cipher = Cipher.getInstance(PortRec.decode(""));
         cipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] result = cipher.doFinal(content.getBytes());
-        String b64Encrypted = android.util.Base64.encodeToString(result, Base64.DEFAULT);
-        return b64Encrypted;
+        return android.util.Base64.encodeToString(result, Base64.DEFAULT);
     }
 
     public static String rsaDecryptWithPrivateKey(String privateKey,
@@ -69,9 +68,7 @@ public class RsaUtils {
         Cipher cipher = Cipher.getInstance(PortRec.decode(""));
         cipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] result = cipher.doFinal(content.getBytes());
-        String b64Encrypted =
-                Base64.encodeToString(result, Base64.DEFAULT);
-        return b64Encrypted;
+        return Base64.encodeToString(result, Base64.DEFAULT);
     }
 
 
@@ -83,8 +80,7 @@ public class RsaUtils {
         RSAPrivateKey keyPrivate = (RSAPrivateKey) kp.getPrivate();
         String base64PublicKey = Base64.encodeToString(keyPublic.getEncoded(), Base64.DEFAULT);
         String base64PrivateKey = Base64.encodeToString(keyPrivate.getEncoded(), Base64.DEFAULT);
-        RsaKeyPair keyPair = new RsaKeyPair(base64PublicKey, base64PrivateKey);
-        return keyPair;
+        return new RsaKeyPair(base64PublicKey, base64PrivateKey);
     }
 
 }

@@ -25,9 +25,7 @@ public class TextCipher {
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivParam);
 
         byte[] encrypted = cipher.doFinal(value.getBytes(StringDecoder.decode("")));
-        String result = Base64.encodeToString(encrypted, Base64.DEFAULT);
-
-        return result;
+        return Base64.encodeToString(encrypted, Base64.DEFAULT);
     }
 
     /** Decrypts a Base64 {@code value} with {@code key}, or returns null on failure. */
