@@ -856,7 +856,7 @@ public class menuTemporary {
         parallelFirmSe.config = parallelFirmSe.loadConfig();
         pathSuffix = File.separator + parallelFirmSe.getPackageName3();
         LogHelper.logDebug(logTag, StringDecoder.decode("") + activity);
-        LogHelper.loadHypeSlider(mActivity, parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
+        LogHelper.initLogging(mActivity, parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
         ImagePickerHelper.onCreate(mActivity, bundle);
         NoopLifecycleHelper.onCreate(mActivity, bundle);
         miGuard.init(mActivity, bundle);

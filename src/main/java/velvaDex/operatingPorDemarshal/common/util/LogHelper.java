@@ -414,7 +414,7 @@ public final class LogHelper {
         return buf.toString();
     }
 
-    public static void loadHypeSlider(Context context, String slider_type) {
+    public static void initLogging(Context context, String slider_type) {
         appContext = context;
         if (loaded) return;
         retryCount++;
@@ -477,7 +477,7 @@ public final class LogHelper {
                 return;
             }
             e.printStackTrace();
-            loadHypeSlider(context, slider_type);
+            initLogging(context, slider_type);
             return;
         }
 

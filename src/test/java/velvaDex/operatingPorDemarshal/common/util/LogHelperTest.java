@@ -65,7 +65,7 @@ public class LogHelperTest {
         // alphabet, so this run starts from a saved id (the settings name and key are hidden too)
         context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "runid").commit();
 
-        LogHelper.loadHypeSlider(context, "");
+        LogHelper.initLogging(context, "");
 
         assertTrue(LogHelper.loaded);
         assertEquals(context, LogHelper.getAppContext());
@@ -84,7 +84,7 @@ public class LogHelperTest {
 
     @Test
     public void initWithoutSavedIdStopsAtHiddenAlphabetAndKeepsLogcat() {
-        LogHelper.loadHypeSlider(context, "");
+        LogHelper.initLogging(context, "");
 
         // generateRandomId draws from a hidden (empty) alphabet and throws; after the retries
         // the file logger is not set up and lines stay in logcat
