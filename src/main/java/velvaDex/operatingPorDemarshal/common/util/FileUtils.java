@@ -73,7 +73,7 @@ public final class FileUtils {
      */
     public static File createCacheFile(final String dirPath, final String fileName) {
         File cacheFile = new File(
-                FileUtils.getAppDirPath(dirPath) + fileName);
+                FileUtils.getAppDirPath(dirPath), fileName);
         try {
             cacheFile.createNewFile();
         } catch (IOException e) {

@@ -159,6 +159,8 @@ public class CommonUtilsTest {
         assertTrue(dir.isDirectory());
         assertTrue(dir.getPath().startsWith(
                 RuntimeEnvironment.getApplication().getExternalFilesDir(null).getPath()));
+        assertEquals(new File(dir, "c.tmp"), FileUtils.createCacheFile("cache", "c.tmp"));
+        assertTrue(new File(dir, "c.tmp").isFile());
 
         final int[] closed = {0};
         Closeable counting = new Closeable() {
