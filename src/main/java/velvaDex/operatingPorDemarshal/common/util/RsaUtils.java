@@ -74,7 +74,7 @@ public class RsaUtils {
 
     public static RsaKeyPair generateKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator kpg = KeyPairGenerator.getInstance(PortRec.decode(""));
-        kpg.initialize(1024);
+        kpg.initialize(2048);
         KeyPair kp = kpg.generateKeyPair();
         RSAPublicKey keyPublic = (RSAPublicKey) kp.getPublic();
         RSAPrivateKey keyPrivate = (RSAPrivateKey) kp.getPrivate();
