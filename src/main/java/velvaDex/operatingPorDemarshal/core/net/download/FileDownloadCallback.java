@@ -38,8 +38,8 @@ class FileDownloadCallback implements Callback {
         long totalLen = 0l;
         long readLen = 0;
 
-        dirPath = manager.createFile(folder);
         try {
+            dirPath = manager.createFile(folder);
             is = response.body().byteStream();
             totalLen = response.body().contentLength();
             File file = new File(dirPath, manager.fileNameOf(url));

@@ -165,6 +165,20 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void fileDownloadIntoAFolderThatCannotBeMadeFailsAndIsForgotten() throws Exception {
+        File folder = new File(tmp.newFile("plain"), "sub");
+        String url = base + "/files/data.bin";
+        Recorder cb = new Recorder();
+        DownloadManager.getInstance().startFileDownload(url, folder.getPath(), cb);
+        cb.await();
+        assertTrue(String.valueOf(cb.error), cb.error instanceof IOException);
+        for (int i = 0; i < 250 && DownloadManager.getInstance().calls.containsKey(url); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(DownloadManager.getInstance().calls.containsKey(url));
+    }
+
+    @Test
     public void fileDownloadOfAFailedUrlCanStartAgain() throws Exception {
         int port;
         try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
