@@ -1,6 +1,7 @@
 package velvaDex.operatingPorDemarshal.netlib.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.InetAddress;
@@ -26,7 +28,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.apache.http.HttpVersion;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpResponse;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -187,6 +192,24 @@ public class HttpClientTest {
         assertEquals(1, requests.get());
         assertTrue(String.valueOf(handler.error), handler.error instanceof IllegalCharsetNameException);
         assertNull(handler.result);
+    }
+
+    /** A 200 whose body cannot be read ends as a failure alone: nothing is cached, no success follows. */
+    @Test
+    public void unreadableBodyIsReportedOnlyAsAFailure() throws Exception {
+        BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("reset");
+            }
+        }, -1));
+        MapCache cache = new MapCache();
+        RecordingHandler handler = new RecordingHandler();
+        handler.handleResponse("/broken", cache, response);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(handler.error), handler.error instanceof IOException);
+        assertFalse(cache.map.containsKey("/broken"));
     }
 
     /**
