@@ -35,9 +35,7 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
 	public void writeTo(BufferedSink sink) throws IOException {
-		if (bufferedSink == null) {
-			bufferedSink = Okio.buffer(wrapSink(sink));
-		}
+		bufferedSink = Okio.buffer(wrapSink(sink));
 
 		// write to buffered data so that we could know the data length
 		// 写入 sink 进行计数（用于计算长度）

@@ -27,6 +27,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.Buffer;
 import velvaDex.iterProgCommon.pollCompCon.http.HttpCore;
 import velvaDex.iterProgCommon.pollCompCon.http.upload.DownloadRequest;
 
@@ -71,6 +72,18 @@ public class UploadTest {
         for (int i = 1; i < progress.size(); i++) {
             assertTrue(progress.get(i)[0] > progress.get(i - 1)[0]);
         }
+    }
+
+    @Test
+    public void progressBodyWrittenTwiceSendsItsBytesBothTimes() throws Exception {
+        List<long[]> progress = new ArrayList<>();
+        RequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("text/plain"), "hello"),
+                (written, total) -> progress.add(new long[]{written, total}));
+        body.writeTo(new Buffer());
+        Buffer second = new Buffer();
+        body.writeTo(second);
+        assertEquals("hello", second.readUtf8());
+        assertEquals(5, progress.get(progress.size() - 1)[0]);
     }
 
     @Test
