@@ -6,7 +6,7 @@ import velvaDex.operatingPorDemarshal.oper0fs5x.qlumured2r.LruMap;
 *   
 *     FileName: ByteSizeLruMap.java
 *
-*    Description: 按value的字节数计算条目大小的LruMap
+*    Description: 按value的千字节数(向上取整)计算条目大小的LruMap
 */
 class ByteSizeLruMap extends LruMap {
     
@@ -24,7 +24,7 @@ class ByteSizeLruMap extends LruMap {
     
     protected int sizeOf(String key, CacheEntry value) {
         super.sizeOf(key, value);
-        return value.value.getBytes().length;
+        return (value.value.getBytes().length + 1023) / 1024;
     }
     
 }

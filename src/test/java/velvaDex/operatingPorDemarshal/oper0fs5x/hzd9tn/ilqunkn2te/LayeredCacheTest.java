@@ -67,4 +67,14 @@ public class LayeredCacheTest {
             }
         }
     }
+
+    /** The memory level's limit is in kilobytes (a sixteenth of the heap), and so are its entries. */
+    @Test
+    public void memoryMapCountsEntriesInKilobytes() {
+        ByteSizeLruMap map = new ByteSizeLruMap(null, 2);
+        CacheEntry entry = new CacheEntry();
+        entry.value = "a".repeat(1500);
+        map.put("a", entry);
+        assertEquals(2, map.size());
+    }
 }
