@@ -167,8 +167,8 @@ public class MBridgeAdManager extends LoadController {
                     startZoomOut(getFullLayout(), (ViewGroup) activity.getWindow().getDecorView(), portraitZoomContainer,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutStart() {
-                            if (landscapeSplashHandler != null) {
-                                landscapeSplashHandler.zoomOutAttacked();
+                            if (portraitSplashHandler != null) {
+                                portraitSplashHandler.zoomOutAttacked();
                             }
                         }
                         @Override
@@ -287,8 +287,8 @@ public class MBridgeAdManager extends LoadController {
                     startZoomOut(getPopupLayout(), (ViewGroup) activity.getWindow().getDecorView(), secondLandscapeZoomContainer,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutStart() {
-                            if (landscapeSplashHandler != null)
-                                landscapeSplashHandler.zoomOutAttacked();
+                            if (secondLandscapeSplashHandler != null)
+                                secondLandscapeSplashHandler.zoomOutAttacked();
                         }
                         @Override
                         public void onZoomOutEnd(int value) {
@@ -347,8 +347,8 @@ public class MBridgeAdManager extends LoadController {
                     startZoomOut(getCoverLayout(), (ViewGroup) activity.getWindow().getDecorView(), secondPortraitZoomContainer,new com.seltenix.advertisement.model.SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutStart() {
-                            if (landscapeSplashHandler != null) {
-                                landscapeSplashHandler.zoomOutAttacked();
+                            if (secondPortraitSplashHandler != null) {
+                                secondPortraitSplashHandler.zoomOutAttacked();
                             }
                         }
                         @Override

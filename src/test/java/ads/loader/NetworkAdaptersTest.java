@@ -12,7 +12,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+
+import com.mbridge.msdk.out.MBSplashHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import standin.AdScreen;
@@ -204,6 +208,36 @@ public class NetworkAdaptersTest {
         assertNull(AdScreen.current());
         assertFalse(mb.dismissEnabled);
         assertTrue(mb.hasRetry());
+    }
+
+    @Test
+    public void mintegralSplashesDismissedZoomOutIntoTheirOwnHandlers() throws Exception {
+        MBridgeAdManager mb = new MBridgeAdManager(activity, 3);
+        mb.adConfig.portraitSplashPlacement = "mb-p-place";
+        mb.adConfig.portraitSplashUnit = "mb-p";
+        mb.adConfig.secondLandscapeSplashPlacement = "mb-l2-place";
+        mb.adConfig.secondLandscapeSplashUnit = "mb-l2";
+        mb.adConfig.secondPortraitSplashPlacement = "mb-p2-place";
+        mb.adConfig.secondPortraitSplashUnit = "mb-p2";
+        mb.loadSplash(activity);
+        idle();
+
+        // the adapter's shows stop at the hidden background colour, so each handler is shown into its layout
+        // here; skipped, the splash shrinks into the zoom-out window, which is handed to that same handler
+        assertTrue(zoomsOutOnDismiss(mb, "portraitSplashHandler", mb.getLandscapeLayout(activity)));
+        assertTrue(zoomsOutOnDismiss(mb, "secondLandscapeSplashHandler", mb.getSecondLandscapeLayout(activity)));
+        assertTrue(zoomsOutOnDismiss(mb, "secondPortraitSplashHandler", mb.getSecondPortraitLayout(activity)));
+    }
+
+    private static boolean zoomsOutOnDismiss(MBridgeAdManager mb, String handlerName, ViewGroup layout) throws Exception {
+        Field handlerField = MBridgeAdManager.class.getDeclaredField(handlerName);
+        handlerField.setAccessible(true);
+        MBSplashHandler handler = (MBSplashHandler) handlerField.get(mb);
+        handler.show(layout);
+        AdScreen.current().close();
+        Field zoomedOut = MBSplashHandler.class.getDeclaredField("zoomedOut");
+        zoomedOut.setAccessible(true);
+        return zoomedOut.getBoolean(handler);
     }
 
     @Test
