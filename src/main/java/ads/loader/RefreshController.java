@@ -590,7 +590,7 @@ public class RefreshController extends AdBannerView {
             if (mediaView.getParent() != null)
                 ((ViewGroup) (mediaView.getParent())).removeView(mediaView);
             mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        } else {
+        } else if (ad.getNativeAd().getMainImage() != null) {
             ImageView mainImage = new ImageView(context);
             mainImage.setScaleType(ImageView.ScaleType.FIT_XY);
             mainImage.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());

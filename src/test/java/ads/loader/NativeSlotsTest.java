@@ -15,8 +15,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.applovin.impl.StandInMaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.seltenix.advertisement.R;
+import com.seltenix.advertisement.model.NativeAdHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +84,18 @@ public class NativeSlotsTest {
             assertTrue(max.getSlotList(type).activeList.isEmpty());
         }
         assertEquals(R.id.ad_title, titles[0]);
+    }
+
+    @Test
+    public void aCompactAdWithNeitherMediaViewNorMainImageIsStillBound() {
+        RefreshController compact = new RefreshController(activity, 3);
+        View root = compact.createView(activity);
+        AdViewHolder<NativeAdHolder> holder = new AdViewHolder<>();
+        holder.setItem(new NativeAdHolder(new StandInMaxAd("native-compact",
+                new MaxNativeAd("Native ad", "Unit native-compact", "Open", null, null)), 3, null));
+        compact.bindAd(root, holder);
+        assertEquals("Native ad", ((TextView) root.findViewById(R.id.ad_title)).getText().toString());
+        assertEquals(0, ((ViewGroup) root.findViewById(R.id.ad_media_container)).getChildCount());
     }
 
     @Test
