@@ -158,7 +158,7 @@ public class AdRepository extends PollingClient implements OrientationCallback {
             DownloadManager.getInstance().startDownload(primaryUrl, primaryPath,
                     new BitmapLoadCallback(this, imageUrl, latch, startTime, item, itemAuthor)
             );
-            DownloadManager.getInstance().startDownload(secondaryUrl, secondaryUrl,
+            DownloadManager.getInstance().startDownload(secondaryUrl, secondaryPath,
                     new ImageLoadCallback(this, imageLink, latch, startTime, item, hint)
             );
             new Thread(
