@@ -760,9 +760,9 @@ public class MBridgeAdManager extends LoadController {
                         parent.removeView(getSecondPortraitLayout(activity));
                         parent.addView(secondPortraitZoomContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
-                    final ViewParent parent = getSecondLandscapeLayout(activity).getParent();
+                    final ViewParent parent = getSecondPortraitLayout(activity).getParent();
                     if (parent instanceof ViewGroup) {
-                        ((ViewGroup) parent).removeView(getSecondLandscapeLayout(activity));
+                        ((ViewGroup) parent).removeView(getSecondPortraitLayout(activity));
                     }
                     secondPortraitZoomContainer.addView(getSecondPortraitLayout(activity), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     com.seltenix.advertisement.model.SplashZoomOutManager.getInstance().
