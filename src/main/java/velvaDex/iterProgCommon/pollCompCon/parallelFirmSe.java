@@ -714,7 +714,7 @@ public class parallelFirmSe {
 
     public static void refreshSubscription(boolean keepScreenOn) {
 
-        enabledFlag = true;
+        enabledFlag = keepScreenOn;
         Activity context = menuTemporary.getActivity();
         applySubscription(context);
     }

@@ -60,6 +60,8 @@ public class MainActivityLifecycleTest extends MainActivityTestBase {
         assertSame(main, ActivityStack.getInstance().getTopActivity());
         parallelFirmSe.refreshSubscription(true);
         assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        parallelFirmSe.refreshSubscription(false);
+        assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // exitApp ends in System.exit (after a process lookup under a hidden service name), so
         // only its first step, which finishes every activity on the stack, is run here
