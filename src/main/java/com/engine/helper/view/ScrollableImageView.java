@@ -61,7 +61,7 @@ public class ScrollableImageView extends View {
     }
 
     /**
-     * Crops the visible region of the source bitmap at the given offset and redraws.
+     * Moves the visible region of the source bitmap by the given offset, crops it and redraws.
      * @param dy vertical offset
      * @param dx horizontal offset
      */
@@ -87,6 +87,8 @@ public class ScrollableImageView extends View {
                 sourceBitmap, (int) dx + scrollX,  (int) dy + scrollY,
                 getWidth(), getHeight()
         );
+        scrollX += (int) dx;
+        scrollY += (int) dy;
 
         // redraw picture
         invalidate();
@@ -96,6 +98,7 @@ public class ScrollableImageView extends View {
     {
         sourceBitmap = bmp;
         viewportBitmap = Bitmap.createBitmap(bmp);
+        scrollX = scrollY = 0;
         invalidate();
     }
 
