@@ -503,7 +503,7 @@ public class LaunchSplashView {
 				}
 				LaunchSplashView.this.lastProgress = LaunchSplashView.this.progress;
 				advanceProgress(currentProgress);
-				if (currentProgress != LaunchSplashView.this.progress && null != progressImage && null != slotStates[3]) {
+				if (LaunchSplashView.this.lastProgress != LaunchSplashView.this.progress && null != progressImage && null != slotStates[3]) {
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run () {
