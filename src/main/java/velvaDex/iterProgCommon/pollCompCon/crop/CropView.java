@@ -49,7 +49,7 @@ public class CropView extends RelativeLayout {
             {
             	if(orientation!=0)
             	{
-                    bitmap=rotateBitmap(bitmapTemp, 180 - orientation);
+                    bitmap=rotateBitmap(bitmapTemp, orientation);
             	}
             	else
             	{
