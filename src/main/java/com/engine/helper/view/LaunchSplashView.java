@@ -149,6 +149,10 @@ public class LaunchSplashView {
 		return showing;
 	}
 
+	public Activity getActivity () {
+		return activity;
+	}
+
 	private void readScreenSize () {
 		screenWidth = miGuard.getScreenWidth();
 		screenHeight = miGuard.getScreenHeight();

@@ -17,7 +17,9 @@ final class StartPollingTask implements Runnable {
 	@Override
 	public void run() {
 		LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-		if (natiNetworkGroup.stateHolder == null) {
+		// A view made for an earlier activity is released, and made again for this one
+		if (natiNetworkGroup.stateHolder == null || natiNetworkGroup.stateHolder.getActivity() != activity) {
+			if (natiNetworkGroup.stateHolder != null) natiNetworkGroup.stateHolder.hide();
 			natiNetworkGroup.stateHolder = new LaunchSplashView(activity, "", StringDecoder.decode(""));
 		}
 		// Show the view only if it is not already showing
