@@ -134,10 +134,10 @@ public class ConfigStore {
 
     public static int getInt(JSONObject data,String key) {
         int dt = 0;
-        if(config != null) {
+        if(data != null) {
             try {
-                if(config.has(key)) {
-                    dt = config.getInt(key);
+                if(data.has(key)) {
+                    dt = data.getInt(key);
                 } else {
                     LogHelper.logDebug(TAG, AfOnvr3SSRIaEOxb3T_2.AfOnvr3SSRIaEOxb3T("") + key);
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,13 @@ public class RemoteConfigTest {
         // the whole JSON is kept in the preferences too (under a hidden key)
         assertTrue(SharedPrefsHelper.getPrefs().getAll().containsValue(
                 "{\"limit\":\"7\",\"on\":\"true\",\"scale\":\"1.5\",\"list\":[1,2],\"group\":{\"a\":1}}"));
+    }
+
+    @Test
+    public void getIntReadsTheObjectItIsGiven() throws Exception {
+        ConfigStore.setConfigJson("{\"limit\":7}");
+
+        assertEquals(5, ConfigStore.getInt(new JSONObject("{\"limit\":5}"), "limit"));
     }
 
     @Test
