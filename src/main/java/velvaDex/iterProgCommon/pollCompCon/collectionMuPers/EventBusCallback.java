@@ -3,6 +3,8 @@ package velvaDex.iterProgCommon.pollCompCon.collectionMuPers;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class EventBusCallback implements Handler.Callback {
 
     final EventBus bus;
@@ -14,7 +16,7 @@ class EventBusCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if(bus.listeners != null && !bus.listeners.isEmpty()) {
-            for(EventListener listener : bus.listeners) {
+            for(EventListener listener : new ArrayList<>(bus.listeners)) {
                 listener.onEvent(msg.what, msg.obj);
             }
         }

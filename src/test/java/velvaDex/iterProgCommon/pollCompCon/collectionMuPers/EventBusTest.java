@@ -45,4 +45,23 @@ public class EventBusTest {
             bus.removeListener(listener);
         }
     }
+
+    @Test
+    public void listenerMayRemoveItselfWhileAnEventIsDelivered() {
+        final List<Integer> got = new ArrayList<>();
+        final EventBus bus = EventBus.getInstance();
+        EventListener once = new EventListener() {
+            @Override
+            public void onEvent(int event, Object msg) {
+                got.add(event);
+                bus.removeListener(this);
+            }
+        };
+        bus.addListener(once);
+        bus.post(EventCodes.EVENT_10, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, got.size());
+        assertFalse(bus.removeListener(once));
+    }
 }
