@@ -21,11 +21,11 @@ public class BeanJsonConverter {
 			jsonStr=jsonObject.toString();
 
 			String[] fieldsName = getFieldNames(obj);
-			String fieldVal=null;
+			Object fieldVal=null;
 
 			for (int i = 0; i < fieldsName.length; i++) {
-				fieldVal=(String) invokeGetter(fieldsName[i], obj);
-				if (!TextUtils.isEmpty(fieldVal)) {
+				fieldVal=invokeGetter(fieldsName[i], obj);
+				if (fieldVal != null && !TextUtils.isEmpty(fieldVal.toString())) {
 					jsonObject.put(fieldsName[i], fieldVal);
 				}
 			}
