@@ -19,11 +19,14 @@ final class LogFlushThread extends Thread {
             // write all pending lines to the log file in one go
             if(LogCollector.pendingLines != null && LogCollector.pendingLines.size() > 0) {
                String text = "";
-               Iterator<String> iterator = LogCollector.pendingLines.iterator();
-               while(iterator.hasNext()) {
-                  text = text + iterator.next();
+               // recordProcessInfo adds the lines under the LogCollector class lock
+               synchronized(LogCollector.class) {
+                  Iterator<String> iterator = LogCollector.pendingLines.iterator();
+                  while(iterator.hasNext()) {
+                     text = text + iterator.next();
+                  }
+                  LogCollector.pendingLines.clear();
                }
-               LogCollector.pendingLines.clear();
                LogCollector.writeLog(this.activity, text);
             }
             Thread.sleep(500L);
