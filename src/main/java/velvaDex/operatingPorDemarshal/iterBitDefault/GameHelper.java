@@ -220,7 +220,7 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks,
 
         for(ActivityManager.RunningAppProcessInfo info : ((ActivityManager) context.getSystemService(StringDecoder.decode(""))).getRunningAppProcesses()) {
             if (info.processName.equals(context.getPackageName())) {
-                if (info.importance == 400) { // IMPORTANCE_BACKGROUND
+                if (info.importance == 100) { // IMPORTANCE_FOREGROUND
                     LogHelper.logInfo(StringDecoder.decode(""), info.processName);
                     return true;
 

@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.widget.TextView;
+
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +102,26 @@ public class PlayGamesTest {
         shadowOf(host).callOnActivityResult(9001, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("GameHelper.otnavscx(false)", EngineCalls.await("GameHelper.otnavscx", 5000));
+    }
+
+    @Test
+    public void foregroundCheckIsTrueForAForegroundProcessOnly() {
+        // the activity service is asked for under a hidden name: this context answers every name with it
+        ContextWrapper context = new ContextWrapper(host) {
+            @Override
+            public Object getSystemService(String name) {
+                return host.getSystemService(Context.ACTIVITY_SERVICE);
+            }
+        };
+        ActivityManager.RunningAppProcessInfo info =
+                new ActivityManager.RunningAppProcessInfo(host.getPackageName(), 1, null);
+        info.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf((ActivityManager) host.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(info));
+        assertTrue(GameHelper.isAppInForeground(context));
+
+        info.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        assertFalse(GameHelper.isAppInForeground(context));
     }
 
     @Test
