@@ -89,6 +89,9 @@ public class UsageTracker {
             RankedEntry entry = new RankedEntry(name, count);
             dailyItems.add(entry);
         }
+        if (savedItems.isEmpty()) {
+            savedItems.addAll(loadSavedItems());
+        }
         if (incrementExisting(savedItems, name, count)) {
             RankedEntry entry = new RankedEntry(name, count);
             savedItems.add(entry);

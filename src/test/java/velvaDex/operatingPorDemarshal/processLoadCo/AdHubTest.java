@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -75,6 +76,22 @@ public class AdHubTest extends AdHubTestBase {
         assertFalse(b.isVisible());
         assertTrue(a.isInterstitialReady());
         assertEquals("a", globalConfiguration.getRecentItems().get(0).getName());
+    }
+
+    @Test
+    public void countsSavedInAnEarlierSessionAreKeptWhenANewCountIsRecorded() {
+        // the saved counts are read from a hidden file and key, both "" here
+        host.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "{\"earlier\":5}").commit();
+        globalConfiguration.cache = new UsageTracker();
+
+        globalConfiguration.cache.recordCount("later", 2);
+
+        java.util.Map<String, Integer> saved = new java.util.HashMap<>();
+        for (ads.loader.RankedEntry entry : globalConfiguration.getRankedEntries()) {
+            saved.put(entry.getName(), entry.getCount());
+        }
+        assertEquals(Integer.valueOf(5), saved.get("earlier"));
+        assertEquals(Integer.valueOf(2), saved.get("later"));
     }
 
     @Test
