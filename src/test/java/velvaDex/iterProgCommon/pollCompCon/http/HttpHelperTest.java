@@ -36,6 +36,8 @@ public class HttpHelperTest {
     private String base;
     // "METHOD path header body" of every request the server got
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    // client port of every request: the same port means the same connection
+    private final List<Integer> ports = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -54,6 +56,7 @@ public class HttpHelperTest {
     private void answer(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String path = exchange.getRequestURI().getPath();
+        ports.add(exchange.getRemoteAddress().getPort());
         requests.add(exchange.getRequestMethod() + " " + path + " " + exchange.getRequestHeaders().getFirst("X-Token") + " " + body);
         if (path.equals("/slow")) {
             try {
@@ -92,6 +95,13 @@ public class HttpHelperTest {
     public void failedRequestGivesNull() {
         assertNull(HttpHelper.getText(base + "/missing"));
         assertNull(HttpHelper.getText("http://127.0.0.1:1/closed"));
+    }
+
+    @Test
+    public void errorStatusReleasesTheConnectionForTheNextRequest() {
+        assertNull(HttpHelper.getText(base + "/missing"));
+        assertEquals("reply /text", HttpHelper.getText(base + "/text"));
+        assertEquals(ports.toString(), 1, new java.util.HashSet<>(ports).size());
     }
 
     @Test
