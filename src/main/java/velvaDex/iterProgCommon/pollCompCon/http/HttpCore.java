@@ -85,7 +85,7 @@ public class HttpCore {
                                         String tag) throws IOException {
         Request req = buildRequest(url, headers, tag);
         Response resp = execute(req);
-        if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+        if (!resp.isSuccessful()) { resp.close(); throw new IOException(StringDecoder.decode("") + resp); }
         return resp.body().byteStream();
     }
 

@@ -100,6 +100,7 @@ public class HttpHelperTest {
     @Test
     public void errorStatusReleasesTheConnectionForTheNextRequest() {
         assertNull(HttpHelper.getText(base + "/missing"));
+        assertNull(HttpHelper.getStream(base + "/missing"));
         assertEquals("reply /text", HttpHelper.getText(base + "/text"));
         assertEquals(ports.toString(), 1, new java.util.HashSet<>(ports).size());
     }
