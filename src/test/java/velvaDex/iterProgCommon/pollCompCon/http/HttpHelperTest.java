@@ -101,6 +101,7 @@ public class HttpHelperTest {
     public void errorStatusReleasesTheConnectionForTheNextRequest() {
         assertNull(HttpHelper.getText(base + "/missing"));
         assertNull(HttpHelper.getStream(base + "/missing"));
+        assertNull(HttpHelper.postTextWithHeaders(base + "/missing", new HashMap<>()));
         assertEquals("reply /text", HttpHelper.getText(base + "/text"));
         assertEquals(ports.toString(), 1, new java.util.HashSet<>(ports).size());
     }
