@@ -156,7 +156,7 @@ public class HttpCore {
                                          String tag) throws IOException {
         Request req = buildRequestWithTag(url, headers, tagKey, tag);
         Response resp = execute(req);
-        if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+        if (!resp.isSuccessful()) { resp.close(); throw new IOException(StringDecoder.decode("") + resp); }
         return resp.body().string();
     }
 

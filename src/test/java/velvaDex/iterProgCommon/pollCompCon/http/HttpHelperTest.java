@@ -102,6 +102,7 @@ public class HttpHelperTest {
         assertNull(HttpHelper.getText(base + "/missing"));
         assertNull(HttpHelper.getStream(base + "/missing"));
         assertNull(HttpHelper.postTextWithHeaders(base + "/missing", new HashMap<>()));
+        assertNull(HttpHelper.postTextWithTag(base + "/missing", "payload"));
         assertEquals("reply /text", HttpHelper.getText(base + "/text"));
         assertEquals(ports.toString(), 1, new java.util.HashSet<>(ports).size());
     }
