@@ -13,6 +13,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Http请求个线程体
@@ -55,6 +56,7 @@ class RequestTask implements Runnable {
                     }
                 }
             } else {
+                EntityUtils.consumeQuietly(response.getEntity());
                 if (responseHandler != null)
                     responseHandler.sendFailureMessage(new IOException(StringDecoder.decode("") + response.getStatusLine().getStatusCode()), StringDecoder.decode(""));//对于请求出错的情况,在异常信息中附带状态码,便于排查
             }

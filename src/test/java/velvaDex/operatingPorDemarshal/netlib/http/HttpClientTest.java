@@ -55,6 +55,8 @@ public class HttpClientTest {
     private final CountDownLatch okAnswered = new CountDownLatch(1);
     private volatile String uploadType;
     private volatile String uploaded;
+    // client ports that asked for /missing: one port means one reused connection
+    private final java.util.Set<Integer> missingPorts = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     @Before
     public void startServer() throws IOException {
@@ -70,6 +72,7 @@ public class HttpClientTest {
         });
         server.createContext("/missing", exchange -> {
             requests.incrementAndGet();
+            missingPorts.add(exchange.getRemoteAddress().getPort());
             byte[] body = "not here".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(404, body.length);
             try (OutputStream os = exchange.getResponseBody()) {
@@ -164,6 +167,17 @@ public class HttpClientTest {
         assertEquals("404", handler.error.getMessage());
         assertEquals(203, handler.code);
         assertNull(handler.result);
+    }
+
+    @Test
+    public void requestTaskErrorStatusReleasesTheConnection() throws Exception {
+        HttpClient client = clientWithOwnCache();
+        for (int i = 0; i < 2; i++) {
+            RecordingHandler handler = new RecordingHandler();
+            client.execute(new HttpGet(base + "/missing"), handler);
+            awaitOnMain(handler.done);
+        }
+        assertEquals(missingPorts.toString(), 1, missingPorts.size());
     }
 
     /** RequestParams with a stream become a multipart body (httpmime) that the request task sends. */
