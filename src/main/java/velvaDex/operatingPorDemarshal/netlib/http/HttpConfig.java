@@ -30,6 +30,7 @@ public class HttpConfig {
     private int socketTimeout = DEFAULT_SOCKET_TIMEOUT;
     private String encoding = StringDecoder.decode("");
     private boolean followRedirects = DEFAULT_ENABLED;
+    private boolean cookiesEnabled = false;
     private boolean cacheEnabled = false;
     private boolean allowCompression;
     private boolean persistentConnections;
@@ -38,7 +39,7 @@ public class HttpConfig {
     private int maxRetries = DEFAULT_MAX_RETRIES;
 
     public boolean isCookiesEnabled() {
-        return cacheEnabled;
+        return cookiesEnabled;
     }
 
     public void setCacheEnabled(boolean cacheEnabled) {
