@@ -14,6 +14,8 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import org.apache.http.HttpEntity;
+
 class PostRequestTask extends BackgroundTask<Void, Object, Object>{
 
     private String url;
@@ -50,10 +52,12 @@ class PostRequestTask extends BackgroundTask<Void, Object, Object>{
             conn.setDoInput(true);
             conn.setRequestMethod(StringDecoder.decode(""));
             conn.setUseCaches(false);
+            HttpEntity entity = entityProvider != null ? entityProvider.getEntity() : null;
+            if(entity != null) conn.setRequestProperty(entity.getContentType().getName(), entity.getContentType().getValue());
             conn.connect();
-            if(entityProvider != null) {
+            if(entity != null) {
                 dos = new DataOutputStream(conn.getOutputStream());
-                dos.writeBytes(entityProvider.toString());
+                entity.writeTo(dos);
                 dos.flush();
             }
             is = conn.getInputStream();
