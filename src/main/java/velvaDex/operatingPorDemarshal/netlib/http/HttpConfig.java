@@ -42,6 +42,10 @@ public class HttpConfig {
         return cookiesEnabled;
     }
 
+    public void setCookiesEnabled(boolean cookiesEnabled) {
+        this.cookiesEnabled = cookiesEnabled;
+    }
+
     public void setCacheEnabled(boolean cacheEnabled) {
         this.cacheEnabled = cacheEnabled;
     }
