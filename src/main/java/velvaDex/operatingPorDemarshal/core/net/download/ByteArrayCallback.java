@@ -32,6 +32,7 @@ class ByteArrayCallback implements Callback {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
         try {
+            if (!response.isSuccessful()) throw new IOException(String.valueOf(response));
             is = response.body().byteStream();
             while ((len = is.read(buf)) != -1) {
                 baos.write(buf, 0, len);

@@ -52,6 +52,12 @@ public class DownloadManagerTest {
                 os.write(payload);
             }
         });
+        server.createContext("/missing", exchange -> {
+            exchange.sendResponseHeaders(404, payload.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(payload);
+            }
+        });
         server.createContext("/slow", exchange -> {
             slowStarted.countDown();
             try {
@@ -123,6 +129,15 @@ public class DownloadManagerTest {
         cb.await();
         assertNull(cb.data);
         assertTrue(cb.error instanceof IOException);
+    }
+
+    @Test
+    public void errorStatusReachesTheFailureCallback() throws Exception {
+        Recorder cb = new Recorder();
+        DownloadManager.getInstance().startDownload(base + "/missing", null, cb);
+        cb.await();
+        assertNull(cb.data);
+        assertTrue(String.valueOf(cb.error), cb.error instanceof IOException);
     }
 
     @Test
