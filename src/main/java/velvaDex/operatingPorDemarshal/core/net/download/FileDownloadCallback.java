@@ -39,6 +39,7 @@ class FileDownloadCallback implements Callback {
         long readLen = 0;
 
         try {
+            if (!response.isSuccessful()) throw new IOException(String.valueOf(response));
             dirPath = manager.createFile(folder);
             is = response.body().byteStream();
             totalLen = response.body().contentLength();
