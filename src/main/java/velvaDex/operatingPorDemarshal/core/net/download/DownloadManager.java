@@ -6,6 +6,7 @@ import velvaDex.operatingPorDemarshal.common.util.LogHelper;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import okhttp3.Request;
 
 public class DownloadManager {
     private static final String TAG = "";
-    final Map<String, Call> calls = new HashMap();
+    final Map<String, Call> calls = Collections.synchronizedMap(new HashMap());
     private final OkHttpClient client = new OkHttpClient();
 
     DownloadManager() {
