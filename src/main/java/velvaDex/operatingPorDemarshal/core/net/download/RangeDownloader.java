@@ -52,7 +52,7 @@ public class RangeDownloader extends Thread {
                         startPos + StringDecoder.decode("") + endPos);
                 conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
                 inStream = conn.getInputStream();
-                if (conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) throw new RuntimeException(String.valueOf(conn.getResponseCode()));
+                if (startPos > 0 && conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) throw new RuntimeException(String.valueOf(conn.getResponseCode()));
                 byte[] buf = new byte[1024];
                 int len = 0;
                 randOut = new RandomAccessFile(file, StringDecoder.decode(""));
