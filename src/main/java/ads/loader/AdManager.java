@@ -693,12 +693,23 @@ private final String adUnitPrefix = TemplateStrings.get("");
     @Override
     public void onDestroy() {
         if (interstitialAd != null) {
+            interstitialAd.setListener(null);
+            interstitialAd.setRevenueListener(null);
             interstitialAd = null;
         }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.setListener(null);
+            secondInterstitialAd = null;
+        }
         if (rewardedAd != null) {
+            rewardedAd.setListener(null);
+            rewardedAd.setRevenueListener(null);
             rewardedAd = null;
         }
         if (bannerAd != null) {
+            bannerAd.stopAutoRefresh();
+            bannerAd.setListener(null);
+            bannerAd.setRevenueListener(null);
             bannerAd = null;
         }
         AdPool<NativeAdHolder> adList0 = getSlotList(0);

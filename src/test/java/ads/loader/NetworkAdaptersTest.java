@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.applovin.mediation.ads.MaxAdView;
 import com.mbridge.msdk.out.MBSplashHandler;
 
 import org.junit.Before;
@@ -125,6 +126,16 @@ public class NetworkAdaptersTest {
         AdScreen.current().close();
         idle();
         assertFalse(LoadController.hasBufferedText());
+    }
+
+    @Test
+    public void appLovinDestroyStopsTheBannersAutoRefresh() {
+        AdManager max = Networks.appLovin(activity);
+        max.loadBanner(activity);
+        idle();
+        MaxAdView banner = (MaxAdView) max.getBannerView();
+        max.onDestroy();
+        assertFalse(banner.isAutoRefreshing());
     }
 
     @Test
