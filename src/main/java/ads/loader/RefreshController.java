@@ -168,7 +168,8 @@ public class RefreshController extends AdBannerView {
         layoutParams.gravity = Gravity.START;
         if (iconView == null) {
             iconContainer.addView(adIconImage, layoutParams);
-            adIconImage.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null)
+                adIconImage.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
             childViews.add(adIconImage);
             LogHelper.logDebug(TAG, StringDecoder.decode(""));
         } else {
@@ -223,7 +224,8 @@ public class RefreshController extends AdBannerView {
         ImageView iconImageView = new ImageView(context);
         if (iconView == null) {
             iconContainer.addView(iconImageView);
-            iconImageView.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null)
+                iconImageView.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
             childViews.add(iconImageView);
         } else {
             iconContainer.addView(iconView);
@@ -510,7 +512,8 @@ public class RefreshController extends AdBannerView {
         ImageView iconImageView = new ImageView(context);
         if (iconView == null) {
             iconContainer.addView(iconImageView);
-            iconImageView.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null)
+                iconImageView.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
         } else {
             iconContainer.addView(iconView);
         }

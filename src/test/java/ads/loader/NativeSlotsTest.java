@@ -99,6 +99,19 @@ public class NativeSlotsTest {
     }
 
     @Test
+    public void anAdWithNoIconIsStillBoundInEachLayout() {
+        for (int type = 0; type < 3; type++) {
+            RefreshController controller = new RefreshController(activity, type);
+            View root = controller.createView(activity);
+            AdViewHolder<NativeAdHolder> holder = new AdViewHolder<>();
+            holder.setItem(new NativeAdHolder(new StandInMaxAd("native-" + type,
+                    new MaxNativeAd("Native ad", "Body", "Open", null, null)), type, null));
+            controller.bindAd(root, holder);
+            assertEquals("Native ad", ((TextView) root.findViewById(R.id.ad_title)).getText().toString());
+        }
+    }
+
+    @Test
     public void theCloseIconHidesTheSlot() {
         FrameLayout slot = show(-1002, 0, null);
         View close = findImage(slot);
