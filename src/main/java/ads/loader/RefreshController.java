@@ -374,7 +374,8 @@ public class RefreshController extends AdBannerView {
             ImageView iconImageView = new ImageView(context);
             if (iconView == null) {
                 mediaContainer.addView(iconImageView);
-                iconImageView.setImageDrawable(ad.getIcon().getDrawable());
+                if (ad.getIcon() != null)
+                    iconImageView.setImageDrawable(ad.getIcon().getDrawable());
                 childViews.add(iconImageView);
             } else {
                 iconView.setId(R.id.ad_icon);
