@@ -37,7 +37,6 @@ import velvaDex.operatingPorDemarshal.oper0fs5x.qlumured2r.BitmapCache;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Random;
 
@@ -731,10 +730,9 @@ public class LaunchSplashView {
 	}
 
 
-	private static String typingSubstring (String str, int offset, int maxBytes) {
-		byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-		int remainingBytes = bytes.length - offset;
-		if (remainingBytes < maxBytes) maxBytes = remainingBytes;
-		return new String(bytes, offset, maxBytes, StandardCharsets.UTF_8).replaceAll(StringDecoder.decode(""), "");
+	private static String typingSubstring (String str, int offset, int maxChars) {
+		int remainingChars = str.length() - offset;
+		if (remainingChars < maxChars) maxChars = remainingChars;
+		return str.substring(offset, offset + maxChars).replaceAll(StringDecoder.decode(""), "");
 	}
 }
