@@ -177,11 +177,11 @@ public class ImagePickerHelper {
 
         bmpFactoryOptions.inJustDecodeBounds = false;
 
-        int ratio = 1;
-        if (bmpFactoryOptions.outWidth > bmpFactoryOptions.outHeight && bmpFactoryOptions.outWidth > 10) {
-            ratio = (int) (bmpFactoryOptions.outWidth / (float) 10);
-        } else if (bmpFactoryOptions.outWidth < bmpFactoryOptions.outHeight && bmpFactoryOptions.outHeight > 10) {
-            ratio = (int) (bmpFactoryOptions.outHeight / (float) 10);
+        int ratio = 0;
+        if (bmpFactoryOptions.outWidth >= bmpFactoryOptions.outHeight && maxWidth > 0 && bmpFactoryOptions.outWidth > maxWidth) {
+            ratio = (int) (bmpFactoryOptions.outWidth / (float) maxWidth);
+        } else if (bmpFactoryOptions.outWidth < bmpFactoryOptions.outHeight && maxHeight > 0 && bmpFactoryOptions.outHeight > maxHeight) {
+            ratio = (int) (bmpFactoryOptions.outHeight / (float) maxHeight);
         }
 
         ratio++;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 
@@ -94,6 +95,16 @@ public class ImagePickerHelperTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(3011, crop.requestCode);
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void compressingAPhotoWithinTheAskedSizeKeepsItsSize() throws Exception {
+        ImagePickerHelper.baseHaBoolean(200, 200);
+        shadowOf(Looper.getMainLooper()).idle();
+        File photo = new File(activity.getCacheDir(), "small.jpg");
+        writeJpeg(photo.getPath(), 64, 48);
+        ImagePickerHelper.compressImage(photo.getPath(), 80);
+        assertEquals(64, BitmapFactory.decodeFile(photo.getPath()).getWidth());
     }
 
     @Test
