@@ -693,23 +693,19 @@ private final String adUnitPrefix = TemplateStrings.get("");
     @Override
     public void onDestroy() {
         if (interstitialAd != null) {
-            interstitialAd.setListener(null);
-            interstitialAd.setRevenueListener(null);
+            interstitialAd.destroy();
             interstitialAd = null;
         }
         if (secondInterstitialAd != null) {
-            secondInterstitialAd.setListener(null);
+            secondInterstitialAd.destroy();
             secondInterstitialAd = null;
         }
         if (rewardedAd != null) {
-            rewardedAd.setListener(null);
-            rewardedAd.setRevenueListener(null);
+            rewardedAd.destroy();
             rewardedAd = null;
         }
         if (bannerAd != null) {
-            bannerAd.stopAutoRefresh();
-            bannerAd.setListener(null);
-            bannerAd.setRevenueListener(null);
+            bannerAd.destroy();
             bannerAd = null;
         }
         AdPool<NativeAdHolder> adList0 = getSlotList(0);

@@ -81,4 +81,11 @@ public class MaxAdView extends FrameLayout {
     public boolean isAutoRefreshing() {
         return autoRefresh;
     }
+
+    public void destroy() {
+        autoRefresh = false;
+        listener = null;
+        revenueListener = null;
+        loadedAd = null;
+    }
 }

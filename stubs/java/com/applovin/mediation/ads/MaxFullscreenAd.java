@@ -96,6 +96,13 @@ abstract class MaxFullscreenAd {
         });
     }
 
+    /** Drops the listeners and the loaded ad; a destroyed ad is not used again. */
+    public void destroy() {
+        listener = null;
+        revenueListener = null;
+        loadedAd = null;
+    }
+
     void onDisplayed(MaxAd ad) {
     }
 

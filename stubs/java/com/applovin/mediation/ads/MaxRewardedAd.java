@@ -33,6 +33,15 @@ public class MaxRewardedAd extends MaxFullscreenAd {
     }
 
     @Override
+    public void destroy() {
+        super.destroy();
+        rewardedListener = null;
+        synchronized (MaxRewardedAd.class) {
+            instances.remove(adUnitId);
+        }
+    }
+
+    @Override
     void onDisplayed(MaxAd ad) {
         if (rewardedListener != null) {
             rewardedListener.onRewardedVideoStarted(ad);
