@@ -693,12 +693,19 @@ private final String adUnitPrefix = TemplateStrings.get("");
     @Override
     public void onDestroy() {
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
+        }
         if (rewardedAd != null) {
+            rewardedAd.destroy();
             rewardedAd = null;
         }
         if (bannerAd != null) {
+            bannerAd.destroy();
             bannerAd = null;
         }
         AdPool<NativeAdHolder> adList0 = getSlotList(0);
