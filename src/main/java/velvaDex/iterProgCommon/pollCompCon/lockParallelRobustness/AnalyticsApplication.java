@@ -147,7 +147,7 @@ public class AnalyticsApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String pushConfig = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushConfig)) {
-                    Adjust.setPushToken(ADJUST_KEY, this);
+                    Adjust.setPushToken(pushConfig, this);
                 }
                 bIsAdjustInit = true;
             } catch (Throwable e) {
