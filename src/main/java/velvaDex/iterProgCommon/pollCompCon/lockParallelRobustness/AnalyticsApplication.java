@@ -187,7 +187,7 @@ public class AnalyticsApplication extends MultiDexApplication {
             if (m_bMainProcess)
                 SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
-            Log.e(logTag, e.getMessage());
+            Log.e(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
