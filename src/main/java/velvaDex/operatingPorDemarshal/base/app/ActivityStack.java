@@ -128,7 +128,7 @@ public final class ActivityStack {
      * <p>
      */
     public void finishTop() {
-        Activity activity = activities.lastElement();
+        Activity activity = getTopActivity();
         finishActivity(activity);
     }
 

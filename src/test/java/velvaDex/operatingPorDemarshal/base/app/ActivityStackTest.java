@@ -59,6 +59,12 @@ public class ActivityStackTest {
     }
 
     @Test
+    public void finishTopOnEmptyStackDoesNothing() {
+        stack.finishTop();
+        assertEquals(0, stack.size());
+    }
+
+    @Test
     public void keepScreenOnIsSetAndClearedOnEveryActivity() {
         Activity first = newActivity();
         Activity second = newActivity();
