@@ -121,6 +121,7 @@ public class LogCollector {
    }
 
    public static void startThreads(Activity activity) {
+      running = true;
       remoteEnabled = StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
       (new LogFlushThread(activity)).start();
       if(remoteEnabled) {

@@ -38,6 +38,15 @@ public class LogCollectorTest {
     }
 
     @Test
+    public void startAfterStopRunsAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LogCollector.stop();
+        LogCollector.start(activity, null);
+        assertTrue(LogCollector.running);
+        LogCollector.stop();
+    }
+
+    @Test
     public void beanConverterLooksUpGettersByAHiddenPrefix() {
         NewsItem item = new NewsItem();
         item.setTitle("Update");
