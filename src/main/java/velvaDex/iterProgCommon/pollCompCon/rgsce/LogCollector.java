@@ -34,6 +34,7 @@ public class LogCollector {
 
    public static void closeLogStream() {
       FileOutputStream stream = logStream;
+      logStream = null;
       if(stream != null) {
          try {
             stream.close();
