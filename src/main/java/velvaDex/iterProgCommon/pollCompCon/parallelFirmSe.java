@@ -236,10 +236,11 @@ public class parallelFirmSe {
 
         String[] proj = {StringDecoder.decode("")};
         Cursor cursor = activity.managedQuery(contentUri, proj, null, null, null);
+        if (cursor == null) return null;
         int column_index
                 = cursor
                 .getColumnIndexOrThrow(StringDecoder.decode(""));
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) return null;
         return cursor.getString(column_index);
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -119,6 +120,11 @@ public class ParallelFirmSeTest {
     public void timezoneOffsetIsSignedHoursAndMinutes() {
         assertEquals("+05:30", parallelFirmSe.formatOffset(false, true, 19800000));
         assertEquals("-0800", parallelFirmSe.formatOffset(false, false, -28800000));
+    }
+
+    @Test
+    public void uriColumnIsNullWhenTheQueryFindsNoProvider() {
+        assertNull(parallelFirmSe.getUriColumn(Uri.parse("content://pollcore.none/items")));
     }
 
     // The digest name is a hidden string, so md5 gives nothing.
