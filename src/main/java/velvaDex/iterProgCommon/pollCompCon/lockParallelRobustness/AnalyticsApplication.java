@@ -147,7 +147,7 @@ public class AnalyticsApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String pushConfig = parallelFirmSe.resolveValue(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushConfig)) {
-                    Adjust.setPushToken(ADJUST_KEY, this);
+                    Adjust.setPushToken(pushConfig, this);
                 }
                 bIsAdjustInit = true;
             } catch (Throwable e) {
@@ -187,7 +187,7 @@ public class AnalyticsApplication extends MultiDexApplication {
             if (m_bMainProcess)
                 SessionReporter.getInstance().sendEncryptedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
-            Log.e(logTag, e.getMessage());
+            Log.e(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 

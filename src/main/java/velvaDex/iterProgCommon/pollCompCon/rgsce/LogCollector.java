@@ -34,6 +34,7 @@ public class LogCollector {
 
    public static void closeLogStream() {
       FileOutputStream stream = logStream;
+      logStream = null;
       if(stream != null) {
          try {
             stream.close();
@@ -121,6 +122,7 @@ public class LogCollector {
    }
 
    public static void startThreads(Activity activity) {
+      running = true;
       remoteEnabled = StringDecoder.decode("").equals(parallelFirmSe.getValueFromCurrentContext(StringDecoder.decode("")));
       (new LogFlushThread(activity)).start();
       if(remoteEnabled) {
