@@ -44,7 +44,18 @@ public class CropView extends RelativeLayout {
             
             FileInputStream inputStream=new FileInputStream(path);
             LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            Bitmap bitmapTemp= BitmapFactory.decodeFileDescriptor(inputStream.getFD());
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
+            if (!fullSize) {
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(path, options);
+                int side = Math.min(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+                while (options.outWidth / (options.inSampleSize * 2) >= side && options.outHeight / (options.inSampleSize * 2) >= side) {
+                    options.inSampleSize *= 2;
+                }
+                options.inJustDecodeBounds = false;
+            }
+            Bitmap bitmapTemp= BitmapFactory.decodeFileDescriptor(inputStream.getFD(), null, options);
             if(bitmapTemp!=null)
             {
             	if(orientation!=0)
